@@ -1,0 +1,183 @@
+package app.autofill;
+
+import F.Y_2;
+import F.f4;
+import F.o4;
+import F.p0_2;
+import F.p4;
+import F.r0_2;
+
+import I.W0_2;
+import I.m0_2;
+import I.o_2;
+
+import S.s_2;
+
+import V1.r_2;
+
+import Y1.n_2;
+
+import android.graphics.Rect;
+import android.view.autofill.AutofillManager;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.blocker.PackageLabel;
+import app.blocker.ToggleAppAction;
+import app.icons.AppIcon;
+
+import java.util.ArrayList;
+
+import r.M_2;
+import r.N_2;
+import r.q_2;
+
+import r0.F_2;
+import r0.y_2;
+
+import s0.t_2;
+
+public final class AutofillRequestLambda extends m2.k_2 implements l2.g_2 {
+    public final int kind;
+    public final Object fieldSet;
+    public final Object items;
+
+    /**
+     * The second argument becomes items and the third becomes fieldSet. For kind 0 they must be an
+     * AutofillNode and an F_2. Otherwise they must be an ArrayList of PackageLabel and an s_2.
+     */
+    public AutofillRequestLambda(int i, Object obj, Object obj2) {
+        super(4);
+        this.kind = i;
+        this.items = obj;
+        this.fieldSet = obj2;
+    }
+
+    @Override
+    public final Object j(Object first, Object second, Object third, Object fourth) {
+        n_2 unit = n_2.a;
+        switch (this.kind) {
+            case 0: {
+                int left = ((Number) first).intValue();
+                int top = ((Number) second).intValue();
+                int right = ((Number) third).intValue();
+                int bottom = ((Number) fourth).intValue();
+                AutofillNode autofillNode = (AutofillNode) this.items;
+                // Overwrites the node's single bounds Rect in place. That same object is then
+                // handed to requestAutofill.
+                autofillNode.bounds.set(left, top, right, bottom);
+                r_2 rootView = autofillNode.rootView;
+                t_2 view = autofillNode.view;
+                int virtualId = ((F_2) this.fieldSet).e;
+                Rect rect = autofillNode.bounds;
+                ((AutofillManager) rootView.e).requestAutofill(view, virtualId, rect);
+                return unit;
+            }
+            default: {
+                t.c_2 scope = (t.c_2) first;
+                int index = ((Number) second).intValue();
+                o_2 composer = (o_2) third;
+                int changed = ((Number) fourth).intValue();
+                s_2 selection = (s_2) this.fieldSet;
+                int dirty;
+                // Sets bit 4 or 2 from composer.g(scope) only when bits 1–2 of changed are clear.
+                // Otherwise those bits are taken as given.
+                if ((changed & 6) == 0) {
+                    dirty = (composer.g(scope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                // Fills bit 32 or 16 from composer.e(index) only when bits 4–5 of changed are
+                // clear.
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.e(index) ? 32 : 16;
+                }
+                // Worked example: changed 0, with g true and e false, gives dirty 4|16 = 20. Then
+                // 20 & 0x93 = 16, which is not 146, so K receives true. The else branch calls
+                // composer.N instead of the body.
+                if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+                    // index must lie within items, or get throws IndexOutOfBoundsException.
+                    PackageLabel packageLabel = (PackageLabel) ((ArrayList) this.items).get(index);
+                    composer.S(1707454913);
+                    boolean contains = selection.contains(packageLabel.packageName);
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    composer.S(-1746271574);
+                    // The click action is rebuilt when the selection state or packageLabel
+                    // differs, or when nothing was stored yet. Otherwise the stored action is
+                    // reused.
+                    boolean invalid = composer.h(contains) | composer.i(packageLabel);
+                    Object remembered = composer.H();
+                    if (invalid || remembered == I.k_2.a) {
+                        remembered = new ToggleAppAction(contains, selection, packageLabel);
+                        composer.c0(remembered);
+                    }
+                    l2.a_2 onClick = (l2.a_2) remembered;
+                    composer.p(false);
+                    U.r_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(fillElement, false, null, onClick, 7), 16, 8);
+                    N_2 rowPolicy = M_2.a(r.j_2.a, U.c_2.n, composer, 48);
+                    int rowKeyHash = composer.P;
+                    m0_2 rowLocals = composer.m();
+                    U.r_2 rowMaterialized = U.a_2.c(composer, rowModifier);
+                    r0.i_2.b.getClass();
+                    y_2 nodeFactory = r0.h_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    I.b_2.t(composer, rowPolicy, r0.h_2.e);
+                    I.b_2.t(composer, rowLocals, r0.h_2.d);
+                    r0.g_2 keyHashSetter = r0.h_2.f;
+                    // The key hash is written only when composer.O is set or the stored value
+                    // differs from rowKeyHash. This avoids a repeated write.
+                    if (composer.O || !m2.j_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+                        H0.o_2.p(rowKeyHash, composer, rowKeyHash, keyHashSetter);
+                    }
+                    I.b_2.t(composer, rowMaterialized, r0.h_2.c);
+                    AppIcon.draw(packageLabel.icon, 0, composer, 0);
+                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
+                    // 1.0f is always greater than zero, so this message is never raised and the
+                    // weight stays 1.0.
+                    if (!(1.0f > 0.0d)) {
+                        s.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1 with fill true gives the text column the space left between the
+                    // icon and the trailing element.
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
+                    r.r_2 columnPolicy = q_2.a(r.j_2.c, U.c_2.p, composer, 0);
+                    int columnKeyHash = composer.P;
+                    m0_2 columnLocals = composer.m();
+                    U.r_2 columnMaterialized = U.a_2.c(composer, layoutWeightElement);
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    I.b_2.t(composer, columnPolicy, r0.h_2.e);
+                    I.b_2.t(composer, columnLocals, r0.h_2.d);
+                    // Same guard as for the row, using the column's own key hash.
+                    if (composer.O || !m2.j_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+                        H0.o_2.p(columnKeyHash, composer, columnKeyHash, keyHashSetter);
+                    }
+                    I.b_2.t(composer, columnMaterialized, r0.h_2.c);
+                    String label = packageLabel.label;
+                    W0_2 typographyLocal = p4.a;
+                    f4.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o4) composer.k(typographyLocal)).j, composer, 0, 0, 65534);
+                    String summary = packageLabel.info.text;
+                    C0.N_2 summaryStyle = ((o4) composer.k(typographyLocal)).l;
+                    f4.b(summary, null, ((p0_2) composer.k(r0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
+                    composer.p(true);
+                    Y_2.a(contains, null, null, false, null, composer, 48);
+                    composer.p(true);
+                    composer.p(false);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.autofill;
+
+import V1.r_2;
+
+import Y1.n_2;
+
+import android.graphics.Rect;
+import android.view.autofill.AutofillManager;
+
+import s0.t_2;
+
+/**
+ * Takes bounds in the order left, top, right, bottom. It reports entry into the view to the
+ * platform AutofillManager under entryIndex.
+ */
+public final class ViewEnteredLambda extends m2.k_2 implements l2.g_2 {
+    public final AutofillNode autofillNode;
+    public final int entryIndex;
+
+    public ViewEnteredLambda(AutofillNode autofillNode, int i) {
+        super(4);
+        this.autofillNode = autofillNode;
+        this.entryIndex = i;
+    }
+
+    @Override
+    public final Object j(Object left, Object top, Object right, Object bottom) {
+        int leftEdge = ((Number) left).intValue();
+        int topEdge = ((Number) top).intValue();
+        int rightEdge = ((Number) right).intValue();
+        int bottomEdge = ((Number) bottom).intValue();
+        AutofillNode autofillNode = this.autofillNode;
+        r_2 rootView = autofillNode.rootView;
+        t_2 view = autofillNode.view;
+        // Builds a new Rect on every call instead of reusing the node's bounds.
+        Rect rect = new Rect(leftEdge, topEdge, rightEdge, bottomEdge);
+        ((AutofillManager) rootView.e).notifyViewEntered(view, this.entryIndex, rect);
+        return n_2.a;
+    }
+}

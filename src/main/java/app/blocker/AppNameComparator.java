@@ -1,0 +1,36 @@
+package app.blocker;
+
+import java.util.Comparator;
+import java.util.Locale;
+import app.compare.Comparisons;
+import app.internal.Intrinsics;
+
+/**
+ * When order is 0, AppCategory values are compared by ordinal. Any other order compares AppInfo
+ * names without regard to case.
+ */
+public final class AppNameComparator implements Comparator {
+    @Override // java.util.Comparator
+    public final int compare(Object t, Object t2) {
+        switch (this.order) {
+            case 0:
+                return Comparisons.compareValues(((AppCategory) t).ordinal(), ((AppCategory) t2).ordinal());
+            default:
+                String str = ((AppInfo) t).name;
+                // Locale.ROOT keeps lowercasing independent of the device locale, so names sort
+                // the same on every phone.
+                Locale locale = Locale.ROOT;
+                String lowerCase = str.toLowerCase(locale);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                String lowerCase2 = ((AppInfo) t2).name.toLowerCase(locale);
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+                return Comparisons.compareValues(lowerCase, lowerCase2);
+        }
+    }
+
+    public final int order;
+
+    public AppNameComparator(int i) {
+        this.order = i;
+    }
+}

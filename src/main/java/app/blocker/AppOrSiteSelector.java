@@ -1,0 +1,60 @@
+/*
+ * Starts the work for one list entry through the view model's lifecycle handle and w2.w_2.q. Each
+ * path first builds a SelectionHandler with the same scope, launcher and entry, using variant 1
+ * for a BlockedApp or 2 for a site string. It passes that handler as the third argument of
+ * UnblockSiteFlow or RemoveSiteFlow. When invoked, that handler expects an Integer.
+ */
+package app.blocker;
+
+import F.G3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+// Unblocks an app (variant 0) or removes a site (1).
+public final class AppOrSiteSelector implements Function1 {
+
+    public final int variant;
+    public final MainViewModel viewModel;
+    public final w2.u_2 scope;
+    public final G3 appLauncher;
+
+    public AppOrSiteSelector(MainViewModel viewModel, w2.u_2 scope, G3 appLauncher, int i) {
+        this.variant = i;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.appLauncher = appLauncher;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                BlockedApp app = (BlockedApp) obj;
+                Intrinsics.checkNotNullParameter(app, "app");
+                // Only the app's package name goes to UnblockSiteFlow; the full BlockedApp stays
+                // in the SelectionHandler.
+                String packageName = app.packageName;
+                MainViewModel viewModel = this.viewModel;
+                SelectionHandler unblockAppSnackbar = new SelectionHandler(this.scope, this.appLauncher, app, viewModel, 1);
+                // getClass() throws NullPointerException on a null view model before the flow
+                // object is handed over.
+                viewModel.getClass();
+                Intrinsics.checkNotNullParameter(packageName, "packageName");
+                w2.w_2.q(androidx.lifecycle.H_2.g(viewModel), null, new UnblockSiteFlow(viewModel, packageName, unblockAppSnackbar, null), 3);
+                break;
+            }
+            default: {
+                String site = (String) obj;
+                Intrinsics.checkNotNullParameter(site, "site");
+                MainViewModel viewModel = this.viewModel;
+                SelectionHandler unblockSiteSnackbar = new SelectionHandler(this.scope, this.appLauncher, site, viewModel, 2);
+                viewModel.getClass();
+                w2.w_2.q(androidx.lifecycle.H_2.g(viewModel), null, new RemoveSiteFlow(viewModel, site, unblockSiteSnackbar, null), 3);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

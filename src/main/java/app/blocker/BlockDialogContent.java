@@ -1,0 +1,251 @@
+package app.blocker;
+
+import F.C2;
+import F.X3;
+import F.Y3;
+import F.f4;
+import F.o4;
+import F.p4;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+import java.util.Map;
+
+import actions.ContextAction;
+import app.pause2.PauseState;
+import app.jalnovik.HistoryEntry;
+
+/**
+ * kind selects the body and the type of data. 0 is an S.s_2 selection, 1 a PauseState, 2 an X3, 3
+ * a Q.d_2, 4 a List, 5 a Map, 6 a String, 7 an l2.a_2, 8 a HistoryEntry. Any other kind, including
+ * 9, is a Y1.g_2 whose d is the label.
+ */
+public final class BlockDialogContent implements l2.f {
+    public final int kind;
+    public final Object data;
+
+    public BlockDialogContent(int kind, Object data) {
+        this.kind = kind;
+        this.data = data;
+    }
+
+    @Override
+    public final Object c(Object receiver, Object composerObject, Object changedObject) {
+        switch (this.kind) {
+            case 0: {
+                r.O_2 rowScope = (r.O_2) receiver;
+                I.o_2 composer = (I.o_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                S.s_2 selected = (S.s_2) this.data;
+                m2.j_2.e(rowScope, "$this$Button");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    String str = "Select apps";
+                    // An empty selection shows "Select apps". Otherwise the label is built from
+                    // "Block ", the selection size and " app(s)", for example 3 selected.
+                    f4.b(selected.isEmpty() ? str : H0.o_2.h("Block ", selected.size(), " app(s)"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Y1.n_2.a;
+            }
+            case 1: {
+                t.c_2 itemScope = (t.c_2) receiver;
+                I.o_2 composer = (I.o_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                m2.j_2.e(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    // Only LOCKED gets the paused-until-leaving text. Every other state, and a
+                    // null data, gets the swipe hint.
+                    String notice = ((PauseState) this.data) == PauseState.LOCKED ? "These apps are paused until you leave every lock zone." : "These apps will pause when you enter a lock zone. Swipe left to unblock.";
+                    C0.N_2 textStyle = ((o4) composer.k(p4.a)).k;
+                    f4.b(notice, null, ((F.p0_2) composer.k(F.r0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                }
+                return Y1.n_2.a;
+            }
+            case 2: {
+                r.O_2 rowScope = (r.O_2) receiver;
+                I.o_2 composer = (I.o_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                m2.j_2.e(rowScope, "$this$SwipeToDismissBox");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    composer.S(1743792134);
+                    // highlight the background only while swiping towards the start
+                    long targetColor = (Y3) ((X3) this.data).b.h.getValue() == Y3.EndToStart ? ((F.p0_2) composer.k(F.r0_2.a)).y : b0.n_2.f;
+                    composer.p(false);
+                    // The color animates toward the target instead of switching, so the background
+                    // fades as the swipe direction changes.
+                    I.V0 animatedColor = k.A_2.a(targetColor, null, composer, 384, 10);
+                    U.r_2 background = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(a.a_2.v(androidx.compose.foundation.layout.c_2.b, x.e_2.a(12)), ((b0.n_2) animatedColor.getValue()).a, b0.z_2.a), 20, 0.0F, 2);
+                    p0.H_2 boxPolicy = r.n_2.d(U.c_2.i, false);
+                    int boxHash = composer.P;
+                    I.m0_2 boxLocals = composer.m();
+                    U.r_2 boxModifier = U.a_2.c(composer, background);
+                    r0.i_2.b.getClass();
+                    r0.y_2 nodeFactory = r0.h_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    I.b_2.t(composer, boxPolicy, r0.h_2.e);
+                    I.b_2.t(composer, boxLocals, r0.h_2.d);
+                    r0.g_2 setHash = r0.h_2.f;
+                    if (composer.O || !m2.j_2.a(composer.H(), Integer.valueOf(boxHash))) {
+                        H0.o_2.p(boxHash, composer, boxHash, setHash);
+                    }
+                    I.b_2.t(composer, boxModifier, r0.h_2.c);
+                    F.c1_2.b(Z1.y_2.t(), "Unblock", null, 0L, composer, 48, 12);
+                    composer.p(true);
+                }
+                return Y1.n_2.a;
+            }
+            case 3: {
+                r.O_2 rowScope = (r.O_2) receiver;
+                I.o_2 composer = (I.o_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                m2.j_2.e(rowScope, "$this$SwipeToDismissBox");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    ((Q.d_2) this.data).d(composer, 0);
+                }
+                return Y1.n_2.a;
+            }
+            case 4: {
+                r.O_2 rowScope = (r.O_2) receiver;
+                I.o_2 composer = (I.o_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                List list = (List) this.data;
+                m2.j_2.e(rowScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    // Zero or one site shows plain "Allow". Two or more include the count, for
+                    // example "Allow " with 2 and " sites".
+                    String str2 = list.size() > 1 ? H0.o_2.h("Allow ", list.size(), " sites") : "Allow";
+                    f4.b(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Y1.n_2.a;
+            }
+            case 5: {
+                t.c_2 itemScope = (t.c_2) receiver;
+                I.o_2 composer = (I.o_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                m2.j_2.e(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    j0.c_2.b((Map) this.data, composer, 0);
+                }
+                return Y1.n_2.a;
+            }
+            case 6: {
+                t.c_2 itemScope = (t.c_2) receiver;
+                I.o_2 composer = (I.o_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                m2.j_2.e(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    // The fixed sentence is appended after data with a leading space, so data must
+                    // end with its own punctuation.
+                    String message = ((String) this.data).concat(" Use Lock now / Check & unlock until it's fixed.");
+                    composer.S(5004770);
+                    boolean contextChanged = composer.i(context);
+                    Object openSettings = composer.H();
+                    // The ContextAction is rebuilt only when the Context changes or the slot still
+                    // holds I.k_2.a. Otherwise the stored one is reused.
+                    if (contextChanged || openSettings == I.k_2.a) {
+                        openSettings = new ContextAction(3, context);
+                        composer.c0(openSettings);
+                    }
+                    l2.a_2 action = (l2.a_2) openSettings;
+                    composer.p(false);
+                    Z1.y_2.i("Automatic locking is off", message, new Y1.g_2("Open app settings", action), composer, 6);
+                }
+                return Y1.n_2.a;
+            }
+            case 7: {
+                t.c_2 itemScope = (t.c_2) receiver;
+                I.o_2 composer = (I.o_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                m2.j_2.e(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    U.i_2 verticalAlignment = U.c_2.n;
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    l2.a_2 onClick = (l2.a_2) this.data;
+                    r.N_2 rowPolicy = r.M_2.a(r.j_2.a, verticalAlignment, composer, 48);
+                    int rowHash = composer.P;
+                    I.m0_2 rowLocals = composer.m();
+                    U.r_2 rowModifier = U.a_2.c(composer, fillWidth);
+                    r0.i_2.b.getClass();
+                    r0.y_2 nodeFactory = r0.h_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    I.b_2.t(composer, rowPolicy, r0.h_2.e);
+                    I.b_2.t(composer, rowLocals, r0.h_2.d);
+                    r0.g_2 setHash = r0.h_2.f;
+                    if (composer.O || !m2.j_2.a(composer.H(), Integer.valueOf(rowHash))) {
+                        H0.o_2.p(rowHash, composer, rowHash, setHash);
+                    }
+                    I.b_2.t(composer, rowModifier, r0.h_2.c);
+                    C0.N_2 headerStyle = ((o4) composer.k(p4.a)).h;
+                    if (!(1.0F > 0.0)) {
+                        s.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1 with fill true lets "Recent" take all the free width, pushing the
+                    // button to the row's end.
+                    f4.b("Recent", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65532);
+                    C2.j(onClick, null, false, null, null, null, RecentSingletons.buttonContent, composer, 805306368, 510);
+                    composer.p(true);
+                }
+                return Y1.n_2.a;
+            }
+            case 8: {
+                t.c_2 itemScope = (t.c_2) receiver;
+                I.o_2 composer = (I.o_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                m2.j_2.e(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    j0.c_2.d((HistoryEntry) this.data, composer, 0);
+                }
+                return Y1.n_2.a;
+            }
+            // Handles kind 9, which ComposableContentLambda uses for its card button, and any
+            // other kind above 8.
+            default: {
+                r.O_2 rowScope = (r.O_2) receiver;
+                I.o_2 composer = (I.o_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                m2.j_2.e(rowScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    Y1.g_2 button = (Y1.g_2) this.data;
+                    String label = (String) button.d;
+                    f4.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Y1.n_2.a;
+            }
+        }
+    }
+}

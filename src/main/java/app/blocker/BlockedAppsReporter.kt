@@ -1,0 +1,18 @@
+package app.blocker
+
+private class BlockedAppsReporter(
+    private val blockedApps: Collection<String>,
+    private val notifier: MainViewModel,
+) {
+    suspend fun run() {
+        // An empty list reports nothing and skips the check.
+        if (blockedApps.isEmpty()) return
+        val doing = LockFlowAction.SetBlockedApps(blockedApps)
+        // A null result skips the log entry.
+        val blocked = notifier.checkAndBlock(hideUi = true, doing) ?: return
+        notifier.insertLog(
+            action = "${blocked.actionDescription}: blocked ${blockedApps.size} app(s)",
+            details = blockedApps.joinToString { "${"\u2022"} $it (BLOCKED)" },
+        )
+    }
+}

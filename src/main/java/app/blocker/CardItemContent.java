@@ -1,0 +1,141 @@
+/*
+ * Builds the allow-all card and the list item that holds it. The item variant wraps a new
+ * variant-0 instance with the same three fields in a Q.j_2.d block and gives it to C2.c with a
+ * fill modifier. Variant 0 emits an outer layout node from rowPolicy and an inner node from
+ * columnPolicy with weight 1.0, and puts the title and body text in the inner node. It then adds
+ * androidx.compose.material3.a_2.a, bound to allowAll, onChange and showHeader.
+ */
+package app.blocker;
+
+import F.C2;
+import F.f4;
+import F.o4;
+import F.p4;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+// Content of the "Allow all sites" card (variant 0) and the list item holding that card (1).
+public final class CardItemContent implements Function3 {
+
+    public final int variant;
+    public final boolean allowAll;
+    public final Function1 onChange;
+    public final boolean showHeader;
+
+    public CardItemContent(boolean allowAll, Function1 onChange, boolean showHeader, int i) {
+        this.variant = i;
+        this.allowAll = allowAll;
+        this.onChange = onChange;
+        this.showHeader = showHeader;
+    }
+
+    @Override
+    public final Object invoke(Object obj0, Object obj1, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                r.s_2 cardScope = (r.s_2) obj0;
+                I.o_2 composer = (I.o_2)obj1;
+                int changed = ((Number)obj2).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                // With flags 16 and composer.x() true the else branch runs; any other value in
+                // bits 0 and 4 always builds the card.
+                if((changed & 17) != 16 || !composer.x()) {
+                    float startPadding = 16;
+                    float padding = 8;
+                    U.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(U.o_2.a, startPadding, padding, padding, padding);
+                    U.i_2 alignment = U.c_2.n;
+                    r.N_2 rowPolicy = r.M_2.a(r.j_2.a, alignment, composer, 48);
+                    // composer.P is read before the node is started, and this same value is
+                    // compared and stored in the key-hash step below.
+                    int rowKeyHash = composer.P;
+                    I.m0_2 rowLocals = composer.m();
+                    U.r_2 rowMaterialized = U.a_2.c(composer, rowModifier);
+                    r0.i_2.b.getClass();
+                    r0.y_2 nodeFactory = r0.h_2.b;
+                    composer.V();
+                    // composer.O picks between composer.l(nodeFactory) and composer.f0(); every
+                    // setter after it runs on both paths.
+                    if(composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    r0.g_2 setPolicy = r0.h_2.e;
+                    I.b_2.t(composer, rowPolicy, setPolicy);
+                    r0.g_2 setLocals = r0.h_2.d;
+                    I.b_2.t(composer, rowLocals, setLocals);
+                    r0.g_2 setKeyHash = r0.h_2.f;
+                    // The key-hash setter runs only when composer.O is true or composer.H()
+                    // differs from rowKeyHash. For example, an unchanged hash with composer.O
+                    // false skips it.
+                    if(composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                        H0.o_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    r0.g_2 setModifier = r0.h_2.c;
+                    I.b_2.t(composer, rowMaterialized, setModifier);
+                    if(!(1.0F > 0.0)) {
+                        s.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1.0 with fill set to true. The inner node reuses nodeFactory and the
+                    // four setters fetched for the outer node, applied in the same order.
+                    LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
+                    r.r_2 columnPolicy = r.q_2.a(r.j_2.c, U.c_2.p, composer, 0);
+                    int columnKeyHash = composer.P;
+                    I.m0_2 columnLocals = composer.m();
+                    U.r_2 columnMaterialized = U.a_2.c(composer, element);
+                    composer.V();
+                    if(composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    I.b_2.t(composer, columnPolicy, setPolicy);
+                    I.b_2.t(composer, columnLocals, setLocals);
+                    if(composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+                        H0.o_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    I.b_2.t(composer, columnMaterialized, setModifier);
+                    I.W0_2 typography = p4.a;
+                    // The title's style is field i, and the body's style below is field l, of the
+                    // same o4 read through p4.a.
+                    f4.b("Allow all sites", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o4)composer.k(typography)).i, composer, 6, 0, 65534);
+                    C0.N_2 bodyStyle = ((o4)composer.k(typography)).l;
+                    f4.b("No allowlist for this profile. If it's in force together with a profile that has one, that allowlist still applies.", null, ((F.p0_2)composer.k(F.r0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                    // The first composer.p(true) follows the two texts, and the second follows
+                    // a_2.a, matching the two composer.V() calls, so a_2.a comes between them.
+                    composer.p(true);
+                    // allowAll goes in the first argument slot and showHeader in the fourth,
+                    // beside onChange. AppListContent fills these from showAllowAllHints,
+                    // onHeaderChange and showFooter.
+                    androidx.compose.material3.a_2.a(this.allowAll, this.onChange, null, this.showHeader, null, composer, 0);
+                    composer.p(true);
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                t.c_2 itemScope = (t.c_2) obj0;
+                I.o_2 composer = (I.o_2)obj1;
+                int changed = ((Number)obj2).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if((changed & 17) != 16 || !composer.x()) {
+                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    boolean showHeader = this.showHeader;
+                    // A new variant-0 instance is built on every call, carrying the same allowAll,
+                    // onChange and showHeader.
+                    C2.c(fillModifier, null, null, null, Q.j_2.d(1167362603, new CardItemContent(this.allowAll, this.onChange, showHeader, 0), composer), composer, 196614, 30);
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

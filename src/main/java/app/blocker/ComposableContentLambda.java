@@ -1,0 +1,184 @@
+package app.blocker;
+
+import F.C2;
+import F.f4;
+import F.o4;
+import F.p4;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.jalnovik.Profile;
+
+/**
+ * Shared content callback. mode picks the body and also what the three Object fields hold. In mode
+ * 1, emptyState holds the Profile. In the default mode, queryState, appsState and emptyState hold
+ * a title, a subtitle and a Y1.g_2 button.
+ */
+public final class ComposableContentLambda implements l2.f {
+    // 0: empty-list message, 1: profile dropdown items, otherwise: info card with an action button
+    public final int mode;
+    public final Object emptyState;
+    public final Object queryState;
+    public final Object appsState;
+
+    /**
+     * Field order differs from parameter order: the third argument goes into emptyState, not
+     * appsState.
+     */
+    public ComposableContentLambda(Object queryState, Object appsState, Object emptyState, int mode) {
+        this.mode = mode;
+        this.queryState = queryState;
+        this.appsState = appsState;
+        this.emptyState = emptyState;
+    }
+
+    /**
+     * Builds the dropdown variant. The profile goes into emptyState, which is why mode 1 casts
+     * that field back to Profile.
+     */
+    public ComposableContentLambda(Profile profile, I.Z_2 queryState, I.Z_2 appsState) {
+        this.mode = 1;
+        this.emptyState = profile;
+        this.queryState = queryState;
+        this.appsState = appsState;
+    }
+
+    @Override
+    public final Object c(Object receiver, Object composerObject, Object changedObject) {
+        switch (this.mode) {
+            case 0: {
+                t.c_2 itemScope = (t.c_2) receiver;
+                I.o_2 composer = (I.o_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                m2.j_2.e(itemScope, "$this$item");
+                // 17 masks bits 0 and 4 of changed. The body is skipped only when bit 4 alone is
+                // set (value 16) and composer.x() also holds; every other value renders.
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    // The longer hint appears only when three checks agree: u2.d_2.B holds for the
+                    // query, appsState is null, and emptyState is true. Any other mix shows "No
+                    // matching apps.".
+                    String message = (!u2.d_2.B((String) ((I.Z_2) this.queryState).getValue()) || ((I.Z_2) this.appsState).getValue() != null || !((Boolean) ((I.Z_2) this.emptyState).getValue()).booleanValue()) ? "No matching apps." : "Nothing in social, video, games or news left. Try All apps.";
+                    U.r_2 padded = androidx.compose.foundation.layout.b_2.f(U.o_2.a, 20);
+                    f4.b(message, padded, ((F.p0_2) composer.k(F.r0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
+                }
+                return Y1.n_2.a;
+            }
+            case 1: {
+                r.s_2 menuScope = (r.s_2) receiver;
+                I.o_2 composer = (I.o_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                I.Z_2 appsState = (I.Z_2) this.appsState;
+                I.Z_2 queryState = (I.Z_2) this.queryState;
+                Profile profile = (Profile) this.emptyState;
+                m2.j_2.e(menuScope, "$this$DropdownMenu");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    Q.d_2 firstLabel = Q.j_2.d(-249539340, new ProfileMenuLabel(profile, 1), composer);
+                    composer.S(-1746271574);
+                    // The stored action is replaced only when composer.i reports the profile as
+                    // changed or the slot still holds I.k_2.a. Otherwise the earlier action is
+                    // reused.
+                    boolean profileChanged = composer.i(profile);
+                    Object firstAction = composer.H();
+                    I.U_2 empty = I.k_2.a;
+                    if (profileChanged || firstAction == empty) {
+                        firstAction = new ProfileMenuAction(profile, queryState, appsState, 0);
+                        composer.c0(firstAction);
+                    }
+                    composer.p(false);
+                    F.q_2.b(firstLabel, (l2.a_2) firstAction, null, false, null, null, composer, 6);
+                    // the default profile gets only the first menu item
+                    if (!m2.j_2.a(profile.id, "default")) {
+                        Q.d_2 secondLabel = Q.j_2.d(-1449101041, new ProfileMenuLabel(profile, 2), composer);
+                        composer.S(-1746271574);
+                        boolean profileChangedAgain = composer.i(profile);
+                        Object secondAction = composer.H();
+                        if (profileChangedAgain || secondAction == empty) {
+                            // The second item uses variant 1 and the first uses variant 0. Both
+                            // share the same query and apps states.
+                            secondAction = new ProfileMenuAction(profile, queryState, appsState, 1);
+                            composer.c0(secondAction);
+                        }
+                        composer.p(false);
+                        F.q_2.b(secondLabel, (l2.a_2) secondAction, null, false, null, null, composer, 6);
+                    }
+                }
+                return Y1.n_2.a;
+            }
+            default: {
+                r.s_2 cardScope = (r.s_2) receiver;
+                I.o_2 composer = (I.o_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                m2.j_2.e(cardScope, "$this$Card");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    U.r_2 padded = androidx.compose.foundation.layout.b_2.f(U.o_2.a, 16);
+                    U.i_2 verticalAlignment = U.c_2.m;
+                    // In this mode the fields carry card data, not states. The button's e is the
+                    // click action, and its d is the label read by BlockDialogContent kind 9.
+                    String title = (String) this.queryState;
+                    String subtitle = (String) this.appsState;
+                    Y1.g_2 button = (Y1.g_2) this.emptyState;
+                    r.N_2 rowPolicy = r.M_2.a(r.j_2.a, verticalAlignment, composer, 48);
+                    int rowHash = composer.P;
+                    I.m0_2 rowLocals = composer.m();
+                    U.r_2 rowModifier = U.a_2.c(composer, padded);
+                    r0.i_2.b.getClass();
+                    r0.y_2 nodeFactory = r0.h_2.b;
+                    // Each V() in this body is matched by one of the two p(true) calls at the end,
+                    // in reverse order: the column's first, then the row's.
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    r0.g_2 setPolicy = r0.h_2.e;
+                    I.b_2.t(composer, rowPolicy, setPolicy);
+                    r0.g_2 setLocals = r0.h_2.d;
+                    I.b_2.t(composer, rowLocals, setLocals);
+                    r0.g_2 setHash = r0.h_2.f;
+                    if (composer.O || !m2.j_2.a(composer.H(), Integer.valueOf(rowHash))) {
+                        H0.o_2.p(rowHash, composer, rowHash, setHash);
+                    }
+                    r0.g_2 setModifier = r0.h_2.c;
+                    I.b_2.t(composer, rowModifier, setModifier);
+                    F.c1_2.b(a.a_2.H(), null, null, 0L, composer, 48, 12);
+                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
+                    if (!(1.0F > 0.0)) {
+                        s.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1 with fill true gives the column all width left after the icon and
+                    // the gap, which keeps the button at the row's end.
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    r.r_2 columnPolicy = r.q_2.a(r.j_2.c, U.c_2.p, composer, 0);
+                    int columnHash = composer.P;
+                    I.m0_2 columnLocals = composer.m();
+                    U.r_2 columnModifier = U.a_2.c(composer, weight);
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    I.b_2.t(composer, columnPolicy, setPolicy);
+                    I.b_2.t(composer, columnLocals, setLocals);
+                    if (composer.O || !m2.j_2.a(composer.H(), Integer.valueOf(columnHash))) {
+                        H0.o_2.p(columnHash, composer, columnHash, setHash);
+                    }
+                    I.b_2.t(composer, columnModifier, setModifier);
+                    f4.b(title, null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    f4.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o4) composer.k(p4.a)).k, composer, 0, 0, 65534);
+                    C2.j((l2.a_2) button.e, null, false, null, null, null, Q.j_2.d(-751704427, new BlockDialogContent(9, button), composer), composer, 805306368, 510);
+                    composer.p(true);
+                    composer.p(true);
+                }
+                return Y1.n_2.a;
+            }
+        }
+    }
+}

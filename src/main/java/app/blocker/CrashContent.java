@@ -1,0 +1,134 @@
+package app.blocker;
+
+import app.font.FontWeights;
+import app.foundation.BoundActionReference;
+import app.foundation.SelectionBox;
+import app.functions.ActionFunction;
+import app.functions.TernaryAction;
+import app.internal.FunctionReferenceBase;
+import app.internal.Intrinsics;
+import app.lambdas.ComposableLambdas;
+import app.lang.Unit;
+import app.layout.Arrangements;
+import app.layout.ColumnReceiver;
+import app.layout.ColumnRules;
+import app.layout.MeasureRules;
+import app.lazy.LazyItemReceiver;
+import app.material.Controls;
+import app.material.MaterialText;
+import app.material.Palette;
+import app.material.PaletteLocals;
+import app.material.TypeStyleLocals;
+import app.material.TypeStyles;
+import app.modifier.Alignments;
+import app.modifier.EmptyModifier;
+import app.modifier.ModifierChain;
+import app.modifier.Modifiers;
+import app.node.KeyHashSetter;
+import app.node.NodeFactory;
+import app.node.UiNode;
+import app.node.UiNodeSetters;
+import app.runtime.ComposerDefaults;
+import app.runtime.ComposerHelpers;
+import app.runtime.LocalValues;
+import app.runtime.UiComposer;
+import app.text.CommonOps;
+
+/**
+ * Mode 0 draws the card body for the crash notice. Any other mode draws a list item holding a card
+ * whose content is this class in mode 0, with the same view model and message.
+ */
+public final class CrashContent implements TernaryAction {
+    @Override // app.functions.TernaryAction
+    public final Object invoke(Object p, Object p2, Object p3) {
+        switch (this.mode) {
+            case 0: {
+                ColumnReceiver column = (ColumnReceiver) p;
+                UiComposer composer = (UiComposer) p2;
+                int intValue = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(column, "$this$Card");
+                boolean z = true;
+                // Bits 0 and 4 of the flags equal to 16 mean no input changed. The body is then
+                // skipped when the composer allows it.
+                if (((intValue & 17) == 16) && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierChain padded = androidx.compose.foundation.layout.b_2.f(EmptyModifier.INSTANCE, 16);
+                    MeasureRules measureRules = ColumnRules.columnRules(Arrangements.spacedBy(6), Alignments.start, composer, 6);
+                    int keyHash = composer.compoundKeyHash;
+                    LocalValues locals = composer.currentLocals();
+                    ModifierChain modifier = Modifiers.materialize(composer, padded);
+                    UiNode.companion.getClass();
+                    NodeFactory factory = UiNodeSetters.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerHelpers.update(composer, measureRules, UiNodeSetters.setMeasurePolicy);
+                    ComposerHelpers.update(composer, locals, UiNodeSetters.setLocals);
+                    KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                    // z stays true only on insertion or when the remembered key hash differs, and
+                    // only then is the hash written.
+                    if (!composer.inserting && Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        z = false;
+                    }
+                    if (z) {
+                        CommonOps.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    ComposerHelpers.update(composer, modifier, UiNodeSetters.setModifier);
+                    MaterialText.Text("Poncho Pause crashed last time", null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    MaterialText.Text("Long-press to copy this and send it over. Blocked apps stayed suspended throughout.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(TypeStyleLocals.LOCAL)).body, composer, 6, 0, 65534);
+                    // The message is placed inside a selection box, which is what makes the
+                    // long-press copy in the text above possible.
+                    SelectionBox.show(null, ComposableLambdas.remember(2118703171, new CrashCopyAction(this.message, 4), composer), composer, 48);
+                    // This replace group wraps only the remembered dismiss reference; start and
+                    // end(false) must stay paired.
+                    composer.startReplaceGroup(5004770);
+                    MainViewModel mainViewModel = this.viewModel;
+                    boolean changed = composer.changedInstance(mainViewModel);
+                    Object remembered = composer.rememberedValue();
+                    // A new reference to dismissCrash is built only when the view model instance
+                    // changed or nothing is remembered yet. Otherwise the button keeps the same
+                    // callback.
+                    if (changed || remembered == ComposerDefaults.EMPTY) {
+                        BoundActionReference reference = new BoundActionReference(0, mainViewModel, MainViewModel.class, "dismissCrash", "dismissCrash()V", 0, 0, 4);
+                        composer.updateRememberedValue(reference);
+                        remembered = reference;
+                    }
+                    FunctionReferenceBase functionReferenceBase = (FunctionReferenceBase) remembered;
+                    composer.end(false);
+                    Controls.textButton((ActionFunction) functionReferenceBase, null, false, null, null, null, CrashLabels.dismiss, composer, 805306368, 510);
+                    // Closes the column node opened by startReusableNode.
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                LazyItemReceiver itemScope = (LazyItemReceiver) p;
+                UiComposer composer2 = (UiComposer) p2;
+                int intValue2 = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (((intValue2 & 17) == 16) && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // The card takes the palette highlight color, and its content is the mode 0
+                    // body.
+                    Controls.card(androidx.compose.foundation.layout.c_2.a, null, Controls.cardColors(((Palette) composer2.consume(PaletteLocals.LOCAL)).highlight, 0L, composer2, 14), null, ComposableLambdas.remember(1315221628, new CrashContent(this.viewModel, this.message, 0), composer2), composer2, 196614, 26);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public final int mode;
+    public final String message;
+    public final MainViewModel viewModel;
+
+    public CrashContent(MainViewModel param, String param2, int i) {
+        this.mode = i;
+        this.viewModel = param;
+        this.message = param2;
+    }
+}

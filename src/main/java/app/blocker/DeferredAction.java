@@ -1,0 +1,39 @@
+package app.blocker;
+
+import app.jalnovik.JalnoVik;
+
+/**
+ * Runs a one-argument callback later. kind selects the argument type: 0 BlockedApp, 1 String, 2
+ * JalnoVik.
+ */
+public final class DeferredAction implements l2.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public DeferredAction(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((l2.c_2) this.target).f((BlockedApp) this.argument);
+                return Y1.n_2.a;
+            case 1:
+                ((l2.c_2) this.target).f((String) this.argument);
+                return Y1.n_2.a;
+            case 2:
+                ((l2.c_2) this.target).f((JalnoVik) this.argument);
+                return Y1.n_2.a;
+            // For any other kind the roles swap: target is the JalnoVik written into the argument
+            // state.
+            default:
+                ((I.Z_2) this.argument).setValue((JalnoVik) this.target);
+                return Y1.n_2.a;
+        }
+    }
+}

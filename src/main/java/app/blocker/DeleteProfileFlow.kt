@@ -1,0 +1,28 @@
+package app.blocker
+
+import kotlinx.coroutines.flow.first
+
+internal class DeleteProfileFlow(private val profileName: String, private val viewModel: MainViewModel) {
+    suspend fun run() {
+        // The "default" profile can never be deleted, since zones and the selection fall back to
+        // it.
+        if (profileName == "default") return
+        if (!viewModel.canDeleteProfile(profileName)) return
+
+        val repository = viewModel.repository
+        val profiles = repository.profilesFlow.first()
+        val profile = profiles.find { it.id == profileName } ?: return
+        repository.saveProfiles(profiles - profile)
+        // Zones of the deleted profile are moved to "default" rather than removed.
+        repository.saveLockZones(repository.lockZonesFlow.first().map {
+            if (it.profileId == profileName) it.copy(profileId = "default")
+            else it
+        })
+        if (viewModel.selectedProfileId.value == profileName)
+            viewModel.selectedProfileId.value = "default"
+        viewModel.insertLog(
+            title = "Deleted profile ${profile.name}",
+            detail = "its zones now use Default",
+        )
+    }
+}

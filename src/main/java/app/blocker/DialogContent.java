@@ -1,0 +1,81 @@
+package app.blocker;
+
+import app.functions.BinaryAction;
+import app.lang.Unit;
+import app.material.Controls;
+import app.material.IconView;
+import app.material.MaterialText;
+import app.material.SnackbarInfo;
+import app.runtime.UiComposer;
+import app.text.CommonOps;
+import app.ui.Components;
+import app.vector.VectorIcon;
+
+/**
+ * Kind decides how source is cast: 0 is AppCategory, 1 is BlockedApp, 2 is SnackbarInfo, and
+ * anything else is a DeleteTarget. A source of the wrong type throws ClassCastException.
+ */
+public final class DialogContent implements BinaryAction {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String name;
+        switch (this.kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                // A value of 2 in the low two flag bits while the composer is skipping means
+                // nothing changed, so drawing is skipped.
+                if ((2 == (((Number) obj2).intValue() & 3)) && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    MaterialText.Text(((AppCategory) this.source).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                UiComposer composer2 = (UiComposer) obj;
+                if ((2 == (((Number) obj2).intValue() & 3)) && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    VectorIcon lockOpen = Components.lockOpenIcon();
+                    BlockedApp blockedApp = (BlockedApp) this.source;
+                    AppInfo appInfo = blockedApp.appInfo;
+                    // Falls back to the package name when the app info or its name is null. This
+                    // way the icon description is never left without a name.
+                    if (appInfo == null || (name = appInfo.name) == null) {
+                        name = blockedApp.packageName;
+                    }
+                    IconView.show(lockOpen, CommonOps.concat("Unblock ", name), null, 0L, composer2, 0, 12);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                UiComposer composer3 = (UiComposer) obj;
+                if ((2 == (((Number) obj2).intValue() & 3)) && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    Controls.snackbar((SnackbarInfo) this.source, null, null, composer3, 6);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                UiComposer composer4 = (UiComposer) obj;
+                if ((2 == (((Number) obj2).intValue() & 3)) && composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    // The target is cast to AppDeleteTarget, so any other kind of DeleteTarget
+                    // passed with this kind throws.
+                    MaterialText.Text(CommonOps.concat("Delete ", ((AppDeleteTarget) ((DeleteTarget) this.source)).item.name, "?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public final int kind;
+    public final Object source;
+
+    public DialogContent(int kind, Object param) {
+        this.kind = kind;
+        this.source = param;
+    }
+}

@@ -1,0 +1,36 @@
+package app.blocker;
+
+/**
+ * Final dialog state carrying a message and whether it reports an error; two are equal when both
+ * message and isError match.
+ */
+public final class Done implements DialogState {
+    public final boolean isError;
+    public final String message;
+
+    public Done(String str, boolean z) {
+        m2.j_2.e(str, "message");
+        this.message = str;
+        this.isError = z;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof Done) && m2.j_2.a(this.message, ((Done) obj).message) && this.isError == ((Done) obj).isError;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int iHashCode = (this.message.hashCode() * 31) + Boolean.hashCode(this.isError);
+
+        return iHashCode;
+    }
+
+    @Override
+    public final String toString() {
+        return "Done(message=" + this.message + ", isError=" + this.isError + ")";
+    }
+}

@@ -1,0 +1,135 @@
+package app.blocker;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+
+import app.pause2.PauseRules;
+
+/**
+ * Lists launchable apps as PackageLabel entries, leaving out PauseRules.protectedApps. The result
+ * goes through Z1.m_2.p0 with AppNameComparator(1).
+ */
+public final class LaunchableAppsLoader extends e2.i_2 implements l2.e_2 {
+    public Object scope;
+    public final PackageManager packageManager;
+
+    public LaunchableAppsLoader(PackageManager packageManager, c2.c_2 completion) {
+        super(2, completion);
+        this.packageManager = packageManager;
+    }
+
+    @Override
+    public final Object d(Object scopeObject, Object completionObject) {
+        w2.u_2 coroutineScope = (w2.u_2) scopeObject;
+        return ((LaunchableAppsLoader) l((c2.c_2) completionObject, coroutineScope)).o(Y1.n_2.a);
+    }
+
+    @Override
+    public final c2.c_2 l(c2.c_2 completion, Object scope) {
+        PackageManager packageManager = this.packageManager;
+        LaunchableAppsLoader loader = new LaunchableAppsLoader(packageManager, completion);
+        loader.scope = scope;
+        return loader;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        j0.c_2.R(result);
+        PackageManager packageManager = this.packageManager;
+        // MAIN plus LAUNCHER matches only activities shown in the launcher. Apps without one never
+        // appear in the list.
+        Intent intent = new Intent("android.intent.action.MAIN");
+        intent.addCategory("android.intent.category.LAUNCHER");
+        m2.j_2.d(intent, "addCategory(...)");
+        Iterable<ResolveInfo> activities = packageManager.queryIntentActivities(intent, 0);
+        m2.j_2.d(activities, "queryIntentActivities(...)");
+        // keep one launcher activity per package
+        HashSet seenPackages = new HashSet();
+        ArrayList uniqueActivities = new ArrayList();
+        for (Object activity : activities) {
+            // The first activity returned for a package wins, so later activities of that package
+            // are dropped.
+            if (seenPackages.add(((ResolveInfo) activity).activityInfo.packageName)) {
+                uniqueActivities.add(activity);
+            }
+        }
+        ArrayList blockableActivities = new ArrayList();
+        for (Object activity : uniqueActivities) {
+            // Protected packages are filtered out here, so they can never be offered for blocking.
+            if (!PauseRules.protectedApps.contains(((ResolveInfo) activity).activityInfo.packageName)) {
+                blockableActivities.add(activity);
+            }
+        }
+        ArrayList apps = new ArrayList(Z1.o_2.Z(blockableActivities, 10));
+        Iterator iterator = blockableActivities.iterator();
+        while (iterator.hasNext()) {
+            ResolveInfo resolveInfo = (ResolveInfo) iterator.next();
+            ActivityInfo activityInfo = resolveInfo.activityInfo;
+            ApplicationInfo applicationInfo = activityInfo.applicationInfo;
+            String packageName = activityInfo.packageName;
+            m2.j_2.b(packageName);
+            String label = resolveInfo.loadLabel(packageManager).toString();
+            Object icon;
+            // Any Throwable while loading or converting the icon is caught. The app is still
+            // listed, with a null image when the result is a Y1.i_2.
+            try {
+                Drawable drawable = resolveInfo.loadIcon(packageManager);
+                m2.j_2.d(drawable, "loadIcon(...)");
+                Bitmap bitmap = Z1.y_2.P(drawable);
+                icon = new b0.d_2(bitmap);
+            } catch (Throwable th) {
+                icon = j0.c_2.u(th);
+            }
+            b0.d_2 image = (b0.d_2) (icon instanceof Y1.i_2 ? null : icon);
+            m2.j_2.b(applicationInfo);
+            int category = applicationInfo.category;
+            AppCategory appCategory = AppCategory.GAME;
+            // These cases follow ApplicationInfo category values (0 game, 1 audio through 7
+            // productivity). Category 0 keeps the GAME default. Undefined (-1) and unknown values
+            // reach the default branch.
+            switch (category) {
+                case 0:
+                    break;
+                case 1:
+                    appCategory = AppCategory.AUDIO;
+                    break;
+                case 2:
+                    appCategory = AppCategory.VIDEO;
+                    break;
+                case 3:
+                    appCategory = AppCategory.IMAGE;
+                    break;
+                case 4:
+                    appCategory = AppCategory.SOCIAL;
+                    break;
+                case 5:
+                    appCategory = AppCategory.NEWS;
+                    break;
+                case 6:
+                    appCategory = AppCategory.MAPS;
+                    break;
+                case 7:
+                    appCategory = AppCategory.PRODUCTIVITY;
+                    break;
+                default:
+                    // apps flagged as games stay GAME
+                    if ((applicationInfo.flags & 0x2000000) == 0) {
+                        appCategory = AppCategory.OTHER;
+                        break;
+                    }
+                    break;
+            }
+            apps.add(new PackageLabel(packageName, label, image, appCategory));
+        }
+        return Z1.m_2.p0(apps, new AppNameComparator(1));
+    }
+}

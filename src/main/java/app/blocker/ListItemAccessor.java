@@ -1,0 +1,38 @@
+package app.blocker;
+
+import java.util.List;
+
+/**
+ * Every kind reads the element at the given index and returns null. An index outside 0 to size - 1
+ * throws.
+ */
+public final class ListItemAccessor extends m2.k_2 implements l2.c_2 {
+    public final int kind;
+    public final List list;
+
+    public ListItemAccessor(int kind, List list) {
+        super(1);
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        int index = ((Number) obj).intValue();
+        switch (this.kind) {
+            case 0:
+                this.list.get(index);
+                break;
+            case 1:
+                this.list.get(index);
+                break;
+            case 2:
+                this.list.get(index);
+                break;
+            default:
+                this.list.get(index);
+                break;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,30 @@
+package app.blocker
+
+import app.gate.LocationRequest
+import kotlinx.coroutines.withTimeoutOrNull
+
+/**
+ * Fetches the current location as a latitude/longitude pair. If nothing comes back within 15 s,
+ * an error dialog says so.
+ */
+class LocationFetchAction(
+    private val viewModel: MainViewModel,
+) {
+    suspend fun run() {
+        // Null after 15 s or when the request returns no fix; both show the error below.
+        val fix = withTimeoutOrNull(15_000L) {
+            LocationRequest(viewModel.preferences).invoke()
+        }
+        viewModel.selectedPackage.value = fix?.let { Pair(it.latitude, it.longitude) }
+        if (fix == null) {
+            viewModel.setDialogState(
+                LocationError(
+                    message = "No accurate, non-mock location within 15 s.",
+                    ofZone = true,
+                ),
+            )
+        }
+        // Set on every run, whether or not a fix arrived.
+        viewModel.locationGranted.value = false
+    }
+}

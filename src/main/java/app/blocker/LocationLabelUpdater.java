@@ -1,0 +1,57 @@
+package app.blocker;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * Copies a zone's coordinates into the latitude and longitude text states. When zone is null, both
+ * texts keep their current values.
+ */
+public final class LocationLabelUpdater extends e2.i_2 implements l2.e_2 {
+    public final I.Z_2 $latitudeText;
+    public final I.Z_2 $longitudeText;
+    public final Y1.g_2 $zone;
+
+    public LocationLabelUpdater(Y1.g_2 zone, I.Z_2 latitudeText, I.Z_2 longitudeText, c2.c_2 continuation) {
+        super(2, continuation);
+        this.$zone = zone;
+        this.$latitudeText = latitudeText;
+        this.$longitudeText = longitudeText;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        w2.u_2 scope = (w2.u_2) obj;
+        c2.c_2 continuation = (c2.c_2) obj2;
+        // l makes a new instance bound to the continuation, which o then runs once.
+        LocationLabelUpdater locationLabelUpdater = (LocationLabelUpdater) l(continuation, scope);
+        Y1.n_2 unit = Y1.n_2.a;
+        locationLabelUpdater.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final c2.c_2 l(c2.c_2 continuation, Object obj) {
+        I.Z_2 latitudeText = this.$latitudeText;
+        I.Z_2 longitudeText = this.$longitudeText;
+        return new LocationLabelUpdater(this.$zone, latitudeText, longitudeText, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        j0.c_2.R(obj);
+        Y1.g_2 latLng = this.$zone;
+        if (latLng != null) {
+            I.Z_2 latitudeText = this.$latitudeText;
+            I.Z_2 longitudeText = this.$longitudeText;
+            double latitude = ((Number) latLng.d).doubleValue();
+            double longitude = ((Number) latLng.e).doubleValue();
+            // With Locale.US the decimal separator stays a dot on any device. Six places are
+            // written, so 51.5 becomes "51.500000".
+            Locale locale = Locale.US;
+            latitudeText.setValue(String.format(locale, "%.6f", Arrays.copyOf(new Object[]{new Double(latitude)}, 1)));
+            longitudeText.setValue(String.format(locale, "%.6f", Arrays.copyOf(new Object[]{new Double(longitude)}, 1)));
+        }
+        return Y1.n_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.blocker;
+
+import F.f4;
+import F.o4;
+import F.p4;
+import app.ui.Notices;
+
+/**
+ * kind picks one of five item bodies: 0 the blocked-list lock notice, 1 an explanation, 2 the
+ * sites lock notice, 3 a button label, and any other value the zone notice. Kind 3 casts obj to
+ * r.O_2 and the rest cast it to t.c_2, so the wrong scope throws ClassCastException.
+ */
+public final class LockNoticeContent implements l2.f {
+    public final int kind;
+    public final boolean locked;
+
+    public LockNoticeContent(int kind, boolean locked) {
+        this.kind = kind;
+        this.locked = locked;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        I.o_2 composer = (I.o_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        switch (this.kind) {
+            case 0:
+                m2.j_2.e((t.c_2) obj, "$this$item");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    Notices.lockedNotice(this.locked, "This profile is in force, so its blocked list can't change until you unlock. Other profiles can still be edited.", composer, 48);
+                } else {
+                    composer.N();
+                }
+                return Y1.n_2.a;
+            case 1:
+                m2.j_2.e((t.c_2) obj, "$this$item");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    // Here the flag picks the allow-all text (true) or the zone explanation
+                    // (false).
+                    f4.b(this.locked ? "The list below is kept but not used while Allow all sites is on." : "While locked, Chrome opens only these sites (and their subdomains). Outside every zone, all sites work.", null, ((F.p0_2) composer.k(F.r0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o4) composer.k(p4.a)).k, composer, 0, 0, 65530);
+                } else {
+                    composer.N();
+                }
+                return Y1.n_2.a;
+            case 2:
+                m2.j_2.e((t.c_2) obj, "$this$item");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    Notices.lockedNotice(this.locked, "This profile is in force, so its sites can't change until you unlock. Other profiles can still be edited.", composer, 48);
+                } else {
+                    composer.N();
+                }
+                return Y1.n_2.a;
+            case 3:
+                m2.j_2.e((r.O_2) obj, "$this$Button");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    // true shows "Check & unlock"; false shows "Re-check".
+                    f4.b(this.locked ? "Check & unlock" : "Re-check", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return Y1.n_2.a;
+            default:
+                m2.j_2.e((t.c_2) obj, "$this$item");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    Notices.lockedNotice(this.locked, "Zones can only be added, edited or removed while unlocked.", composer, 48);
+                } else {
+                    composer.N();
+                }
+                return Y1.n_2.a;
+        }
+    }
+
+}

@@ -1,0 +1,248 @@
+package app.blocker
+
+import android.app.Application
+import android.app.admin.DevicePolicyManager
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.gate.LocationSource
+import app.jalnovik.HistoryEntry
+import app.jalnovik.JalnoVikRepository
+import app.jalnovik.Profile
+import app.pause.PauseController
+import app.pause2.LockStateManager
+import app.pause2.PauseState
+import app.pause2.SuspendOutcome
+import java.io.File
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * Screen state over JalnoVikRepository flows. Eagerly flows keep their values with no collector;
+ * WhileSubscribed(5_000) flows stop five seconds after the last collector leaves and show their
+ * default until the repository emits again.
+ */
+class MainViewModel(application: Application) : AndroidViewModel(application) {
+    var pollJob: Job? = null
+
+    val repository = JalnoVikRepository(application)
+    val settingsStore = LockStateManager(application)
+    val preferences = LocationSource(application)
+    val installer = PauseController(application)
+
+    /**
+     * Reads as LOCKED until the repository first emits, so early readers never see a paused state.
+     */
+    val item = repository.pauseStateFlow.stateIn(viewModelScope, SharingStarted.Eagerly, PauseState.LOCKED)
+
+    val blockedApps =
+        repository.blockedAppsFlow.stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5_000),
+            emptyList(),
+        )
+
+    val lockZones =
+        repository.zonesFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val lockedApps =
+        repository.lockedAppsFlow.stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5_000),
+            emptySet(),
+        )
+
+    /**
+     * Only a preference; selectedZone resolves it against lockZones, so an unknown id need not
+     * match any zone.
+     */
+    val selectedZoneId = MutableStateFlow("default")
+
+    val selectedZone =
+        combine(lockZones, selectedZoneId, ActiveZoneTransform())
+            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /**
+     * Recomputed whenever any of the five inputs emits; stays false until every input has emitted
+     * once.
+     */
+    val canContinue =
+        combine(
+            repository.pauseStateFlow,
+            selectedZone,
+            repository.lockedAppsFlow,
+            repository.blockedAppsFlow,
+            lockZones,
+            ReadyCheckTransform(),
+        ).stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    val allowedApps =
+        ZoneFieldFlow(selectedZone, 0).stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5_000),
+            emptyList(),
+        )
+
+    val lastEvent =
+        repository.lastEventFlow.stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5_000),
+            null,
+        )
+
+    val recentApps =
+        repository.recentAppsFlow.stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5_000),
+            emptyList(),
+        )
+
+    // Whether the app is the device owner.
+    val isDeviceOwner = mutableStateOf(true)
+
+    val hiddenApps =
+        ZoneFieldFlow(selectedZone, 1).stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5_000),
+            emptyList(),
+        )
+
+    val showWarning =
+        ZoneFieldFlow(selectedZone, 2).stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5_000),
+            false,
+        )
+
+    // Chrome's managed-config restrictions. Null = not readable,
+    // empty map = nothing set, otherwise key -> values.
+    val restrictions = mutableStateOf<Map<String, List<String>>?>(null)
+
+    val statusMessage = mutableStateOf<String?>(null)
+    val dialogState = mutableStateOf<DialogState>(DialogHidden)
+    val installedApps = mutableStateOf<List<AppInfo>>(emptyList())
+    val showConfirm = mutableStateOf(true)
+    val clickCount = mutableStateOf(0)
+    val visibleApps = mutableStateOf<AppInfo?>(null)
+    val locationGranted = mutableStateOf(false)
+
+    /**
+     * Read once at construction; a read failure gives null, the same as a missing file.
+     */
+    val lastCrash =
+        mutableStateOf(
+            runCatching {
+                val f = File(application.filesDir, "last_crash.txt"); if (f.exists()) f.readText() else null
+            }.getOrNull(),
+        )
+
+    /**
+     * loadRestrictions runs before either coroutine starts, so isDeviceOwner and restrictions are
+     * set before first use.
+     */
+    init {
+        loadRestrictions()
+        viewModelScope.launch(block = RefreshAppsJob(this))
+        viewModelScope.launch(block = PeriodicRefresher(this))
+    }
+
+    suspend fun addHistory(action: String, detail: String) {
+        repository.addHistory(HistoryEntry(System.currentTimeMillis(), action, detail, null))
+    }
+
+    // Shows the outcome of a policy run: an error first, then skipped packages, then the given message.
+    fun onOutcome(outcome: SuspendOutcome, message: String?) {
+        loadRestrictions()
+        // Counts every outcome, including those that leave the dialog unchanged.
+        clickCount.value += 1
+        val error = outcome.error
+        setDialog(
+            if (error != null) {
+                DialogMessage(error, true)
+            } else if (outcome.notInstalled.isNotEmpty()) {
+                // Trimmed so a null message gives only the skip list, without a leading space.
+                DialogMessage(
+                    ((message ?: "") + " Not installed, skipped: " + outcome.notInstalled.joinToString()).trim(),
+                    false,
+                )
+            } else if (message != null) {
+                DialogMessage(message, false)
+            } else {
+                // With no error, no skips and no message, the current dialog stays.
+                dialogState.value
+            },
+        )
+    }
+
+    suspend fun refreshSummary() {
+        val summarizer = installer
+        val apps = repository.blockedAppsFlow.first()
+        statusMessage.value = summarizer.summarize(apps)
+    }
+
+    // Applies the transform to the selected zone (or the first one) and saves it if it changed.
+    suspend fun updateSelectedZone(checkEditable: Boolean, transform: (Profile) -> Profile): Profile? {
+        val zones = repository.zonesFlow.first()
+        // An unknown selected id falls back to the first zone; no zones returns null.
+        val current = zones.firstOrNull { it.id == selectedZoneId.value } ?: zones.firstOrNull() ?: return null
+        // Callers pass false to bypass the lock check.
+        if (checkEditable && !canEditZone(current.id)) {
+            return null
+        }
+        val updated = transform(current)
+        // An unchanged profile is not saved and returns null, like a refused edit.
+        if (updated == current) {
+            return null
+        }
+        // Replaces only the entry with the current id and keeps the list order.
+        repository.saveZones(zones.map { if (it.id == current.id) updated else it })
+        return updated
+    }
+
+    /**
+     * Falls back to the raw package name when the app is not in installedApps, which is empty
+     * until loaded.
+     */
+    fun getAppLabel(packageName: String): String {
+        return installedApps.value.firstOrNull { it.packageName == packageName }?.label ?: packageName
+    }
+
+    /**
+     * Each flow is read separately, so values can come from different moments if one changes in
+     * between.
+     */
+    suspend fun canEditZone(zoneId: String): Boolean {
+        val state = repository.pauseStateFlow.first()
+        val locked = repository.lockedAppsFlow.first()
+        val blocked = repository.blockedAppsFlow.first()
+        val zones = repository.zonesFlow.first()
+        return isEditable(state, zoneId, locked, blocked, zones)
+    }
+
+    fun loadRestrictions() {
+        val appContext = settingsStore.ownerCheck.appContext
+        val policyManager = appContext.getSystemService(DevicePolicyManager::class.java)
+        // False when the DevicePolicyManager service is unavailable.
+        isDeviceOwner.value = policyManager != null && policyManager.isDeviceOwnerApp(appContext.packageName)
+        val admin = settingsStore.admin
+        val map =
+            try {
+                val bundle = admin.policyManager.getApplicationRestrictions(admin.component, "com.android.chrome")
+                // Every key is read as a string array; a value of another type gives an empty
+                // list.
+                bundle.keySet().associateWith { bundle.getStringArray(it)?.toList() ?: emptyList() }
+            } catch (e: SecurityException) {
+                null
+            }
+        restrictions.value = map
+    }
+
+    fun setDialog(state: DialogState) {
+        dialogState.value = state
+    }
+}

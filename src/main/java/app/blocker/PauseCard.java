@@ -1,0 +1,79 @@
+package app.blocker;
+
+import app.font.FontWeights;
+import app.functions.BinaryAction;
+import app.internal.Intrinsics;
+import app.lang.Unit;
+import app.layout.Arrangements;
+import app.layout.ColumnRules;
+import app.layout.MeasureRules;
+import app.material.MaterialText;
+import app.material.TypeStyleLocals;
+import app.material.TypeStyles;
+import app.modifier.Alignments;
+import app.modifier.EmptyModifier;
+import app.modifier.ModifierChain;
+import app.modifier.Modifiers;
+import app.node.KeyHashSetter;
+import app.node.NodeFactory;
+import app.node.UiNode;
+import app.node.UiNodeSetters;
+import app.runtime.ComposerHelpers;
+import app.runtime.LocalValues;
+import app.runtime.UiComposer;
+import app.text.CommonOps;
+
+/**
+ * Composable column that shows the captured title above the subtitle.
+ */
+public final class PauseCard implements BinaryAction {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // Only the low two bits of the changed flags matter. A value of 2 while the composer is
+        // skipping means nothing changed, so the whole group is skipped.
+        int value = (((Number) obj2).intValue() & 3);
+        if (((value == 2) && composer.isSkipping()) == false) {
+            ModifierChain padded = androidx.compose.foundation.layout.b_2.g(EmptyModifier.INSTANCE, 12, 10);
+            MeasureRules measureRules = ColumnRules.columnRules(Arrangements.top, Alignments.start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalValues locals = composer.currentLocals();
+            ModifierChain modifier = Modifiers.materialize(composer, padded);
+            UiNode.companion.getClass();
+            NodeFactory factory = UiNodeSetters.constructor;
+            // The node must be created on first insertion and reused afterwards. The property
+            // updates that follow must come after this and before the children.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelpers.update(composer, measureRules, UiNodeSetters.setMeasurePolicy);
+            ComposerHelpers.update(composer, locals, UiNodeSetters.setLocals);
+            KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+            // The key hash is written only on insertion or when the remembered hash differs, which
+            // avoids rewriting it on every recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                CommonOps.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            ComposerHelpers.update(composer, modifier, UiNodeSetters.setModifier);
+            // The title uses the heading style at semi-bold weight.
+            MaterialText.Text(this.title, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(TypeStyleLocals.LOCAL)).heading, composer, 196608, 0, 65502);
+            MaterialText.Text(this.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((TypeStyles) composer.consume(TypeStyleLocals.LOCAL)).caption, composer, 0, 3072, 57342);
+            // Closes the node opened by startReusableNode; the two calls must stay paired.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final String subtitle;
+    public final String title;
+
+    public PauseCard(String param, String param2) {
+        this.title = param;
+        this.subtitle = param2;
+    }
+}

@@ -1,0 +1,97 @@
+package app.blocker;
+
+import app.foundation.BoundActionReference;
+import app.functions.TernaryAction;
+import app.internal.FunctionReferenceBase;
+import app.internal.Intrinsics;
+import app.keys.KeyHelpers;
+import app.lang.Pair;
+import app.lang.Unit;
+import app.layout.RowReceiver;
+import app.layout.Spacers;
+import app.lazy.LazyItemReceiver;
+import app.material.IconView;
+import app.material.MaterialText;
+import app.material.ProgressIndicators;
+import app.modifier.EmptyModifier;
+import app.runtime.ComposerDefaults;
+import app.runtime.UiComposer;
+import app.ui.Components;
+
+/**
+ * Mode 0 draws the device-owner warning as a list item. Any other mode draws the content of the
+ * location button.
+ */
+public final class PermissionContent implements TernaryAction {
+    @Override // app.functions.TernaryAction
+    public final Object invoke(Object p, Object p2, Object p3) {
+        Object obj;
+        switch (this.mode) {
+            case 0: {
+                LazyItemReceiver itemScope = (LazyItemReceiver) p;
+                UiComposer composer = (UiComposer) p2;
+                int intValue = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                // Bits 0 and 4 of the flags equal to 16 mean no input changed, and the item is
+                // skipped when allowed.
+                if (((intValue & 17) == 16) && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(5004770);
+                    MainViewModel mainViewModel = this.viewModel;
+                    boolean changed = composer.changedInstance(mainViewModel);
+                    Object remembered = composer.rememberedValue();
+                    // The reference to refreshAccess is rebuilt only when the view model instance
+                    // changed or nothing is remembered. This keeps the card's action stable across
+                    // recompositions.
+                    if (changed || remembered == ComposerDefaults.EMPTY) {
+                        BoundActionReference reference = new BoundActionReference(0, mainViewModel, MainViewModel.class, "refreshAccess", "refreshAccess()V", 0, 0, 5);
+                        composer.updateRememberedValue(reference);
+                        obj = reference;
+                    } else {
+                        obj = remembered;
+                    }
+                    FunctionReferenceBase functionReferenceBase = (FunctionReferenceBase) obj;
+                    composer.end(false);
+                    // The card's "Check again" button runs refreshAccess.
+                    Components.WarningCard("Not set up as this phone's manager", "Poncho Pause can only pause apps and filter Chrome when it was set up as the device owner (with a QR code when the phone is new, or with adb). Nothing is being enforced.", new Pair("Check again", functionReferenceBase), composer, 6);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                RowReceiver row = (RowReceiver) p;
+                UiComposer composer2 = (UiComposer) p2;
+                int intValue2 = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(row, "$this$OutlinedButton");
+                if (((intValue2 & 17) == 16) && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // While locationGranted holds true, a 16-unit progress spinner replaces the
+                    // 18-unit location icon. Each branch has its own replace group so the two
+                    // trees are not mixed.
+                    if (((Boolean) this.viewModel.locationGranted.getValue()).booleanValue()) {
+                        composer2.startReplaceGroup(423469614);
+                        ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 16), 0L, 2, 0L, 0, composer2, 390, 26);
+                        composer2.end(false);
+                    } else {
+                        composer2.startReplaceGroup(423589987);
+                        IconView.show(KeyHelpers.locationIcon(), null, androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 18), 0L, composer2, 432, 8);
+                        composer2.end(false);
+                    }
+                    // An 8-unit spacer separates the spinner or icon from the label.
+                    Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.m(8));
+                    MaterialText.Text("Use current location", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public final int mode;
+    public final MainViewModel viewModel;
+
+    public PermissionContent(MainViewModel param, int i) {
+        this.mode = i;
+        this.viewModel = param;
+    }
+}

@@ -1,0 +1,18 @@
+package app.blocker
+
+/**
+ * Re-allows [site] through the blocker and logs it as an undo.
+ */
+class ReallowSiteAction(
+    private val viewModel: MainViewModel,
+    private val site: String,
+    private val allowId: Int,
+) {
+    suspend fun run() {
+        val event = AllowlistEvent(allowId, 1, site)
+        // Logs only when checkAndBlock returns a profile; a null result records nothing.
+        viewModel.checkAndBlock(true, event)?.let { profile ->
+            viewModel.insertLog("${profile.name}: re-allowed $site", "undo")
+        }
+    }
+}

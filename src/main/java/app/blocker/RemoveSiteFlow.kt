@@ -1,0 +1,16 @@
+package app.blocker
+
+internal class RemoveSiteFlow(private val viewModel: MainViewModel, private val site: String, private val callback: CallbackFun) {
+    suspend fun run() {
+        val profile = viewModel.visibleApps.currentProfile.value
+        // Looks up sites, not blockedSites. Nothing happens when the site is absent or no profile
+        // is current.
+        val profileIndex = profile?.sites?.indexOf(site) ?: -1
+        if (profileIndex < 0) return
+
+        val profileCopier = ZoneCopier(site, 1)
+        val resultProfile = viewModel.checkAndBlock(true, profileCopier) ?: return
+        viewModel.insertLog(title = "${resultProfile.name}: removed site $site", detail = "")
+        callback(profileIndex)
+    }
+}

@@ -1,0 +1,22 @@
+package app.blocker
+
+import F.G3
+import F.O3
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class RemovedSnackbarJob(
+    private val hostVal: G3,
+    private val site: String,
+    private val viewModel: MainViewModel,
+    private val requestCode: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = G3.b(hostVal, "Removed $site")
+        // Only ActionPerformed re-allows the site; any other result keeps it removed.
+        if (result == O3.ActionPerformed) {
+            viewModel.viewModelScope.launch(block = ReallowSiteAction(viewModel, site, requestCode))
+        }
+    }
+}

@@ -1,0 +1,67 @@
+/*
+ * Draws one piece of the screen from a single state holder, picked by variant. Variants 0 and 1
+ * wrap a ScreenContent with the same number and the same state, so the bar contents read the state
+ * this object was built with. The two button variants each keep a StateToggleAction on that state,
+ * with code 11 or 13, and pass it as the first argument of C2.j.
+ */
+package app.blocker;
+
+import F.C2;
+import F.i2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenComposable implements Function2 { // Top bar (variant 0), navigation bar (1) and two icon buttons (2, 3).
+
+    public final int variant;
+    public final I.Z_2 state;
+
+    public ScreenComposable(I.Z_2 unlockState, int i) {
+        this.variant = i;
+        this.state = unlockState;
+    }
+
+    @Override
+    public final Object invoke(Object obj0, Object obj1) {
+        I.o_2 composer = (I.o_2)obj0;
+        int modifier = ((Number)obj1).intValue();
+        // With flags whose low two bits give 2 and composer.x() true, nothing is drawn and
+        // composer.N() runs. composer.x() is only consulted in that case.
+        if((modifier & 3) != 2 || !composer.x()) {
+            int key = this.variant;
+            if(key == 0) {
+                Q.d_2 title = MainScreenSingletons.title;
+                F.x_2.b(null, null, Q.j_2.d(-694641399, new ScreenContent(this.state, 0), composer), 0.0f, null, null, composer, 3078);
+            } else if(key == 1) {
+                i2_2.a(null, 0L, 0L, 0.0f, null, Q.j_2.d(-1315530432, new ScreenContent(this.state, 1), composer), composer, 196608);
+            } else if(key == 2) {
+                composer.S(5004770);
+                Object firstComposition = composer.H();
+                if(firstComposition == I.k_2.a) {
+                    firstComposition = new StateToggleAction(this.state, 11);
+                    composer.c0(firstComposition);
+                }
+                Function0 onClick = (Function0) firstComposition;
+                composer.p(false);
+                C2.j(onClick, null, false, null, null, null, PrimaryIconContent.icon, composer, 805306374, 510);
+            } else {
+                composer.S(5004770);
+                Object lastComposition = composer.H();
+                // No key is compared here, unlike the tab items in ScreenContent, so the action is
+                // built only when composer.H() returns I.k_2.a.
+                if(lastComposition == I.k_2.a) {
+                    lastComposition = new StateToggleAction(this.state, 13);
+                    composer.c0(lastComposition);
+                }
+                Function0 onClick = (Function0) lastComposition;
+                composer.p(false);
+                C2.j(onClick, null, false, null, null, null, SecondaryIconContent.icon, composer, 805306374, 510);
+            }
+        } else {
+            composer.N();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,92 @@
+/*
+ * Supplies two composable bodies that take a scope, the composer and an int of flags, and both
+ * read one shared state holder. Variant 0 compares a PauseState with LOCKED to pick one icon and
+ * text or the other. Any other variant walks NavTab.entries and emits one navigation item per tab,
+ * marks the tab equal to the state as selected, and attaches a remembered action built from that
+ * tab and the state.
+ */
+package app.blocker;
+
+import F.i2_2;
+
+import app.actions.StateUpdateAction;
+import app.pause2.PauseState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+// Top bar actions (variant 0) and navigation bar items (1).
+public final class ScreenContent implements Function3 {
+
+    public final int variant;
+    public final I.Z_2 state;
+
+    public ScreenContent(I.Z_2 state, int i) {
+        this.variant = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj0, Object obj1, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                r.O_2 topBarScope = (r.O_2) obj0;
+                I.o_2 composer = (I.o_2) obj1;
+                int intValue1 = ((Number) obj2).intValue();
+                Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBar");
+                // Bits 0 and 4 are tested together. With flags 16 and composer.x() true the else
+                // branch runs, while flags 17 or 0 always draw.
+                if(((intValue1 & 17) != 16 || !composer.x())) {
+                    I.V0 pauseState = this.state;
+                    PauseState value = (PauseState) pauseState.getValue();
+                    PauseState locked = PauseState.LOCKED;
+                    F.c1_2.b((value == locked) ? Z1.y_2.u() : H1.a_2.G(),
+                            ((PauseState) pauseState.getValue() == locked) ? "Locked" : "Unlocked",
+                            androidx.compose.foundation.layout.b_2.j(U.o_2.a, 0.0f, 0.0f, 16.0f, 11), 0L, composer, 384, 8);
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                r.O_2 outerscope = (r.O_2) obj0;
+                I.o_2 composer = (I.o_2) obj1;
+                // The local int named state holds the flags; the shared holder is read only
+                // through this.state.
+                int state = ((Number) obj2).intValue();
+                Intrinsics.checkNotNullParameter(outerscope, "$this$NavigationBar");
+                if((state & 6) == 0) {
+                    // When bits 1 and 2 are both clear they are filled in: 4 if
+                    // composer.g(outerscope) is true, else 2. Flags 0 become 4 or 2, and either
+                    // passes the next test, since 2 & 19 = 2 and 4 & 19 = 4, and neither equals
+                    // 18.
+                    state |= (composer.g(outerscope) ? 4 : 2);
+                }
+                if((state & 19) != 18 || !composer.x()) {
+                    for(NavTab item : (Iterable<NavTab>) NavTab.entries) {
+                        I.V0 selectedTab = this.state;
+                        boolean selected = (NavTab) selectedTab.getValue() == item;
+                        composer.S(-1633490746);
+                        // The single | calls both composer.g and composer.e on every pass, unlike
+                        // ||, so neither call is skipped.
+                        boolean keyChanged = (composer.g(selectedTab) | composer.e(item.ordinal()));
+                        Object remembered = composer.H();
+                        if(keyChanged || remembered == I.k_2.a) {
+                            remembered = new StateUpdateAction(6, item, selectedTab);
+                            composer.c0(remembered);
+                        }
+                        Function0 selectedaction = (Function0) remembered;
+                        composer.p(false);
+                        i2_2.b(outerscope, selected, selectedaction, Q.j_2.d(1411905827, new TabContent(item, 0), composer), null, false, Q.j_2.d(720362560, new TabContent(item, 1), composer),
+                                false, null, composer, state & 14 | 1575936);
+                    }
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

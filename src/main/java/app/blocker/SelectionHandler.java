@@ -1,0 +1,85 @@
+/*
+ * Handles a result from the screen in one of three ways, chosen by variant. Variant 0 takes the
+ * list of picked apps and hands a BlockedAppsReporter to w2.w_2.q with the view model's lifecycle
+ * handle. It then sets the picker flag to false and hands a BlockedCountNotifier for the same list
+ * to that call with the screen scope. Variants 1 and 2 receive an Integer and pass it, with the
+ * stored app or site, to an UnblockedSnackbarJob or a RemovedSnackbarJob.
+ */
+package app.blocker;
+
+import F.G3;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+// Callback for the picked apps (variant 0), an unblocked app (1) or a removed site (2).
+public final class SelectionHandler implements Function1 {
+
+    public final int variant;
+    public final MainViewModel viewModel;
+    public final w2.u_2 scope;
+    /**
+     * selection must match variant: an I.Z_2 for 0, a BlockedApp for 1 and a String for any other
+     * value. A mismatch fails with ClassCastException in invoke.
+     */
+    public final Object selection;
+    public final G3 appLauncher;
+
+    /**
+     * Always sets variant 0, so the I.Z_2 passed here is the one that variant 0 casts back out of
+     * selection.
+     */
+    public SelectionHandler(MainViewModel viewModel, w2.u_2 scope, I.Z_2 showPicker, G3 appLauncher) {
+        this.variant = 0;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.selection = showPicker;
+        this.appLauncher = appLauncher;
+    }
+
+    public SelectionHandler(w2.u_2 scope, G3 appLauncher, Object selection, MainViewModel viewModel, int i) {
+        this.variant = i;
+        this.scope = scope;
+        this.appLauncher = appLauncher;
+        this.selection = selection;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj0) {
+        switch (this.variant) {
+            case 0: {
+                I.Z_2 showPicker = (I.Z_2) this.selection;
+                List list = (List) obj0;
+                Intrinsics.checkNotNullParameter(list, "picked");
+                MainViewModel viewModel = this.viewModel;
+                // getClass() throws NullPointerException on a null view model before anything is
+                // handed to w2.w_2.q.
+                viewModel.getClass();
+                w2.w_2.q(androidx.lifecycle.H_2.g(viewModel), null, new BlockedAppsReporter(list, viewModel, null), 3);
+                showPicker.setValue(Boolean.FALSE);
+                BlockedCountNotifier notifier = new BlockedCountNotifier(this.appLauncher, list, null);
+                w2.w_2.q(this.scope, null, notifier, 3);
+                break;
+            }
+            case 1: {
+                BlockedApp app = (BlockedApp) this.selection;
+                int intValue = (Integer) obj0;
+                UnblockedSnackbarJob blockedSnackbarJob = new UnblockedSnackbarJob(this.appLauncher, app, this.viewModel, intValue, null);
+                w2.w_2.q(this.scope, null, blockedSnackbarJob, 3);
+                break;
+            }
+            default: {
+                String site = (String) this.selection;
+                int intValue0 = (Integer) obj0;
+                RemovedSnackbarJob removedSnackbarJob = new RemovedSnackbarJob(this.appLauncher, site, this.viewModel, intValue0, null);
+                w2.w_2.q(this.scope, null, removedSnackbarJob, 3);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

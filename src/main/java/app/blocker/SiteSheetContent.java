@@ -1,0 +1,239 @@
+package app.blocker;
+
+import F.A2_2;
+import F.C2;
+import F.f4;
+import F.o4;
+import F.p4;
+import F.r2_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.common.BoundAction;
+import app.geofence.SwitchSupplier;
+
+/**
+ * Body of the bottom sheet, drawn top to bottom: title, URL field, option row, optional progress
+ * bar, site list, button row. All values come from the fields on each call; nothing is kept here
+ * between calls.
+ */
+public final class SiteSheetContent implements l2.f {
+    public final boolean showDivider;
+    public final ArrayList sitesList;
+    public final I.Z_2 urlText;
+    public final List modes;
+    public final I.Z_2 allowAll;
+    public final I.Z_2 selectedMode;
+    public final l2.c_2 onRemove;
+    public final S.s_2 sites;
+
+    public SiteSheetContent(boolean showDivider, ArrayList sitesList, I.Z_2 urlText, List modes, I.Z_2 allowAll, I.Z_2 selectedMode, S.s_2 sites, l2.c_2 onRemove) {
+        this.showDivider = showDivider;
+        this.sitesList = sitesList;
+        this.urlText = urlText;
+        this.modes = modes;
+        this.allowAll = allowAll;
+        this.selectedMode = selectedMode;
+        this.sites = sites;
+        this.onRemove = onRemove;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        r.s_2 scope = (r.s_2) obj;
+        I.o_2 composer = (I.o_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        m2.j_2.e(scope, "$this$ModalBottomSheet");
+        // The body is skipped only when changed & 17 equals 16 and composer.x() holds. For
+        // example, changed = 16 gives 16 and may skip, while 17 gives 17 and 0 gives 0, so both
+        // always draw.
+        if ((changed & 17) != 16 || !composer.x()) {
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            U.r_2 sheetModifier = U.a_2.a(fillWidth, new r.Y_2(3, 1));
+            r.r_2 columnPolicy = r.q_2.a(r.j_2.c, U.c_2.p, composer, 0);
+            int hash = composer.P;
+            I.m0_2 locals = composer.m();
+            U.r_2 columnModifier = U.a_2.c(composer, sheetModifier);
+            r0.i_2.b.getClass();
+            r0.y_2 nodeFactory = r0.h_2.b;
+            composer.V();
+            // A new node is made from nodeFactory only when composer.O is set; otherwise the
+            // current one is reused. The option row and button row below repeat this sequence with
+            // the same order of t calls.
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            I.b_2.t(composer, columnPolicy, r0.h_2.e);
+            I.b_2.t(composer, locals, r0.h_2.d);
+            r0.g_2 setHash = r0.h_2.f;
+            // The hash is written only for a new node or when the stored value differs from hash.
+            if (composer.O || !m2.j_2.a(composer.H(), Integer.valueOf(hash))) {
+                H0.o_2.p(hash, composer, hash, setHash);
+            }
+            I.b_2.t(composer, columnModifier, r0.h_2.c);
+            C0.N_2 titleStyle = ((o4) composer.k(p4.a)).g;
+            U.o_2 baseModifier = U.o_2.a;
+            f4.b("Block apps", androidx.compose.foundation.layout.b_2.h(baseModifier, 20, 0.0f, 2), 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196656, 0, 65500);
+            I.Z_2 urlState = this.urlText;
+            String url = (String) urlState.getValue();
+            U.r_2 fieldModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, 16, 8);
+            composer.S(5004770);
+            Object urlSetter = composer.H();
+            // The setter is built only when the stored value is I.k_2.a, so later calls give the
+            // text field the same instance.
+            if (urlSetter == I.k_2.a) {
+                urlSetter = new StateSetter(urlState, 0);
+                composer.c0(urlSetter);
+            }
+            composer.p(false);
+            r2_2.a(url, (l2.c_2) urlSetter, fieldModifier, false, null, null, SiteSheetLambdas.urlLabel, SiteSheetLambdas.urlPlaceholder, false, null, null, null, true, 0, 0, null, null, composer, 113246640, 12582912, 8257144);
+            U.r_2 optionsModifier = androidx.compose.foundation.layout.b_2.h(b1.g_2.u(baseModifier, b1.g_2.t(composer), false), 16, 0.0f, 2);
+            r.N_2 optionsPolicy = r.M_2.a(r.j_2.g(8), U.c_2.m, composer, 6);
+            int optionsHash = composer.P;
+            I.m0_2 optionsLocals = composer.m();
+            U.r_2 optionsNodeModifier = U.a_2.c(composer, optionsModifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            I.b_2.t(composer, optionsPolicy, r0.h_2.e);
+            I.b_2.t(composer, optionsLocals, r0.h_2.d);
+            if (composer.O || !m2.j_2.a(composer.H(), Integer.valueOf(optionsHash))) {
+                H0.o_2.p(optionsHash, composer, optionsHash, setHash);
+            }
+            I.b_2.t(composer, optionsNodeModifier, r0.h_2.c);
+            I.Z_2 allowAllState = this.allowAll;
+            I.Z_2 selectedState = this.selectedMode;
+            // At most one option shows as selected. A chosen mode overrides both list options;
+            // with no mode, allowAll picks "allow all" (true) or "listed only" (false).
+            boolean allowAllSelected = ((Boolean) allowAllState.getValue()).booleanValue() && selectedState.getValue() == null;
+            composer.S(-1633490746);
+            Object allowAllAction = composer.H();
+            if (allowAllAction == I.k_2.a) {
+                allowAllAction = new ToggleAction(allowAllState, selectedState, 0);
+                composer.c0(allowAllAction);
+            }
+            composer.p(false);
+            F.n0_2.c(allowAllSelected, (l2.a_2) allowAllAction, SiteSheetLambdas.allowAllLabel, null, false, null, null, null, null, composer, 432);
+            boolean listedOnlySelected = !((Boolean) allowAllState.getValue()).booleanValue() && selectedState.getValue() == null;
+            composer.S(-1633490746);
+            Object listedOnlyAction = composer.H();
+            if (listedOnlyAction == I.k_2.a) {
+                listedOnlyAction = new ToggleAction(allowAllState, selectedState, 1);
+                composer.c0(listedOnlyAction);
+            }
+            composer.p(false);
+            F.n0_2.c(listedOnlySelected, (l2.a_2) listedOnlyAction, SiteSheetLambdas.listedOnlyLabel, null, false, null, null, null, null, composer, 432);
+            composer.S(-1026752694);
+            Iterator it = this.modes.iterator();
+            while (it.hasNext()) {
+                AppCategory appCategory = (AppCategory) it.next();
+                boolean modeSelected = selectedState.getValue() == appCategory;
+                composer.S(-1633490746);
+                // The select action is rebuilt when the ordinal at this position changes, so a
+                // reordered modes list gets actions bound to the new category.
+                boolean ordinalChanged = composer.e(appCategory.ordinal());
+                Object selectAction = composer.H();
+                if (ordinalChanged || selectAction == I.k_2.a) {
+                    selectAction = new BoundAction(2, appCategory, selectedState);
+                    composer.c0(selectAction);
+                }
+                composer.p(false);
+                Q.d_2 modeLabel = Q.j_2.d(1743030133, new DialogContent(0, appCategory), composer);
+                F.n0_2.c(modeSelected, (l2.a_2) selectAction, modeLabel, null, false, null, null, null, null, composer, 384);
+            }
+            // Closes the group opened before the loop, then the option row.
+            composer.p(false);
+            composer.p(true);
+            composer.S(962410407);
+            // showDivider shows the progress bar and is also passed to ListContent as its loading
+            // flag.
+            boolean loading = this.showDivider;
+            if (loading) {
+                A2_2.b(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 13), 0L, 0L, 0, 0.0f, composer, 6);
+            }
+            composer.p(false);
+            C2.e(androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0f, 8, 0.0f, 13), 0.0f, 0L, composer, 6);
+            // Weight 1 gives the list whatever height remains after the other rows.
+            LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, false);
+            composer.S(-1224400529);
+            ArrayList list = this.sitesList;
+            // Uses | rather than ||, so both checks always run; a change to either the flag or the
+            // list rebuilds the content.
+            boolean listChanged = composer.h(loading) | composer.i(list);
+            Object listContent = composer.H();
+            if (listChanged || listContent == I.k_2.a) {
+                listContent = new ListContent(loading, list, urlState, selectedState, allowAllState, this.sites);
+                composer.c0(listContent);
+            }
+            l2.c_2 listBuilder = (l2.c_2) listContent;
+            composer.p(false);
+            b1.o_2.b(0, 510, composer, null, weightElement, listBuilder, null, null, null, null, null, false);
+            U.r_2 buttonsModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16);
+            r.b_2 defaultArrangement = r.j_2.a;
+            r.N_2 buttonsPolicy = r.M_2.a(new r.g_2(12, new r.i_2(2, 1)), U.c_2.n, composer, 54);
+            int buttonsHash = composer.P;
+            I.m0_2 buttonsLocals = composer.m();
+            U.r_2 buttonsNodeModifier = U.a_2.c(composer, buttonsModifier);
+            r0.i_2.b.getClass();
+            r0.y_2 buttonsFactory = r0.h_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(buttonsFactory);
+            } else {
+                composer.f0();
+            }
+            I.b_2.t(composer, buttonsPolicy, r0.h_2.e);
+            I.b_2.t(composer, buttonsLocals, r0.h_2.d);
+            r0.g_2 setButtonsHash = r0.h_2.f;
+            if (composer.O || !m2.j_2.a(composer.H(), Integer.valueOf(buttonsHash))) {
+                H0.o_2.p(buttonsHash, composer, buttonsHash, setButtonsHash);
+            }
+            I.b_2.t(composer, buttonsNodeModifier, r0.h_2.c);
+            composer.S(1662161192);
+            // The clear button appears only when sites is non-empty. Its action is built once and
+            // holds this.sites.
+            if (!this.sites.isEmpty()) {
+                composer.S(5004770);
+                Object clearAction = composer.H();
+                if (clearAction == I.k_2.a) {
+                    clearAction = new SwitchSupplier(2, this.sites);
+                    composer.c0(clearAction);
+                }
+                composer.p(false);
+                C2.j((l2.a_2) clearAction, null, false, null, null, null, SiteSheetLambdas.clearLabel, composer, 805306374, 510);
+            }
+            composer.p(false);
+            composer.S(-1633490746);
+            l2.c_2 removeCallback = this.onRemove;
+            S.s_2 selectedSites = this.sites;
+            // The confirm action is rebuilt only when onRemove changes. The sites object it holds
+            // is read when pressed.
+            boolean callbackChanged = composer.g(removeCallback);
+            Object confirmAction = composer.H();
+            if (callbackChanged || confirmAction == I.k_2.a) {
+                confirmAction = new BoundAction(3, removeCallback, selectedSites);
+                composer.c0(confirmAction);
+            }
+            composer.p(false);
+            // Confirm is disabled while sites is empty.
+            C2.b((l2.a_2) confirmAction, null, !this.sites.isEmpty(), null, null, null, null, null, Q.j_2.d(246290113, new BlockDialogContent(0, this.sites), composer), composer, 805306368, 506);
+            // Closes the button row, then the outer column, in that order.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        return Y1.n_2.a;
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.blocker;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Holds a BlockingRepository.load call's state between resumptions.
+ */
+public final class SuspendingLoad extends e2.c_2 {
+    public Object result;
+    public String name;
+    public Set set;
+    public List list;
+    public Object value;
+    public int label;
+    public final BlockingRepository this$0;
+
+    public SuspendingLoad(BlockingRepository blockingRepository, e2.c_2 continuation) {
+        super(continuation);
+        this.this$0 = blockingRepository;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.value = obj;
+        // The sign bit in label marks a resumption; load is re-entered with null and this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.load(null, this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.blocker;
+
+import app.functions.ActionFunction;
+import app.lang.Unit;
+import app.runtime.MutableValue;
+
+/**
+ * Mode 0 sets onEnable to true, and any other mode sets it to false. Both modes then clear
+ * onReset.
+ */
+public final class ToggleAction implements ActionFunction {
+    @Override // app.functions.ActionFunction
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.onEnable.setValue(Boolean.TRUE);
+                this.onReset.setValue(null);
+                return Unit.INSTANCE;
+            default:
+                this.onEnable.setValue(Boolean.FALSE);
+                this.onReset.setValue(null);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final int mode;
+    public final MutableValue onEnable;
+    public final MutableValue onReset;
+
+    public ToggleAction(MutableValue onEnable, MutableValue onReset, int i) {
+        this.mode = i;
+        this.onEnable = onEnable;
+        this.onReset = onReset;
+    }
+}

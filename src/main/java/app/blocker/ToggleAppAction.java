@@ -1,0 +1,30 @@
+package app.blocker;
+
+public final class ToggleAppAction implements l2.a_2 {
+    public final boolean isSelected;
+    public final S.s_2 selectedPackages;
+    public final PackageLabel app;
+
+    public ToggleAppAction(boolean isSelected, S.s_2 selectedPackages, PackageLabel app) {
+        this.isSelected = isSelected;
+        this.selectedPackages = selectedPackages;
+        this.app = app;
+    }
+
+    /**
+     * isSelected is the state captured when this action was built. So the action removes the
+     * package if it was selected then, and adds it otherwise.
+     */
+    @Override
+    public final Object a() {
+        boolean selected = this.isSelected;
+        PackageLabel packageLabel = this.app;
+        S.s_2 packages = this.selectedPackages;
+        if (selected) {
+            packages.remove(packageLabel.packageName);
+        } else {
+            packages.add(packageLabel.packageName);
+        }
+        return Y1.n_2.a;
+    }
+}

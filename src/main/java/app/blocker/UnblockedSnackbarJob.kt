@@ -1,0 +1,24 @@
+package app.blocker
+
+import F.G3
+import F.O3
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class UnblockedSnackbarJob(
+    private val hostVal: G3,
+    private val item: BlockedApp,
+    private val viewModel: MainViewModel,
+    private val requestCode: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Uses the package name when app info is missing.
+        val label = item.info?.label ?: item.packageName
+        val result = G3.b(hostVal, "Unblocked $label")
+        if (result == O3.ActionPerformed) {
+            // Launched in viewModelScope, so re-blocking continues after this job's scope ends.
+            viewModel.viewModelScope.launch(block = ReblockAppAction(viewModel, item.packageName, requestCode))
+        }
+    }
+}

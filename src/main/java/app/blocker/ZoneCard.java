@@ -1,0 +1,132 @@
+package app.blocker;
+
+import F.C2;
+import F.f4;
+import F.o4;
+import F.p4;
+import app.jalnovik.JalnoVik;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+
+/**
+ * Card content for one JalnoVik: a row with an icon, the zone's name, its coordinates and a
+ * radius/profile line, and a remove button that is active only when enabled is true.
+ */
+public final class ZoneCard implements l2.f {
+    public final boolean enabled;
+    public final LinkedHashMap profileNames;
+    public final JalnoVik zone;
+    public final I.Z_2 onRemove;
+
+    public ZoneCard(JalnoVik jalnoVik, boolean z, LinkedHashMap linkedHashMap, I.Z_2 removeHandler) {
+        this.zone = jalnoVik;
+        this.enabled = z;
+        this.profileNames = linkedHashMap;
+        this.onRemove = removeHandler;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        String format;
+        r.s_2 card = (r.s_2) obj;
+        I.o_2 composer = (I.o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        m2.j_2.e(card, "$this$Card");
+        // With bit 4 set and bit 0 clear in intValue, and composer.x() true, the whole body is
+        // skipped through composer.N() and nothing is redrawn.
+        if ((intValue & 17) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            final JalnoVik jalnoVik = this.zone;
+            LinkedHashMap linkedHashMap = this.profileNames;
+            // Row: location icon, a weighted column with the zone details, then the remove button.
+            U.r_2 modifier = androidx.compose.foundation.layout.b_2.i(U.o_2.a, 16.0f, 12, 4, 12);
+            U.i_2 verticalAlignment = U.c_2.n;
+            final r.N_2 measurePolicy = r.M_2.a(r.j_2.a, verticalAlignment, composer, 48);
+            int hashCode = composer.P;
+            I.m0_2 compositionLocalMap = composer.m();
+            U.r_2 materialized = U.a_2.c(composer, modifier);
+            final r0.y_2 constructor = r0.h_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            final r0.g_2 setMeasurePolicy = r0.h_2.e;
+            I.b_2.t(composer, measurePolicy, setMeasurePolicy);
+            final r0.g_2 setLocalMap = r0.h_2.d;
+            I.b_2.t(composer, compositionLocalMap, setLocalMap);
+            final r0.g_2 setCompositeKeyHash = r0.h_2.f;
+            // The key hash is written only on first insertion or when the stored value no longer
+            // equals hashCode.
+            if (composer.O || !m2.j_2.a(composer.H(), Integer.valueOf(hashCode))) {
+                H0.o_2.p(hashCode, composer, hashCode, setCompositeKeyHash);
+            }
+            final r0.g_2 setModifier = r0.h_2.c;
+            I.b_2.t(composer, materialized, setModifier);
+            I.W0_2 localColorScheme = F.r0_2.a;
+            F.c1_2.b(Z1.y_2.v(), null, null, ((F.p0_2) composer.k(localColorScheme)).a, composer, 48, 4);
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
+
+            if (!(1.0F > 0.0)) {
+                s.a_2.a("invalid weight; must be greater than zero");
+            }
+            // Weight 1 with fill true gives the details column all the row width left between the
+            // icon and the button.
+            LayoutWeightElement rowScope = new LayoutWeightElement(1.0f, true);
+            final r.r_2 columnMeasurePolicy = r.q_2.a(r.j_2.c, U.c_2.p, composer, 0);
+            int hashCode1 = composer.P;
+            I.m0_2 compositionLocalMap1 = composer.m();
+            U.r_2 materialized1 = U.a_2.c(composer, rowScope);
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            I.b_2.t(composer, columnMeasurePolicy, setMeasurePolicy);
+            I.b_2.t(composer, compositionLocalMap1, setLocalMap);
+            if (composer.O || !m2.j_2.a(composer.H(), Integer.valueOf(hashCode1))) {
+                H0.o_2.p(hashCode1, composer, hashCode1, setCompositeKeyHash);
+            }
+            I.b_2.t(composer, materialized1, setModifier);
+            // A profileId missing from profileNames, or mapped to null, shows as "Default".
+            String str = (String) linkedHashMap.get(jalnoVik.profileId);
+            if (str == null) {
+                str = "Default";
+            }
+            f4.b(jalnoVik.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o4) composer.k(p4.a)).h, composer, 0, 0, 65534);
+            // Locale.US keeps a dot as the decimal separator on every device, so 52.520008,
+            // 13.404954 prints as "52.52001, 13.40495".
+            format = String.format(Locale.US, "%.5f, %.5f", Arrays.copyOf(new Object[]{Double.valueOf(jalnoVik.latitude), Double.valueOf(jalnoVik.longitude)}, 2));
+            o4 typography = (o4) composer.k(p4.a);
+            f4.b(format, null, ((F.p0_2) composer.k(localColorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
+            int radius = Z1.y_2.L(jalnoVik.radius);
+
+            // For radius 150 and profile "Work" this reads "Radius 150 m  ·  Work profile".
+            f4.b("Radius " + radius + " m  \u00b7  " + str + " profile", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o4) composer.k(p4.a)).l, composer, 0, 0, 65534);
+            composer.p(true);
+            composer.S(-1633490746);
+            // The remove action is rebuilt only when jalnoVik changes or nothing is stored yet; a
+            // different onRemove with the same zone keeps the earlier action.
+            boolean changed = composer.g(jalnoVik);
+            Object remembered = composer.H();
+            if (changed || remembered == I.k_2.a) {
+                remembered = new DeferredAction(3, jalnoVik, this.onRemove);
+                composer.c0(remembered);
+            }
+            l2.a_2 onClick = (l2.a_2) remembered;
+            composer.p(false);
+            final boolean z = this.enabled;
+            // The button takes the enabled flag, so removal is off whenever the card is disabled.
+            C2.f(onClick, null, z, null, Q.j_2.d(-229656177, new DeleteConfirmContent(jalnoVik, 0), composer), composer, 196608, 26);
+            composer.p(true);
+        }
+        return Y1.n_2.a;
+    }
+}

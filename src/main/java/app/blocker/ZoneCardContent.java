@@ -1,0 +1,292 @@
+package app.blocker;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.sync.Alignments;
+import app.sync.ComposedModifier;
+import app.sync.Modifier;
+import app.sync.ModifierCompanion;
+import app.sync.VerticalAlignment;
+
+import checks.Preconditions;
+
+import components.Rows;
+
+import core.Unit;
+
+import functions.ActionFunction;
+import functions.TernaryAction;
+import functions.UnaryAction;
+
+import handlers.ClickHandler;
+
+import icons.AppIcons;
+
+import internal.Intrinsics;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnPolicy;
+import layout.RowKt;
+import layout.RowPolicy;
+import layout.Spacers;
+
+import material.Icons;
+import material.LocalThemeColors;
+import material.LocalTypography;
+import material.Material;
+import material.Texts;
+import material.ThemeColors;
+import material.Typography;
+
+import node.ComposeNodeSetters;
+import node.NodeConstructor;
+import node.SetterBlock;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocalMap;
+import runtime.ProvidableCompositionLocal;
+import runtime.Updater;
+
+import text.TextStyle;
+
+import util.StringUtils;
+
+import vector.ImageVector;
+
+/**
+ * Row content with two variants. classId 0 is a BlockedApp row: icon, label, detail, subtitle and
+ * an optional button. classId 1 is a domain row: icon, domain, a subdomain line and a remove
+ * button. The action field holds a BlockedApp or a String to match, and each branch casts it
+ * without checking.
+ */
+public final class ZoneCardContent implements TernaryAction {
+    public final int classId;
+    public final Object action;
+    public final boolean $checked$inlined;
+    public final UnaryAction _onClick;
+
+    public ZoneCardContent(BlockedApp blockedApp, boolean checked, UnaryAction onClick) {
+        classId = 0;
+        action = blockedApp;
+        $checked$inlined = checked;
+        this._onClick = onClick;
+    }
+
+    public ZoneCardContent(UnaryAction onClick, String domain, boolean checked) {
+        classId = 1;
+        this._onClick = onClick;
+        action = domain;
+        $checked$inlined = checked;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (classId) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    // The masked value 16 means the inputs are unchanged. If the composer allows
+                    // skipping, the old row is kept.
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The gap of 12 is used both as the row padding and as the spacer after
+                        // the icon.
+                        float gap = 12;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(ModifierCompanion.INSTANCE, gap);
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        BlockedApp blockedApp = (BlockedApp) action;
+                        RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                        int keyHash = composer.compositeKeyHash;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                        Modifier rowModifier = ComposedModifier.materialize(composer, paddedModifier);
+                        NodeConstructor constructor = ComposeNodeSetters.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        SetterBlock setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                        Updater.set(composer, rowPolicy, setMeasurePolicy);
+                        SetterBlock setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
+                        Updater.set(composer, localMap, setCompositionLocals);
+                        SetterBlock setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            StringUtils.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                        }
+                        SetterBlock setModifier = ComposeNodeSetters.setModifier;
+                        Updater.set(composer, rowModifier, setModifier);
+                        AppInfo entry = blockedApp.entry;
+                        String packageName = blockedApp.packageName;
+                        AppInfo appInfo = blockedApp.entry;
+                        // When the app entry is missing, a null icon is passed.
+                        Rows.appIcon(entry != null ? entry.icon : null, 0, composer, 0);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(gap));
+                        // The weight is the constant 1, so this check never throws. With fill set
+                        // to true, the text column takes all remaining width and pushes the
+                        // subtitle and button to the end.
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                        ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
+                        int columnKeyHash = composer.compositeKeyHash;
+                        CompositionLocalMap columnLocalMap = composer.currentCompositionLocalScope();
+                        Modifier columnModifier = ComposedModifier.materialize(composer, element);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, columnPolicy, setMeasurePolicy);
+                        Updater.set(composer, columnLocalMap, setCompositionLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            StringUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                        }
+                        Updater.set(composer, columnModifier, setModifier);
+                        // Both lines fall back to the package name when the app details are missing
+                        String label;
+                        if (appInfo == null || (label = appInfo.label) == null) {
+                            label = packageName;
+                        }
+                        ProvidableCompositionLocal typographyKey = LocalTypography.key;
+                        Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).titleSmall, composer, 0, 0,
+                                65534);
+                        String detail;
+                        if (appInfo == null || (detail = appInfo.details.description) == null) {
+                            detail = packageName;
+                        }
+                        TextStyle detailStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
+                        Texts.text(detail, null, ((ThemeColors) composer.consume(LocalThemeColors.key)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer,
+                                0, 0, 65530);
+                        // This closes the text column, so the subtitle sits in the row after the
+                        // column and not under the label.
+                        composer.endGroup(true);
+                        Rows.subtitle(blockedApp, composer, 0);
+                        // The group keeps the slot layout stable whether or not the button is
+                        // drawn.
+                        composer.startReplaceableGroup(1323703286);
+                        // In this variant the flag decides whether the button exists at all.
+                        if ($checked$inlined) {
+                            composer.startReplaceableGroup(-1633490746);
+                            UnaryAction onClick = this._onClick;
+                            // The non-short-circuit | makes both change checks run and keeps their
+                            // slots aligned. The handler is rebuilt when either the callback or
+                            // the app changes.
+                            boolean argsChanged = composer.changed(onClick) | composer.changedInstance(blockedApp);
+                            Object clickHandler = composer.rememberedValue();
+                            if (argsChanged || clickHandler == ComposerEmpty.INSTANCE) {
+                                clickHandler = new ClickHandler(4, onClick, blockedApp);
+                                composer.updateRememberedValue(clickHandler);
+                            }
+                            ActionFunction clickAction = (ActionFunction) clickHandler;
+                            composer.endGroup(false);
+                            Material.textButton(clickAction, null, false, null, ComposableLambdas.composableLambda(1857868943, new DialogContent(1, blockedApp), composer), composer, 196608, 30);
+                        }
+                        composer.endGroup(false);
+                        // This closes the row node opened at the top of this branch.
+                        composer.endGroup(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        float startPadding = 16;
+                        float verticalPadding = 6;
+                        float endPadding = 4;
+                        // The padding is 16 at the start, 6 above and below, and 4 at the end.
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, startPadding, verticalPadding, endPadding, verticalPadding);
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        String domain = (String) action;
+                        RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                        int keyHash = composer.compositeKeyHash;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                        Modifier rowModifier = ComposedModifier.materialize(composer, paddedModifier);
+                        NodeConstructor constructor = ComposeNodeSetters.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        SetterBlock setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                        Updater.set(composer, rowPolicy, setMeasurePolicy);
+                        SetterBlock setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
+                        Updater.set(composer, localMap, setCompositionLocals);
+                        SetterBlock setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            StringUtils.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                        }
+                        SetterBlock setModifier = ComposeNodeSetters.setModifier;
+                        Updater.set(composer, rowModifier, setModifier);
+                        ImageVector domainIcon = AppIcons.getDomainIcon();
+                        ProvidableCompositionLocal colorsKey = LocalThemeColors.key;
+                        // The icon gets no content description.
+                        Icons.icon(domainIcon, null, null, ((ThemeColors) composer.consume(colorsKey)).primary, composer, 48, 4);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(12));
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                        ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
+                        int columnKeyHash = composer.compositeKeyHash;
+                        CompositionLocalMap columnLocalMap = composer.currentCompositionLocalScope();
+                        Modifier columnModifier = ComposedModifier.materialize(composer, element);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, columnPolicy, setMeasurePolicy);
+                        Updater.set(composer, columnLocalMap, setCompositionLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            StringUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                        }
+                        Updater.set(composer, columnModifier, setModifier);
+                        ProvidableCompositionLocal typographyKey = LocalTypography.key;
+                        Texts.text(domain, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).titleMedium, composer, 0, 0,
+                                65534);
+                        // Subdomains are covered as well
+                        String subdomains = StringUtils.concatPrefix("and *.", domain);
+                        TextStyle subdomainStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
+                        Texts.text(subdomains, null, ((ThemeColors) composer.consume(colorsKey)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subdomainStyle, composer, 0, 0,
+                                65530);
+                        composer.endGroup(true);
+                        composer.startReplaceableGroup(-1633490746);
+                        UnaryAction onClick = this._onClick;
+                        // The handler is rebuilt when the callback or the domain string changes.
+                        // The | makes sure both comparisons are recorded.
+                        boolean argsChanged = composer.changed(onClick) | composer.changed(domain);
+                        Object removeHandler = composer.rememberedValue();
+                        if (argsChanged || removeHandler == ComposerEmpty.INSTANCE) {
+                            removeHandler = new RemoveAction(1, onClick, domain);
+                            composer.updateRememberedValue(removeHandler);
+                        }
+                        ActionFunction removeAction = (ActionFunction) removeHandler;
+                        composer.endGroup(false);
+                        ComposableLambda buttonLabel = ComposableLambdas.composableLambda(-1824424371, new RemoveButtonLabel(domain, 2), composer);
+                        // Unlike the app row, here the flag only enables or disables the remove
+                        // button, and the button is always drawn.
+                        Material.textButton(removeAction, null, $checked$inlined, null, buttonLabel, composer, 196608, 26);
+                        // This closes the row node opened at the top of this branch.
+                        composer.endGroup(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

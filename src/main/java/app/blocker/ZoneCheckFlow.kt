@@ -1,0 +1,72 @@
+package app.blocker
+
+import android.Manifest
+import android.app.Application
+import android.content.Context
+import android.content.pm.PackageManager
+import android.location.LocationManager
+import androidx.core.content.ContextCompat
+import app.gate.GateResult
+import app.pause2.CheckFinished
+import app.zonecheck.evaluateAuthoritativeCheck
+import kotlinx.coroutines.flow.first
+
+/**
+ * Handles the Check button: confirms location access, evaluates the lock against the saved zones,
+ * and shows the result in the dialog.
+ */
+internal class ZoneCheckFlow(private val viewModel: MainViewModel, private val application: Application) {
+    suspend fun run() {
+        val zones = viewModel.repository.lockZonesFlow.first()
+        // With no zones saved, the permission and location checks are skipped and evaluation runs
+        // directly.
+        if (zones.isNotEmpty()) {
+            val ctx: Context = application
+            // Without fine location permission the check ends here and the lock is never
+            // evaluated.
+            if (ContextCompat.checkSelfPermission(ctx, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                viewModel.setDialogState(
+                    DialogState.Done("Location permission is needed to check where you are.", showNotice = true)
+                )
+                return
+            }
+            val lm = ctx.getSystemService(Context.LOCATION_SERVICE) as? LocationManager
+            // A missing LocationManager is treated the same as location switched off.
+            if (lm == null || !lm.isLocationEnabled) {
+                viewModel.setDialogState(
+                    DialogState.Done("Location is switched off, so you stay locked.", showNotice = true)
+                )
+                return
+            }
+        }
+        viewModel.setDialogState(DialogState.Checking(null))
+        val prefs = viewModel.preferences
+        val lockState = viewModel.repository.lockStateFlow.first()
+        val outcome = evaluateAuthoritativeCheck(
+            prefs,
+            zones,
+            lockState,
+            viewModel.RefusalHandler(),
+        )
+        val result = outcome.result
+        val resolved = viewModel.settingsStore.evaluateLock(
+            CheckFinished(result, outcome.activeZoneIds), source = "Check button",
+        )
+        // The lock is evaluated for every result, but only Clear hands the resolved outcome to the
+        // dialog; the other results only show text.
+        when (result) {
+            is GateResult.Clear -> viewModel.applyDialogResult(
+                resolved.outcome, "Unlocked: you're outside every zone.",
+            )
+            is GateResult.StillLocked -> viewModel.setDialogState(
+                DialogState.Done("Still inside ${result.jalnoVik.name}. Staying locked.", showNotice = true)
+            )
+            is GateResult.Inconclusive -> viewModel.setDialogState(
+                DialogState.Done(
+                    "Couldn't confirm you're outside (${result.reason}). Staying locked.",
+                    showNotice = true,
+                )
+            )
+        }
+    }
+}

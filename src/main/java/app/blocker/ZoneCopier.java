@@ -1,0 +1,32 @@
+package app.blocker;
+
+import app.jalnovik.Profile;
+
+/**
+ * Returns a Profile copy in which value has gone through Z1.m_2.l0 with one list. kind 0 changes
+ * blockedApps; any other kind changes sites.
+ */
+public final class ZoneCopier implements l2.c_2 {
+    public final int kind;
+    public final String value;
+
+    /**
+     * The constructor takes value before kind, the reverse of the field order.
+     */
+    public ZoneCopier(String value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Profile profile = (Profile) obj;
+                return Profile.copy(profile, null, null, Z1.m_2.l0(profile.blockedApps, this.value), null, false, 27);
+            default:
+                Profile profile2 = (Profile) obj;
+                return Profile.copy(profile2, null, null, null, Z1.m_2.l0(profile2.sites, this.value), false, 23);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.blocker;
+
+import F.C2;
+import app.jalnovik.JalnoVik;
+
+/**
+ * Save button for the zone editor; enabled controls whether it can be pressed.
+ */
+public final class ZoneEditorContent implements l2.e_2 {
+    public final l2.c_2 onSave;
+    public final JalnoVik zone;
+    public final Double latitude;
+    public final Double longitude;
+    public final boolean enabled;
+    public final I.Z_2 nameState;
+    public final I.e0_2 radiusState;
+    public final I.Z_2 radiusText;
+
+    public ZoneEditorContent(l2.c_2 onSave, JalnoVik zone, Double latitude, Double longitude, boolean enabled, I.Z_2 nameState, I.e0_2 radiusState, I.Z_2 radiusText) {
+        this.onSave = onSave;
+        this.zone = zone;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.enabled = enabled;
+        this.nameState = nameState;
+        this.radiusState = radiusState;
+        this.radiusText = radiusText;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        I.o_2 composer = (I.o_2) obj;
+        // Skipped only when the low two bits equal 2 and composer.x() holds. For example, 2 & 3 =
+        // 2 may skip, while 3 or 0 always draw.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            composer.S(-1224400529);
+            // Uses | so all four checks run. nameState, radiusState and radiusText are read only
+            // on press, so they need no check here.
+            boolean changed = composer.g(this.onSave) | composer.g(this.zone) | composer.g(this.latitude) | composer.g(this.longitude);
+            Object saveAction = composer.H();
+            if (changed || saveAction == I.k_2.a) {
+                saveAction = new ZoneSaveAction(this.onSave, this.zone, this.latitude, this.longitude, this.nameState, this.radiusState, this.radiusText);
+                composer.c0(saveAction);
+            }
+            composer.p(false);
+            C2.j((l2.a_2) saveAction, null, this.enabled, null, null, null, ZoneEditorLambdas.saveLabel, composer, 805306368, 506);
+        } else {
+            composer.N();
+        }
+        return Y1.n_2.a;
+    }
+}

@@ -1,0 +1,275 @@
+package app.blocker;
+
+import actions.FloatAction;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.jalnovik.Profile;
+import app.sync.Alignments;
+import app.sync.ComposedModifier;
+import app.sync.Modifier;
+import app.sync.ModifierCompanion;
+
+import core.Unit;
+
+import functions.ActionFunction;
+import functions.BinaryAction;
+import functions.UnaryAction;
+
+import handlers.ClickHandler;
+
+import internal.Intrinsics;
+
+import keyboard.KeyboardOptions;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnPolicy;
+import layout.RowKt;
+import layout.RowPolicy;
+
+import material.Chips;
+import material.LocalThemeColors;
+import material.LocalTypography;
+import material.Material;
+import material.OutlinedTextField;
+import material.Slider;
+import material.Texts;
+import material.ThemeColors;
+import material.Typography;
+
+import node.ComposeNodeSetters;
+import node.NodeConstructor;
+import node.SetterBlock;
+
+import ranges.FloatRange;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocalMap;
+import runtime.EmptyKey;
+import runtime.FloatState;
+import runtime.MutableState;
+import runtime.ProvidableCompositionLocal;
+import runtime.State;
+import runtime.Updater;
+
+import scroll.Scrolling;
+
+import text.TextStyle;
+
+import tools.ToolsKt;
+
+import util.StringUtils;
+
+import java.util.List;
+
+/**
+ * Composable body of the zone editor. It lays out a column holding the name field, the save
+ * button, the latitude and longitude fields, the radius label and slider, a hint, and profile
+ * chips. The captured values are fixed when this object is built. The State fields are read again
+ * on every composition.
+ */
+public final class ZoneEditorContent2 implements BinaryAction {
+    public final MainViewModel $viewModel;
+    public final ActionFunction $onSave;
+    public final Double $latitudeError;
+    public final Double $longitudeError;
+    public final List $profiles;
+    public final State $nameText;
+    public final State $latitudeText;
+    public final State $longitudeText;
+    public final FloatState $radius;
+    public final State $selectedProfile;
+
+    public ZoneEditorContent2(MainViewModel viewModel, ActionFunction onSave, Double latitudeError, Double longitudeError, List profiles, State nameText, State latitudeText, State longitudeText, FloatState radius, State selectedProfile) {
+        this.$viewModel = viewModel;
+        this.$onSave = onSave;
+        this.$latitudeError = latitudeError;
+        this.$longitudeError = longitudeError;
+        this.$profiles = profiles;
+        this.$nameText = nameText;
+        this.$latitudeText = latitudeText;
+        this.$longitudeText = longitudeText;
+        this.$radius = radius;
+        this.$selectedProfile = selectedProfile;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object changed) {
+        Composer composer = (Composer) arg;
+        // The low two bits equal 2 only when no argument is reported changed. In that case, if the
+        // composer allows skipping, the previous output is kept and nothing below runs.
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The same 8 spacing is used between column children and between profile chips.
+            float spacing = 8;
+            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.start, composer, 6);
+            int keyHash = composer.compositeKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier materialized = ComposedModifier.materialize(composer, companion);
+            NodeConstructor constructor = ComposeNodeSetters.constructor;
+            // The node is created on the first insertion and reused on recomposition. Every
+            // startNode is closed by the endGroup(true) at the end of this method.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            SetterBlock setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            SetterBlock setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
+            Updater.set(composer, localMap, setCompositionLocals);
+            SetterBlock setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            // The key hash is written only when the node is new or the remembered hash differs,
+            // which avoids a redundant write on each recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                StringUtils.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+            }
+            SetterBlock setModifier = ComposeNodeSetters.setModifier;
+            Updater.set(composer, materialized, setModifier);
+            State nameText = $nameText;
+            String name = (String) nameText.getValue();
+            // The setter is remembered once for this slot, so the text field gets the same
+            // callback instance on every recomposition. The other two fields reuse this group key,
+            // which works because each group is opened and closed in a fixed order.
+            composer.startReplaceableGroup(5004770);
+            Object nameSetter = composer.rememberedValue();
+            EmptyKey empty = ComposerEmpty.INSTANCE;
+            if (nameSetter == empty) {
+                nameSetter = new StateSetter(nameText, 6);
+                composer.updateRememberedValue(nameSetter);
+            }
+            UnaryAction onNameChange = (UnaryAction) nameSetter;
+            composer.endGroup(false);
+            OutlinedTextField.outlinedTextField(name, onNameChange, null, false, null, FieldLabels.nameLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer,
+                    1572912, 12582912, 8257468);
+            MainViewModel viewModel = $viewModel;
+            // The button is disabled while the view model reports saving, so onSave cannot fire
+            // again until saving reads false.
+            boolean enabled = !(Boolean) viewModel.saving.getValue();
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            ComposableLambda saveLabel = ComposableLambdas.composableLambda(-994470175, new SaveButtonLabel(viewModel, 1), composer);
+            Material.button(this.$onSave, fillMaxWidth, enabled, null, null, null, null, saveLabel, composer, 805306416, 504);
+            State latitudeText = this.$latitudeText;
+            String latitude = (String) latitudeText.getValue();
+            // Typed text that did not parse into a coordinate is shown as an error
+            boolean latitudeInvalid = ((String) latitudeText.getValue()).length() > 0 && this.$latitudeError == null;
+            // Latitude and longitude use identical keyboard options.
+            KeyboardOptions latitudeKeyboard = new KeyboardOptions(9, 123);
+            composer.startReplaceableGroup(5004770);
+            Object latitudeSetter = composer.rememberedValue();
+            if (latitudeSetter == empty) {
+                latitudeSetter = new StateSetter(latitudeText, 7);
+                composer.updateRememberedValue(latitudeSetter);
+            }
+            UnaryAction onLatitudeChange = (UnaryAction) latitudeSetter;
+            composer.endGroup(false);
+            OutlinedTextField.outlinedTextField(latitude, onLatitudeChange, null, false, null, FieldLabels.latitudeLabel, null, null, latitudeInvalid, null, latitudeKeyboard, null, true, 0, 0, null, null, composer,
+                    1572912, 12779520, 8216508);
+            State longitudeText = this.$longitudeText;
+            String longitude = (String) longitudeText.getValue();
+            // Same rule as latitude. An empty field is never flagged, so a blank form shows no
+            // error before anything is typed.
+            boolean longitudeInvalid = ((String) longitudeText.getValue()).length() > 0 && $longitudeError == null;
+            KeyboardOptions longitudeKeyboard = new KeyboardOptions(9, 123);
+            composer.startReplaceableGroup(5004770);
+            Object longitudeSetter = composer.rememberedValue();
+            if (longitudeSetter == empty) {
+                longitudeSetter = new StateSetter(longitudeText, 8);
+                composer.updateRememberedValue(longitudeSetter);
+            }
+            UnaryAction onLongitudeChange = (UnaryAction) longitudeSetter;
+            composer.endGroup(false);
+            OutlinedTextField.outlinedTextField(longitude, onLongitudeChange, null, false, null, FieldLabels.longitudeLabel, null, null, longitudeInvalid, null, longitudeKeyboard, null, true, 0, 0, null, null, composer,
+                    1572912, 12779520, 8216508);
+            FloatState radius = this.$radius;
+            // For example, a radius of 250 gives "Radius: " + formatMeters(250) + " m".
+            String radiusLabel = StringUtils.concat("Radius: ", ToolsKt.formatMeters(radius.getFloatValue()), " m");
+            ProvidableCompositionLocal typographyKey = LocalTypography.key;
+            Texts.text(radiusLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65534);
+            float radiusValue = radius.getFloatValue();
+            composer.startReplaceableGroup(5004770);
+            Object radiusSetter = composer.rememberedValue();
+            if (radiusSetter == empty) {
+                radiusSetter = new FloatAction(6, radius);
+                composer.updateRememberedValue(radiusSetter);
+            }
+            UnaryAction onRadiusChange = (UnaryAction) radiusSetter;
+            composer.endGroup(false);
+            // The slider offers 50 to 1000 only. The hint below explains why small radii are
+            // risky.
+            Slider.slider(radiusValue, onRadiusChange, null, false, new FloatRange(50.0F, 1000.0F), null, null, composer, 48);
+            TextStyle hintStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
+            Texts.text("Smaller than ~100 m can miss arrivals; GPS indoors is often 20\u201350 m off.", null,
+                    ((ThemeColors) composer.consume(LocalThemeColors.key)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+            // This group surrounds the optional profile picker so the slot layout after it stays
+            // the same whether or not the picker is shown. It is closed at the end of the column
+            // in both cases.
+            composer.startReplaceableGroup(875289111);
+            List profiles = $profiles;
+            // The profile picker only appears when there is more than one profile to choose from
+            if (profiles.size() > 1) {
+                TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+                Iterable profileList = profiles;
+                Texts.text("Profile in this zone", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65534);
+                // The chip row scrolls sideways, so chips past the screen width can still be
+                // reached.
+                Modifier scrollModifier = Scrolling.horizontalScroll(companion, Scrolling.rememberScrollState(composer), false);
+                RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.top, composer, 6);
+                int rowKeyHash = composer.compositeKeyHash;
+                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalScope();
+                Modifier rowModifier = ComposedModifier.materialize(composer, scrollModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composer, rowPolicy, setMeasurePolicy);
+                Updater.set(composer, rowLocalMap, setCompositionLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    StringUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                }
+                Updater.set(composer, rowModifier, setModifier);
+                // One group surrounds the whole chip loop. Chips are keyed only by their position
+                // in this loop.
+                composer.startReplaceableGroup(969176405);
+                for (Profile profile : (Iterable<Profile>) profileList) {
+                    String profileId = profile.id;
+                    MutableState selectedProfile = this.$selectedProfile;
+                    // A chip is shown selected when its id equals the selected profile id. If no
+                    // stored id matches, no chip is selected.
+                    boolean isSelected = Intrinsics.areEqual(profileId, (String) selectedProfile.getValue());
+                    composer.startReplaceableGroup(-1633490746);
+                    // The click handler is rebuilt only when this profile instance changes.
+                    // Otherwise the remembered handler is reused.
+                    boolean profileChanged = composer.changedInstance(profile);
+                    Object selectHandler = composer.rememberedValue();
+                    if (profileChanged || selectHandler == empty) {
+                        selectHandler = new ClickHandler(10, profile, selectedProfile);
+                        composer.updateRememberedValue(selectHandler);
+                    }
+                    ActionFunction onSelect = (ActionFunction) selectHandler;
+                    composer.endGroup(false);
+                    Chips.filterChip(isSelected, onSelect, ComposableLambdas.composableLambda(1411112655, new ProfileItemContent(profile, 3), composer), null, false, null, null, null, null, composer,
+                            384);
+                }
+                // The first call closes the loop group and the second closes the row node.
+                composer.endGroup(false);
+                composer.endGroup(true);
+            }
+            // The first call closes the optional-picker group and the second closes the column
+            // node opened at the top.
+            composer.endGroup(false);
+            composer.endGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.blocker;
+
+import F.f4;
+import app.jalnovik.JalnoVik;
+
+/**
+ * Shows "Add lock zone" when adding. Otherwise it shows "Edit " plus the zone name. zone is read
+ * only when adding is false, so it may be null while adding.
+ */
+public final class ZoneTitleContent implements l2.e_2 {
+    public final boolean adding;
+    public final JalnoVik zone;
+
+    public ZoneTitleContent(boolean adding, JalnoVik zone) {
+        this.adding = adding;
+        this.zone = zone;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        I.o_2 composer = (I.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            f4.b(this.adding ? "Add lock zone" : H0.o_2.j("Edit ", this.zone.name), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.N();
+        }
+        return Y1.n_2.a;
+    }
+}

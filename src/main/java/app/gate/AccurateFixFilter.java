@@ -1,0 +1,32 @@
+package app.gate;
+
+public final class AccurateFixFilter extends e2.i_2 implements l2.e_2 {
+    public Object fix;
+
+    @Override
+    public final Object d(Object object, Object object2) {
+        Fix fix = (Fix) object;
+        return ((AccurateFixFilter) l((c2.c_2) object2, fix)).o(Y1.n_2.a);
+    }
+
+    @Override
+    public final c2.c_2 l(c2.c_2 continuation, Object obj) {
+        // Each call gets a fresh instance that holds only the fix it tests.
+        AccurateFixFilter accurateFixFilter = new AccurateFixFilter(2, continuation);
+        accurateFixFilter.fix = obj;
+        return accurateFixFilter;
+    }
+
+    // Accepts only real (non-mock) fixes that are accurate to 50 m or better.
+    @Override
+    public final Object o(Object obj) {
+        j0.c_2.R(obj);
+        Fix fix = (Fix) this.fix;
+        // The bound is inclusive: an accuracy of 50.0f passes and 50.01f fails.
+        return Boolean.valueOf(!fix.isMock && fix.accuracyMeters <= 50.0f);
+    }
+
+    public AccurateFixFilter(int arity, c2.c_2 continuation) {
+        super(arity, continuation);
+    }
+}

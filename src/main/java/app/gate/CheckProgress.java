@@ -1,0 +1,61 @@
+package app.gate;
+
+/**
+ * Progress snapshot sent to the sink after each recorded fix. fixCount is the number of outcomes
+ * recorded so far. nearestName and nearestDistanceMeters are null when no zone was measured, such
+ * as an empty zone list.
+ */
+public final class CheckProgress {
+    public final int fixCount;
+    public final Float lastAccuracyMeters;
+    public final String nearestName;
+    public final Double nearestDistanceMeters;
+
+    public CheckProgress(int fixCount, Float lastAccuracyMeters, String nearestName, Double nearestDistanceMeters) {
+        this.fixCount = fixCount;
+        this.lastAccuracyMeters = lastAccuracyMeters;
+        this.nearestName = nearestName;
+        this.nearestDistanceMeters = nearestDistanceMeters;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof CheckProgress)) {
+            return false;
+        }
+        CheckProgress checkProgress = (CheckProgress) object;
+        if (fixCount != checkProgress.fixCount) {
+            return false;
+        }
+        if (!m2.j_2.a(lastAccuracyMeters, checkProgress.lastAccuracyMeters)) {
+            return false;
+        }
+        if (!m2.j_2.a(nearestName, checkProgress.nearestName)) {
+            return false;
+        }
+        if (!m2.j_2.a(nearestDistanceMeters, checkProgress.nearestDistanceMeters)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each nullable field hashes as 0 and is folded in with the multiplier 31, in field order.
+        int hashCode = Integer.hashCode(fixCount) * 31;
+        Float accuracy = lastAccuracyMeters;
+        int hashCode2 = (hashCode + (accuracy == null ? 0 : accuracy.hashCode())) * 31;
+        String name = nearestName;
+        int hashCode3 = (hashCode2 + (name == null ? 0 : name.hashCode())) * 31;
+        Double distance = nearestDistanceMeters;
+        return hashCode3 + (distance != null ? distance.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "CheckProgress(fixCount=" + fixCount + ", lastAccuracyMeters=" + lastAccuracyMeters + ", nearestName=" + nearestName + ", nearestDistanceMeters=" + nearestDistanceMeters + ")";
+    }
+}

@@ -1,0 +1,47 @@
+package app.gate;
+
+import java.util.Set;
+
+/**
+ * Pairs a check result with the set of active zone ids.
+ */
+public final class GateOutcome {
+    public final CheckResult result;
+    public final Set activeZoneIds;
+
+    public GateOutcome(CheckResult checkResult, Set activeZoneIds) {
+        m2.j_2.e(activeZoneIds, "activeZoneIds");
+        this.result = checkResult;
+        this.activeZoneIds = activeZoneIds;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof GateOutcome)) {
+            return false;
+        }
+        GateOutcome gateOutcome = (GateOutcome) object;
+        if (!m2.j_2.a(result, gateOutcome.result)) {
+            return false;
+        }
+        if (!m2.j_2.a(activeZoneIds, gateOutcome.activeZoneIds)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // result is dereferenced here, so it must be non-null. Only activeZoneIds is checked in
+        // the constructor.
+        return activeZoneIds.hashCode() + (result.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "GateOutcome(result=" + result + ", activeZoneIds=" + activeZoneIds + ")";
+    }
+}

@@ -1,0 +1,14 @@
+package app.gate;
+
+/**
+ * A stateless collector that accepts each fix and discards it.
+ */
+public final class NoOpProcessor implements z2.g_2 {
+    public static final NoOpProcessor INSTANCE = new NoOpProcessor();
+
+    @Override
+    public final Object g(Object obj, c2.c_2 continuation) {
+        Fix fix = (Fix) obj;
+        return Y1.n_2.a;
+    }
+}

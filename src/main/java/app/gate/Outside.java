@@ -1,0 +1,44 @@
+package app.gate;
+
+import app.jalnovik.JalnoVik;
+
+/**
+ * The fix lies outside every zone. nearest is null and distanceMeters is Double.MAX_VALUE when no
+ * zone was measured, such as an empty list.
+ */
+public final class Outside implements ZoneResult {
+    public final JalnoVik nearest;
+    public final double distanceMeters;
+
+    public Outside(JalnoVik jalnoVik, double distanceMeters) {
+        this.nearest = jalnoVik;
+        this.distanceMeters = distanceMeters;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof Outside)) {
+            return false;
+        }
+        Outside outside = (Outside) object;
+        if (!m2.j_2.a(nearest, outside.nearest)) {
+            return false;
+        }
+        return Double.compare(distanceMeters, outside.distanceMeters) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        JalnoVik jalnoVik = nearest;
+        int hashCode = (jalnoVik == null ? 0 : jalnoVik.hashCode()) * 31;
+        return Double.hashCode(distanceMeters) + hashCode;
+    }
+
+    @Override
+    public final String toString() {
+        return "Outside(nearest=" + nearest + ", distanceMeters=" + distanceMeters + ")";
+    }
+}

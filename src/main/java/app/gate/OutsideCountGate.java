@@ -1,0 +1,60 @@
+package app.gate;
+
+import java.util.ArrayList;
+
+/**
+ * Returns true while more fixes are still needed.
+ */
+public final class OutsideCountGate extends e2.i_2 implements l2.e_2 {
+    public final ArrayList outcomes;
+
+    public OutsideCountGate(ArrayList arrayList, c2.c_2 continuation) {
+        super(2, continuation);
+        this.outcomes = arrayList;
+    }
+
+    @Override
+    public final Object d(Object object, Object object2) {
+        Fix fix = (Fix) object;
+        return ((OutsideCountGate) l((c2.c_2) object2, fix)).o(Y1.n_2.a);
+    }
+
+    @Override
+    public final c2.c_2 l(c2.c_2 continuation, Object obj) {
+        // The fix is ignored; the decision depends only on the shared outcomes list.
+        return new OutsideCountGate(outcomes, continuation);
+    }
+
+    // Keeps going until one fix is inside a zone or two fixes are outside.
+    @Override
+    public final Object o(Object obj) {
+        j0.c_2.R(obj);
+        ArrayList arrayList = outcomes;
+        boolean done = false;
+        // A single Inside ends collection at once, whatever the Outside count.
+        if (!arrayList.isEmpty()) {
+            int size = arrayList.size();
+            for (int index = 0; index < size; index++) {
+                if (((ZoneResult) arrayList.get(index)) instanceof Inside) {
+                    done = true;
+                    return Boolean.valueOf(!done);
+                }
+            }
+        }
+        int outsideCount = 0;
+        if (!arrayList.isEmpty()) {
+            int size = arrayList.size();
+            for (int index = 0; index < size; index++) {
+                // Only Outside results count, and the count is guarded against int overflow.
+                if ((((ZoneResult) arrayList.get(index)) instanceof Outside) && ++outsideCount < 0) {
+                    throw new ArithmeticException("Count overflow has happened.");
+                }
+            }
+        }
+        // Two Outside results are enough. An empty list keeps collection going.
+        if (outsideCount >= 2) {
+            done = true;
+        }
+        return Boolean.valueOf(!done);
+    }
+}

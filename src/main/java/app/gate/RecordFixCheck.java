@@ -1,0 +1,127 @@
+package app.gate;
+
+import geo.GeoMath;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import app.jalnovik.JalnoVik;
+
+/**
+ * Classifies each fix against lockZones and records it in outcomes and fixes. It then reports
+ * progress to sink. Mock fixes and ambiguous fixes are dropped without a record.
+ */
+public final class RecordFixCheck extends e2.i_2 implements l2.e_2 {
+    public final List lockZones;
+    public final ArrayList outcomes;
+    public final ArrayList fixes;
+    public final l2.c_2 sink;
+    public Object fix;
+
+    public RecordFixCheck(List list, ArrayList arrayList, ArrayList arrayList2, l2.c_2 sink, c2.c_2 continuation) {
+        super(2, continuation);
+        this.lockZones = list;
+        this.outcomes = arrayList;
+        this.fixes = arrayList2;
+        this.sink = sink;
+    }
+
+    @Override
+    public final Object d(Object object, Object object2) {
+        Fix fix = (Fix) object;
+        return ((RecordFixCheck) l((c2.c_2) object2, fix)).o(Y1.n_2.a);
+    }
+
+    @Override
+    public final c2.c_2 l(c2.c_2 continuation, Object obj) {
+        RecordFixCheck recordFixCheck = new RecordFixCheck(lockZones, outcomes, fixes, sink, continuation);
+        recordFixCheck.fix = obj;
+        return recordFixCheck;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        j0.c_2.R(obj);
+        Fix fix = (Fix) this.fix;
+        m2.j_2.e(fix, "fix");
+        float accuracy = fix.accuracyMeters;
+        List list = lockZones;
+        m2.j_2.e(list, "lockZones");
+        ZoneResult zoneResult = null;
+        if (!fix.isMock) {
+            JalnoVik nearestZone = null;
+            Iterator it = list.iterator();
+            // Set when the accuracy circle reaches into a zone, so the fix proves nothing.
+            boolean ambiguous = false;
+            // Double.MAX_VALUE means no zone has been measured yet.
+            double nearestDistance = Double.MAX_VALUE;
+            while (true) {
+                if (!it.hasNext()) {
+                    if (!ambiguous) {
+                        if (nearestZone == null) {
+                            nearestDistance = Double.MAX_VALUE;
+                        }
+                        zoneResult = new Outside(nearestZone, nearestDistance);
+                    }
+                    break;
+                } else {
+                    Object next = it.next();
+                    JalnoVik zone = (JalnoVik) next;
+                    double distance = GeoMath.distanceMeters(fix.latitude, fix.longitude, zone.latitude, zone.longitude);
+                    // The comparison is strict, so a fix exactly on the radius is not Inside. The
+                    // loop stops at the first containing zone, so with overlapping zones the list
+                    // order decides which zone is reported.
+                    if (distance < zone.radiusMeters) {
+                        zoneResult = new Inside(zone, distance);
+                        break;
+                    }
+                    // Example: radius 100, distance 130, accuracy 40 gives 90 ≤ 100, so the fix is
+                    // ambiguous. With accuracy 20 it gives 110, so this zone is clear.
+                    if (distance - accuracy <= zone.radiusMeters) {
+                        ambiguous = true;
+                    }
+                    if (distance < nearestDistance) {
+                        nearestZone = (JalnoVik) next;
+                        nearestDistance = distance;
+                    }
+                }
+            }
+        }
+        Object unit = Y1.n_2.a;
+        // zoneResult is null for a mock or ambiguous fix. Nothing is recorded and no progress is
+        // sent.
+        if (zoneResult == null) {
+            return unit;
+        }
+        ArrayList arrayList = outcomes;
+        // outcomes and fixes grow together, so index i of each refers to the same fix.
+        arrayList.add(zoneResult);
+        fixes.add(fix);
+        int size = arrayList.size();
+        Float lastAccuracy = new Float(accuracy);
+        boolean isInside = zoneResult instanceof Inside;
+        String name;
+        if (isInside) {
+            name = ((Inside) zoneResult).jalnoVik.name;
+        } else if (zoneResult instanceof Outside) {
+            Outside outside = (Outside) zoneResult;
+            JalnoVik jalnoVik = outside.nearest;
+            name = jalnoVik != null ? jalnoVik.name : null;
+        } else {
+            // Only Inside or Outside can reach this point.
+            throw new C1.b_2();
+        }
+        Double distanceMeters;
+        if (isInside) {
+            distanceMeters = ((Inside) zoneResult).distanceMeters;
+        } else if (zoneResult instanceof Outside) {
+            double outsideDistance = ((Outside) zoneResult).distanceMeters;
+            // The Double.MAX_VALUE marker becomes null, so progress shows no distance.
+            distanceMeters = outsideDistance == Double.MAX_VALUE ? null : outsideDistance;
+        } else {
+            throw new C1.b_2();
+        }
+        CheckProgress checkProgress = new CheckProgress(size, lastAccuracy, name, distanceMeters);
+        sink.f(checkProgress);
+        return unit;
+    }
+}

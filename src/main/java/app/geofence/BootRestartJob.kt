@@ -1,0 +1,53 @@
+package app.geofence
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.util.Log
+import app.jalnovik.JalnoVikRepository
+import app.pause2.LockStateManager
+import app.pause2.PauseTrigger
+import com.norberex.appmanager.geofence.CheckService
+import kotlinx.coroutines.flow.first
+
+/**
+ * Runs after a reboot or an app update. If any apps are configured, it locks
+ * again and restarts [CheckService]. The pending broadcast is always finished,
+ * even if the lock call throws.
+ */
+class BootRestartJob(
+    private val update: Context,
+    private val event: Intent,
+    private val pendingResult: BroadcastReceiver.PendingResult,
+) {
+    suspend operator fun invoke() {
+        try {
+            val appContext = update.applicationContext
+            val repo = JalnoVikRepository(appContext)
+            // Nothing configured yet, so there is nothing to lock.
+            if (repo.lastChangeFlow.first().isEmpty()) return
+
+            Log.i(
+                "Quietline",
+                "${event.action}: locking, then re-checking",
+            )
+
+            // Any action other than boot completed is reported as an update.
+            val reason = if (event.action == Intent.ACTION_BOOT_COMPLETED) {
+                "Phone restarted"
+            } else {
+                "Quietline updated"
+            }
+            val manager = LockStateManager(appContext)
+            // The lock happens before the service restarts, so the check begins from a locked
+            // state.
+            manager.evaluateLock(PauseTrigger.Restart, reason)
+
+            CheckService.start(appContext, "Restarted")
+        } finally {
+            // This also runs on the early return when nothing is configured, and when locking or
+            // starting the service throws.
+            pendingResult.finish()
+        }
+    }
+}

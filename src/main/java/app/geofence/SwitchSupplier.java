@@ -1,0 +1,75 @@
+package app.geofence;
+
+import S.s_2;
+
+import Y1.n_2;
+
+import android.app.PendingIntent;
+import android.app.admin.DevicePolicyManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewParent;
+
+import androidx.lifecycle.H_2;
+import androidx.lifecycle.u_2;
+
+import app.pause.PauseController;
+
+import com.norberex.appmanager.geofence.GeofenceReceiver;
+import com.norberex.appmanager.provisioning.PolicyComplianceActivity;
+
+import m2.j_2;
+
+/**
+ * One class serves several unrelated actions. kind selects the action, and payload must have the
+ * type that case casts to, or a ClassCastException is thrown.
+ */
+public final class SwitchSupplier implements l2.a_2 {
+    public final int kind;
+    public final Object payload;
+
+    public SwitchSupplier(int i, Object obj) {
+        this.kind = i;
+        this.payload = obj;
+    }
+
+    @Override
+    public final Object a() {
+        n_2 unit = n_2.a;
+        Object obj = this.payload;
+        switch (this.kind) {
+            case 0: {
+                PauseController controller = (PauseController) obj;
+                Intent intent = new Intent((Context) controller.context, GeofenceReceiver.class)
+                        .setAction("com.norberex.appmanager.GEOFENCE_EVENT");
+                j_2.d(intent, "setAction(...)");
+                // 167772160 is FLAG_UPDATE_CURRENT | FLAG_MUTABLE. With request code 0 and a fixed
+                // action, every call returns the same PendingIntent, updated in place.
+                return PendingIntent.getBroadcast((Context) controller.context, 0, intent, 167772160);
+            }
+            case 1: {
+                Context context = (PolicyComplianceActivity) obj;
+                int stable = PolicyComplianceActivity.stable;
+                return (DevicePolicyManager) context.getSystemService(DevicePolicyManager.class);
+            }
+            case 2:
+                ((s_2) obj).clear();
+                return unit;
+            case 3: {
+                Context context = (Context) obj;
+                // Opens the system details page for this app's own package.
+                context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)));
+                return unit;
+            }
+            case 4:
+                return H_2.f((b.n_2) obj);
+            case 5:
+                ((u_2) obj).d().a(new r1.b_2((r1.f) obj, 0));
+                return unit;
+            // Any kind above 5 lands here and returns the payload unchanged.
+            default:
+                return (ViewParent) obj;
+        }
+    }
+}

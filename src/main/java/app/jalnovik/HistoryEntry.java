@@ -1,0 +1,78 @@
+package app.jalnovik;
+
+/**
+ * Immutable record of one history event. Equality covers all four fields, so two entries at the
+ * same millisecond with identical text and state compare equal.
+ */
+public final class HistoryEntry {
+    /** Timestamp in milliseconds. */
+    public final long atMillis;
+    public final String title;
+    public final String detail;
+    /** Optional state tag. */
+    public final String state;
+
+    public static final HistoryEntryCompanion Companion = new HistoryEntryCompanion();
+
+    /**
+     * Decoding constructor. Bits 1 and 2 (atMillis, title) must both be set. A missing detail
+     * becomes the empty string and a missing state becomes null.
+     */
+    public HistoryEntry(int seen, long atMillis, String title, String detail, String state) {
+        // seen is the bit mask of the fields present in the decoded input
+        if (3 != (seen & 3)) {
+            J2.k_2.a(seen, 3, AppCategory.INSTANCE.c());
+            throw null;
+        }
+        this.atMillis = atMillis;
+        this.title = title;
+        if ((seen & 4) == 0) {
+            this.detail = "";
+        } else {
+            this.detail = detail;
+        }
+        if ((seen & 8) == 0) {
+            this.state = null;
+        } else {
+            this.state = state;
+        }
+    }
+
+    /**
+     * Direct constructor. Every field is taken as given, with no defaults applied.
+     */
+    public HistoryEntry(long atMillis, String title, String detail, String state) {
+        m2.j_2.e(title, "title");
+        m2.j_2.e(detail, "detail");
+        this.atMillis = atMillis;
+        this.title = title;
+        this.detail = detail;
+        this.state = state;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof HistoryEntry)) return false;
+        HistoryEntry entry = (HistoryEntry) other;
+        if (this.atMillis != entry.atMillis) return false;
+        if (!m2.j_2.a(this.title, entry.title)) return false;
+        if (!m2.j_2.a(this.detail, entry.detail)) return false;
+        return m2.j_2.a(this.state, entry.state);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the fields with multiplier 31 in declaration order. A null state contributes 0.
+        int val = Long.hashCode(this.atMillis) * 31;
+        int val2 = (this.title.hashCode() + val) * 31;
+        int val3 = (this.detail.hashCode() + val2) * 31;
+        String s = this.state;
+        return val3 + (s == null ? 0 : s.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "HistoryEntry(atMillis=" + this.atMillis + ", title=" + this.title + ", detail=" + this.detail + ", state=" + this.state + ")";
+    }
+}

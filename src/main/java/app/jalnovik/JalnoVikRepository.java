@@ -1,0 +1,64 @@
+package app.jalnovik;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+/**
+ * Holds the JSON settings and the per-key streams over the shared app data store returned by
+ * AppDataStoreKt.
+ */
+public final class JalnoVikRepository {
+    public final Context context;
+    public final DataStoreFlow effectiveRulesFlow;
+    public final K2.g_2 json;
+    public final DataStoreFlow lastChangeFlow;
+    public final DataStoreFlow lockStateFlow;
+    public final DataStoreFlow lockZonesFlow;
+    public final DataStoreFlow historyFlow;
+    public final V1.r_2 mappedDataFlow;
+
+    public JalnoVikRepository(Context context) {
+        m2.j_2.e(context, "context");
+        this.context = context;
+        K2.c_2 defaultJson = K2.c_2.d;
+        m2.j_2.e(defaultJson, "from");
+        K2.e_2 from = defaultJson.a;
+        boolean prettyPrint = from.c;
+        String indent = from.d;
+        String classDiscriminator = from.e;
+        K2.a_2 discriminatorMode = from.g;
+        boolean explicitNulls = from.f;
+        y1.g_2 module = defaultJson.b;
+        // Copying the default settings is allowed only while indent is four spaces. Any other
+        // indent throws before the repository is built.
+        if (!m2.j_2.a(indent, "    ")) {
+            throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
+        }
+        // The first two flags are set to true; the remaining settings are copied from the default
+        // instance.
+        K2.e_2 config = new K2.e_2(true, true, prettyPrint, indent, classDiscriminator, explicitNulls, discriminatorMode);
+        m2.j_2.e(module, "module");
+        this.json = new K2.g_2(config, module);
+        z2.f data = ((g1.h_2) AppDataStoreKt.getAppDataStore(context).e).j();
+        // Each stream gets its own j() call on the same store. The mode number selects the mapping
+        // in DataStoreFlow.
+        this.lockZonesFlow = new DataStoreFlow(data, this, 0);
+        z2.f data2 = ((g1.h_2) AppDataStoreKt.getAppDataStore(context).e).j();
+        this.lockStateFlow = new DataStoreFlow(data2, this, 1);
+        ((g1.h_2) AppDataStoreKt.getAppDataStore(context).e).j();
+        z2.f data3 = ((g1.h_2) AppDataStoreKt.getAppDataStore(context).e).j();
+        this.lastChangeFlow = new DataStoreFlow(data3, this, 2);
+        z2.f data4 = ((g1.h_2) AppDataStoreKt.getAppDataStore(context).e).j();
+        this.historyFlow = new DataStoreFlow(data4, this, 3);
+        z2.f data5 = ((g1.h_2) AppDataStoreKt.getAppDataStore(context).e).j();
+        this.mappedDataFlow = new V1.r_2(16, data5);
+        z2.f data6 = ((g1.h_2) AppDataStoreKt.getAppDataStore(context).e).j();
+        this.effectiveRulesFlow = new DataStoreFlow(data6, this, 4);
+    }
+
+    public final Object saveProfiles(ArrayList arrayList, e2.c_2 continuation) {
+        // Runs SaveProfiles as an edit of the shared store.
+        return b1.D.i(AppDataStoreKt.getAppDataStore(this.context), new SaveProfiles(this, arrayList, null), continuation);
+    }
+}

@@ -1,0 +1,45 @@
+package app.jalnovik;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Edit step that stores the active zone ids as a JSON array of strings.
+ */
+public final class SaveActiveZoneIds extends e2.i_2 implements l2.e_2 {
+    public Object prefs;
+    public final JalnoVikRepository repository;
+    public final Set ids;
+
+    public SaveActiveZoneIds(JalnoVikRepository repository, Set set, c2.c_2 continuation) {
+        this.repository = repository;
+        this.ids = set;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object d(Object value, Object continuation) {
+        j1.b_2 reader = (j1.b_2) value;
+        return ((SaveActiveZoneIds) l((c2.c_2) continuation, reader)).o(Y1.n_2.a);
+    }
+
+    @Override
+    public final c2.c_2 l(c2.c_2 continuation, Object obj) {
+        SaveActiveZoneIds saveActiveZoneIds = new SaveActiveZoneIds(this.repository, this.ids, continuation);
+        saveActiveZoneIds.prefs = obj;
+        return saveActiveZoneIds;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        j0.c_2.R(obj);
+        j1.b_2 existing = (j1.b_2) this.prefs;
+        K2.c_2 json = this.repository.json;
+        // The set goes through a list conversion because the element serializer encodes a list.
+        List idsList = Z1.m_2.o0((Iterable) this.ids);
+        json.getClass();
+        // The previous value is overwritten; an empty set stores an empty array.
+        existing.d(PreferenceKeys.ACTIVE_ZONE_IDS, json.b(new J2.b_2(J2.p_2.a), idsList));
+        return Y1.n_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.jalnovik;
+
+import app.pause2.RuleSet;
+
+/**
+ * Edit step that snapshots the given rule set into the value stored under EFFECTIVE_RULES.
+ */
+public final class SaveEffectiveRules extends e2.i_2 implements l2.e_2 {
+    public Object prefs;
+    public final JalnoVikRepository repository;
+    public final RuleSet rules;
+
+    public SaveEffectiveRules(JalnoVikRepository repository, RuleSet rules, c2.c_2 continuation) {
+        this.repository = repository;
+        this.rules = rules;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object d(Object value, Object continuation) {
+        j1.b_2 reader = (j1.b_2) value;
+        return ((SaveEffectiveRules) l((c2.c_2) continuation, reader)).o(Y1.n_2.a);
+    }
+
+    @Override
+    public final c2.c_2 l(c2.c_2 continuation, Object obj) {
+        SaveEffectiveRules saveEffectiveRules = new SaveEffectiveRules(this.repository, this.rules, continuation);
+        saveEffectiveRules.prefs = obj;
+        return saveEffectiveRules;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        j0.c_2.R(obj);
+        j1.b_2 existing = (j1.b_2) this.prefs;
+        K2.c_2 json = this.repository.json;
+        EffectiveRulesCompanion companion = EffectiveRules.Companion;
+        companion.getClass();
+        // Only blocked, allowedSites and allowAllSites are copied. Any other RuleSet field is not
+        // kept under this key.
+        EffectiveRules effectiveRules = new EffectiveRules(this.rules.blocked, this.rules.allowedSites, this.rules.allowAllSites);
+        json.getClass();
+        // Replaces the previous value entirely, with no merge with what was stored.
+        existing.d(PreferenceKeys.EFFECTIVE_RULES, json.b((G2.a_2) companion.serializer(), effectiveRules));
+        return Y1.n_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.jalnovik;
+
+import java.util.List;
+
+/**
+ * Edit step that prepends one entry to the JSON history list stored under HISTORY.
+ */
+public final class SaveHistory extends e2.i_2 implements l2.e_2 {
+    public Object prefs;
+    public final JalnoVikRepository repository;
+    public final HistoryEntry entry;
+
+    public SaveHistory(JalnoVikRepository repository, HistoryEntry entry, c2.c_2 continuation) {
+        this.repository = repository;
+        this.entry = entry;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object d(Object value, Object continuation) {
+        j1.b_2 reader = (j1.b_2) value;
+        return ((SaveHistory) l((c2.c_2) continuation, reader)).o(Y1.n_2.a);
+    }
+
+    /**
+     * Each run gets a fresh instance bound to the preferences object passed in.
+     */
+    @Override
+    public final c2.c_2 l(c2.c_2 continuation, Object obj) {
+        SaveHistory saveHistory = new SaveHistory(this.repository, this.entry, continuation);
+        saveHistory.prefs = obj;
+        return saveHistory;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        j0.c_2.R(obj);
+        j1.b_2 existing = (j1.b_2) this.prefs;
+        K2.c_2 json = this.repository.json;
+        String jsonStr = (String) existing.c(PreferenceKeys.HISTORY);
+        Object history = Z1.u_2.d;
+        // A missing key keeps the same default as unreadable data.
+        if (jsonStr != null) {
+            Object decoded;
+            try {
+                json.getClass();
+                // Decoding errors are caught here rather than propagated, so a corrupt stored
+                // value cannot block saving a new entry.
+                decoded = (List) json.a(new J2.b_2(HistoryEntry.Companion.serializer()), jsonStr);
+            } catch (Throwable th) {
+                decoded = j0.c_2.u(th);
+            }
+            // unreadable stored history falls back to the empty list
+            if (!(decoded instanceof Y1.i_2)) {
+                history = decoded;
+            }
+            history = (List) history;
+        }
+
+        // newest entry first, at most 200 entries kept
+        List updated = Z1.m_2.q0(200, Z1.m_2.m0(j0.c_2.J(this.entry), (List) history));
+        json.getClass();
+        // The whole list is re-encoded and replaces the stored string on every save.
+        existing.d(PreferenceKeys.HISTORY, json.b(new J2.b_2(HistoryEntry.Companion.serializer()), updated));
+        return Y1.n_2.a;
+    }
+}

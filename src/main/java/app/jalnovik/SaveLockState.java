@@ -1,0 +1,55 @@
+package app.jalnovik;
+
+import app.pause2.PauseState;
+
+/**
+ * Edit step that stores the lock state by enum name and tracks when it last changed.
+ */
+public final class SaveLockState extends e2.i_2 implements l2.e_2 {
+    public Object prefs;
+    public final PauseState state;
+    public final String event;
+
+    public SaveLockState(PauseState state, String str, c2.c_2 continuation) {
+        this.state = state;
+        this.event = str;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object d(Object value, Object continuation) {
+        j1.b_2 reader = (j1.b_2) value;
+        return ((SaveLockState) l((c2.c_2) continuation, reader)).o(Y1.n_2.a);
+    }
+
+    @Override
+    public final c2.c_2 l(c2.c_2 continuation, Object obj) {
+        SaveLockState saveLockState = new SaveLockState(this.state, this.event, continuation);
+        saveLockState.prefs = obj;
+        return saveLockState;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        j0.c_2.R(obj);
+        j1.b_2 existing = (j1.b_2) this.prefs;
+
+        j1.d_2 stateKey = PreferenceKeys.LOCK_STATE;
+        Object currentValue = existing.c(stateKey);
+        PauseState currentState = this.state;
+        // Comparison is by name string, so renaming an enum constant counts as a change on the
+        // next save.
+        boolean equals = m2.j_2.a(currentValue, currentState.name());
+        j1.d_2 changeKey = PreferenceKeys.LAST_CHANGE_MILLIS;
+        // the change time and event are only recorded when the state actually changes
+        if (!equals || existing.c(changeKey) == null) {
+            long currentTimeMillis = System.currentTimeMillis();
+            existing.d(changeKey, new Long(currentTimeMillis));
+            existing.d(PreferenceKeys.LAST_EVENT, this.event);
+        }
+
+        // The state name is written on every call, changed or not.
+        existing.d(stateKey, currentState.name());
+        return Y1.n_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.jalnovik;
+
+import java.util.ArrayList;
+
+/**
+ * Edit step that replaces the stored zone list with the given list, encoded as a JSON array.
+ */
+public final class SaveLockZones extends e2.i_2 implements l2.e_2 {
+    public Object prefs;
+    public final JalnoVikRepository repository;
+    public final ArrayList zones;
+
+    public SaveLockZones(JalnoVikRepository repository, ArrayList arrayList, c2.c_2 continuation) {
+        this.repository = repository;
+        this.zones = arrayList;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object d(Object value, Object continuation) {
+        j1.b_2 reader = (j1.b_2) value;
+        return ((SaveLockZones) l((c2.c_2) continuation, reader)).o(Y1.n_2.a);
+    }
+
+    @Override
+    public final c2.c_2 l(c2.c_2 continuation, Object obj) {
+        SaveLockZones saveLockZones = new SaveLockZones(this.repository, this.zones, continuation);
+        saveLockZones.prefs = obj;
+        return saveLockZones;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        j0.c_2.R(obj);
+        j1.b_2 existing = (j1.b_2) this.prefs;
+        K2.c_2 json = this.repository.json;
+        json.getClass();
+        // Unless the encoder asks for defaults, zones with profileId "default" are written without
+        // that field and regain it on read.
+        String encoded = json.b(new J2.b_2(JalnoVik.Companion.serializer()), this.zones);
+        existing.d(PreferenceKeys.LOCK_ZONES, encoded);
+        return Y1.n_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.jalnovik;
+
+import java.util.ArrayList;
+
+/**
+ * Edit step that replaces the stored profile list with the given list, encoded as a JSON array.
+ */
+public final class SaveProfiles extends e2.i_2 implements l2.e_2 {
+    public Object prefs;
+    public final JalnoVikRepository repository;
+    public final ArrayList profiles;
+
+    public SaveProfiles(JalnoVikRepository repository, ArrayList arrayList, c2.c_2 continuation) {
+        this.repository = repository;
+        this.profiles = arrayList;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object d(Object value, Object continuation) {
+        j1.b_2 reader = (j1.b_2) value;
+        return ((SaveProfiles) l((c2.c_2) continuation, reader)).o(Y1.n_2.a);
+    }
+
+    @Override
+    public final c2.c_2 l(c2.c_2 continuation, Object obj) {
+        SaveProfiles saveProfiles = new SaveProfiles(this.repository, this.profiles, continuation);
+        saveProfiles.prefs = obj;
+        return saveProfiles;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        j0.c_2.R(obj);
+        j1.b_2 existing = (j1.b_2) this.prefs;
+        K2.c_2 json = this.repository.json;
+        json.getClass();
+        // The entire list is rewritten on each call, so an empty list clears all stored profiles.
+        String encoded = json.b(new J2.b_2(Profile.Companion.serializer()), this.profiles);
+        existing.d(PreferenceKeys.PROFILES, encoded);
+        return Y1.n_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.pause2;
+
+public final class LockContinuation extends e2.c_2 {
+    public E2.a_2 request;
+    public PauseState st;
+    public PauseState stored;
+    /**
+     * A saved local, not the manager being resumed. Only this$1 is used by o.
+     */
+    public LockStateManager this$0;
+    public Object result;
+    public int label;
+    public final LockStateManager this$1;
+
+    public LockContinuation(LockStateManager lockStateManager, e2.c_2 completion) {
+        super(completion);
+        this.this$1 = lockStateManager;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$1.computeLockState(this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.pause2;
+
+public final class RefreshContinuation extends e2.c_2 {
+    public E2.a_2 s;
+    public PauseState st;
+    public Object result;
+    public int label;
+    public final LockStateManager this$0;
+
+    public RefreshContinuation(LockStateManager lockStateManager, e2.c_2 completion) {
+        super(completion);
+        this.this$0 = lockStateManager;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Resumes refreshLockState. The saved s and st fields carry its progress across
+        // suspension.
+        return this.this$0.refreshLockState(this);
+    }
+}

@@ -1,0 +1,64 @@
+package app.pause2;
+
+import Z1.u_2;
+
+import java.util.List;
+import m2.Intrinsics;
+
+public final class RuleSet {
+
+    /**
+     * Stored without copying. A caller mutating the list changes this RuleSet's equality and hash.
+     */
+    public final List blocked;
+
+    public final List allowedSites;
+
+    public final boolean allowAllSites;
+
+    public RuleSet() {
+        // The default uses u_2.d for both lists and leaves allowAllSites false.
+        this(u_2.d, u_2.d, false);
+    }
+
+    public RuleSet(List blocked, List allowedSites, boolean allowAllSites) {
+        Intrinsics.e(blocked, "blocked");
+        Intrinsics.e(allowedSites, "allowedSites");
+        this.blocked = blocked;
+        this.allowedSites = allowedSites;
+        this.allowAllSites = allowAllSites;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RuleSet)) {
+            return false;
+        }
+        RuleSet other = (RuleSet) obj;
+        if (!Intrinsics.a(this.blocked, other.blocked)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.allowedSites, other.allowedSites)) {
+            return false;
+        }
+        // All three fields take part. Rule sets differing only in allowAllSites are unequal.
+        return this.allowAllSites == other.allowAllSites;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the same three fields equals compares, weighted by 31, so equal rule sets hash
+        // alike.
+        int i = this.blocked.hashCode() * 31;
+        int i2 = (this.allowedSites.hashCode() + i) * 31;
+        return Boolean.hashCode(this.allowAllSites) + i2;
+    }
+
+    @Override
+    public final String toString() {
+        return "RuleSet(blocked=" + this.blocked + ", allowedSites=" + this.allowedSites + ", allowAllSites=" + this.allowAllSites + ")";
+    }
+}

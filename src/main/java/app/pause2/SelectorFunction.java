@@ -1,0 +1,103 @@
+package app.pause2;
+
+import Y1.Unit;
+import Z1.x_2;
+import app.blocker.BlockedApp;
+import app.blocker.PackageLabel;
+import app.gate.CheckProgress;
+import app.jalnovik.JalnoVik;
+import app.jalnovik.Profile;
+import m2.Intrinsics;
+
+import java.util.List;
+import java.util.Locale;
+
+/** Single-argument selectors, chosen by {@link #kind}. */
+public final class SelectorFunction implements l2.c_2 {
+
+    public final int kind;
+
+    public SelectorFunction(int id) {
+        this.kind = id;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        // kind is fixed at construction. Each case casts obj to its own type, so passing the wrong
+        // type throws ClassCastException.
+        switch (kind) {
+            case 0:
+                Profile profile = (Profile) obj;
+                Intrinsics.e(profile, "it");
+                return profile.name;
+
+            case 1:
+                Intrinsics.e((CheckProgress) obj, "it");
+                return Unit.a;
+
+            case 2:
+                BlockedApp blockedApp = (BlockedApp) obj;
+                Intrinsics.e(blockedApp, "it");
+                return blockedApp.packageName;
+
+            case 3:
+                PackageLabel packageLabel = (PackageLabel) obj;
+                Intrinsics.e(packageLabel, "it");
+                return packageLabel.packageName;
+
+            case 4:
+                x_2 value = (x_2) obj;
+                Intrinsics.e(value, "it");
+                return H0.o_2.g("e-", value.a);
+
+            case 5:
+                Intrinsics.e((List) obj, "it");
+                return Unit.a;
+
+            case 6:
+                BlockedApp blockedApp2 = (BlockedApp) obj;
+                Intrinsics.e(blockedApp2, "it");
+                // True only for apps without a label.
+                return Boolean.valueOf(blockedApp2.label == null);
+
+            case 7:
+                // Sort key: the label's name, else the package name, lower-cased.
+                BlockedApp blockedApp3 = (BlockedApp) obj;
+                Intrinsics.e(blockedApp3, "it");
+                PackageLabel packageLabel2 = blockedApp3.label;
+                String str2 = packageLabel2 != null ? packageLabel2.name : null;
+                if (str2 == null) {
+                    str2 = blockedApp3.packageName;
+                }
+                // Locale.ROOT keeps the key the same on every device. A Turkish locale, for
+                // instance, would lower-case 'I' differently.
+                String lowerCase = str2.toLowerCase(Locale.ROOT);
+                Intrinsics.d(lowerCase, "toLowerCase(...)");
+                return lowerCase;
+
+            case 8:
+                String str = (String) obj;
+                Intrinsics.e(str, "it");
+                return str;
+
+            case 9:
+                JalnoVik jalnoVik = (JalnoVik) obj;
+                Intrinsics.e(jalnoVik, "it");
+                return jalnoVik.id;
+
+            case 10:
+                // Random id of at least 65536.
+                Intrinsics.e(obj, "it");
+                p2.e_2.d.getClass();
+                // nextInt(2147418112) yields 0 to 2147418111. Adding 65536 gives at most
+                // 2147483647, exactly Integer.MAX_VALUE, so the sum never overflows.
+                return Integer.valueOf(p2.e_2.e.a().nextInt(2147418112) + 65536);
+
+            default:
+                // Any kind outside 0–10 lands here. It returns obj only when it is a w2.q_2, and
+                // null otherwise.
+                c2.f element = (c2.f) obj;
+                return element instanceof w2.q_2 ? (w2.q_2) element : null;
+        }
+    }
+}

@@ -1,0 +1,235 @@
+package com.norberex.appmanager.geofence;
+
+import scopes.CoroutineScope;
+
+import state.GeofenceEvent;
+
+import geofencing.GeofenceErrors;
+
+import app.geofence.GeofenceEventJob;
+
+import app.pause2.LockStateManager;
+import app.pause2.ZoneEntered;
+import lock.ZoneError;
+
+import checks.CheckScheduler;
+
+import location.GeofenceItem;
+
+import core.Unit;
+
+import collections.CollectionUtils;
+import collections.EmptySet;
+import collections.ListUtils;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.os.Parcel;
+import android.util.Log;
+
+import coroutineutil.CoroutineUtils;
+
+import suspension.CoroutineSingletons;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import jvm.Intrinsics;
+
+import coroutines.Coroutines;
+import coroutines.Jobs;
+
+public final class GeofenceReceiver extends BroadcastReceiver {
+   public static final CoroutineScope scope;
+   
+   static {
+      scope = Coroutines.createScope(CoroutineUtils.plus(Coroutines.defaultDispatcher(), Jobs.supervisorJob));
+   }
+   
+   /**
+    * An error evaluates the lock with ZoneError, an exit only schedules a check, and an enter or
+    * dwell evaluates the lock with the triggered request IDs. Returns COROUTINE_SUSPENDED when
+    * evaluateLock suspends, otherwise Unit.
+    */
+   public static final Object handleGeofenceEvent(GeofenceReceiver receiver, Context context, GeofenceEvent event, GeofenceEventJob continuation) {
+      LockStateManager lockStateManager = new LockStateManager(context);
+      int errorCode = event.errorCode;
+      Object outcome;
+      // -1 is the default used when the intent carries no error extra.
+      if (errorCode != -1) {
+         String errorName;
+         resolveName: {
+            // Codes without a name of their own here fall through to GeofenceErrors.messageFor.
+            if (errorCode != 1000) {
+               if (errorCode != 1001) {
+                  if (errorCode != 1002) {
+                     if (errorCode == 1004) {
+                        errorName = "GEOFENCE_INSUFFICIENT_LOCATION_PERMISSION";
+                        break resolveName;
+                     }
+
+                     errorName = GeofenceErrors.messageFor(errorCode);
+                     break resolveName;
+                  }
+
+                  errorName = "GEOFENCE_TOO_MANY_PENDING_INTENTS";
+                  break resolveName;
+               }
+
+               errorName = "GEOFENCE_TOO_MANY_GEOFENCES";
+               break resolveName;
+            }
+
+            errorName = "GEOFENCE_NOT_AVAILABLE";
+         }
+
+         StringBuilder message = new StringBuilder();
+         message.append("Geofence error ");
+         message.append(errorName);
+         Log.w("PonchoPause", message.toString());
+         outcome = lockStateManager.evaluateLock(ZoneError.INSTANCE, "Geofence error", continuation);
+         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+         }
+      } else {
+         int transition = event.transition;
+         // Play Services geofence transitions are 1 for enter, 2 for exit and 4 for dwell. Any
+         // other value, including -1, returns without acting.
+         if (transition != 1 && transition != 2 && transition != 4) {
+            return Unit.INSTANCE;
+         }
+
+         if (event.transition == 2) {
+            List exitedGeofences = (List)event.geofences;
+            ArrayList exitedIds;
+            if (exitedGeofences != null) {
+               exitedIds = new ArrayList(CollectionUtils.sizeOrDefault((Iterable)exitedGeofences, 10));
+               Iterator exitedIterator = exitedGeofences.iterator();
+
+               while(exitedIterator.hasNext()) {
+                  exitedIds.add(((GeofenceItem)exitedIterator.next()).requestId);
+               }
+            } else {
+               exitedIds = null;
+            }
+
+            StringBuilder exitMessage = new StringBuilder();
+            exitMessage.append("Exited ");
+            exitMessage.append(exitedIds);
+            exitMessage.append("; verifying");
+            Log.i("PonchoPause", exitMessage.toString());
+            // Leaving a zone does not change the lock directly; it only schedules a check.
+            CheckScheduler.schedule(context, "Left a lock zone");
+            return Unit.INSTANCE;
+         }
+
+         List enteredGeofences = (List)event.geofences;
+         ArrayList enteredIds;
+         if (enteredGeofences != null) {
+            enteredIds = new ArrayList(CollectionUtils.sizeOrDefault((Iterable)enteredGeofences, 10));
+            Iterator enteredIterator = enteredGeofences.iterator();
+
+            while(enteredIterator.hasNext()) {
+               enteredIds.add(((GeofenceItem)enteredIterator.next()).requestId);
+            }
+         } else {
+            enteredIds = null;
+         }
+
+         StringBuilder enterMessage = new StringBuilder();
+         enterMessage.append("Entered ");
+         enterMessage.append(enteredIds);
+         Log.i("PonchoPause", enterMessage.toString());
+         // The list is mapped again into a set, so duplicate request IDs collapse. A null list
+         // becomes an empty set, never null.
+         List zoneGeofences = (List)event.geofences;
+         Set zoneIdSet;
+         if (zoneGeofences != null) {
+            ArrayList zoneIds = new ArrayList(CollectionUtils.sizeOrDefault((Iterable)zoneGeofences, 10));
+            Iterator zoneIterator = zoneGeofences.iterator();
+
+            while(zoneIterator.hasNext()) {
+               zoneIds.add(((GeofenceItem)zoneIterator.next()).requestId);
+            }
+
+            zoneIdSet = ListUtils.toSet((Iterable)zoneIds);
+         } else {
+            zoneIdSet = null;
+         }
+
+         Object zones = zoneIdSet;
+         if (zoneIdSet == null) {
+            zones = EmptySet.INSTANCE;
+         }
+
+         outcome = lockStateManager.evaluateLock(new ZoneEntered((Set)zones), "Geofence", continuation);
+         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   public final void onReceive(Context context, Intent intent) {
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(intent, "intent");
+      // These are the raw extras Play Services puts on a geofence intent.
+      int errorCode = intent.getIntExtra("gms_error_code", -1);
+      int rawTransition = intent.getIntExtra("com.google.android.location.intent.extra.transition", -1);
+      byte transition;
+      // Only 1, 2 and 4 are kept; every other value becomes -1, which handleGeofenceEvent ignores.
+      if (rawTransition != -1 && rawTransition != 1) {
+         if (rawTransition != 2) {
+            if (rawTransition == 4) {
+               transition = 4;
+            } else {
+               transition = -1;
+            }
+         } else {
+            transition = 2;
+         }
+      } else if (rawTransition == 1) {
+         transition = 1;
+      } else {
+         transition = -1;
+      }
+
+      ArrayList serializedGeofences = (ArrayList)intent.getSerializableExtra("com.google.android.location.intent.extra.geofence_list");
+      ArrayList geofences;
+      if (serializedGeofences == null) {
+         geofences = null;
+      } else {
+         geofences = new ArrayList(serializedGeofences.size());
+
+         for(int index = 0; index < serializedGeofences.size(); ++index) {
+            // Each entry is one geofence marshalled into bytes. The position must return to 0
+            // before reading, and the parcel is recycled after each item.
+            byte[] bytes = (byte[])serializedGeofences.get(index);
+            Parcel parcel = Parcel.obtain();
+            parcel.unmarshall(bytes, 0, bytes.length);
+            parcel.setDataPosition(0);
+            GeofenceItem item = GeofenceItem.CREATOR.createFromParcel(parcel);
+            parcel.recycle();
+            geofences.add(item);
+         }
+      }
+
+      Location triggeringLocation = (Location)intent.getParcelableExtra("com.google.android.location.intent.extra.triggering_location");
+      // An intent with neither a geofence list nor an error code is dropped without calling
+      // goAsync.
+      if (geofences != null || errorCode != -1) {
+         GeofenceEvent event = new GeofenceEvent(errorCode, transition, geofences);
+         // goAsync keeps the broadcast pending, and the job receives pendingResult so it can be
+         // finished later.
+         PendingResult pendingResult = this.goAsync();
+         GeofenceEventJob job = new GeofenceEventJob(this, context, event, pendingResult, null);
+         Coroutines.launch(scope, null, job, 3);
+      }
+
+   }
+}
