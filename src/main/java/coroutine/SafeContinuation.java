@@ -2,7 +2,7 @@ package coroutine;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import frames.CallerFrame;
 

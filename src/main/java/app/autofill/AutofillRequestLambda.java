@@ -20,7 +20,6 @@ import Y1.n_2;
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.blocker.PackageLabel;
@@ -56,7 +55,7 @@ public final class AutofillRequestLambda extends m2.k_2 implements l2.g_2 {
 
     @Override
     public final Object j(Object first, Object second, Object third, Object fourth) {
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         switch (this.kind) {
             case 0: {
                 int left = ((Number) first).intValue();
@@ -101,7 +100,7 @@ public final class AutofillRequestLambda extends m2.k_2 implements l2.g_2 {
                     PackageLabel packageLabel = (PackageLabel) ((ArrayList) this.items).get(index);
                     composer.S(1707454913);
                     boolean contains = selection.contains(packageLabel.packageName);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    U.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.S(-1746271574);
                     // The click action is rebuilt when the selection state or packageLabel
                     // differs, or when nothing was stored yet. Otherwise the stored action is
@@ -167,7 +166,7 @@ public final class AutofillRequestLambda extends m2.k_2 implements l2.g_2 {
                     W0_2 typographyLocal = p4.a;
                     f4.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o4) composer.k(typographyLocal)).j, composer, 0, 0, 65534);
                     String summary = packageLabel.info.text;
-                    C0.N_2 summaryStyle = ((o4) composer.k(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle summaryStyle = ((o4) composer.k(typographyLocal)).l;
                     f4.b(summary, null, ((p0_2) composer.k(r0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
                     composer.p(true);
                     Y_2.a(contains, null, null, false, null, composer, 48);

@@ -9,7 +9,6 @@ import F.p4;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -64,7 +63,7 @@ public final class BlockDialogContent implements l2.f {
                     // Only LOCKED gets the paused-until-leaving text. Every other state, and a
                     // null data, gets the swipe hint.
                     String notice = ((PauseState) this.data) == PauseState.LOCKED ? "These apps are paused until you leave every lock zone." : "These apps will pause when you enter a lock zone. Swipe left to unblock.";
-                    C0.N_2 textStyle = ((o4) composer.k(p4.a)).k;
+                    androidx.compose.ui.text.TextStyle textStyle = ((o4) composer.k(p4.a)).k;
                     f4.b(notice, null, ((F.p0_2) composer.k(F.r0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                 }
                 return Y1.n_2.a;
@@ -157,7 +156,7 @@ public final class BlockDialogContent implements l2.f {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     // The fixed sentence is appended after data with a leading space, so data must
                     // end with its own punctuation.
                     String message = ((String) this.data).concat(" Use Lock now / Check & unlock until it's fixed.");
@@ -185,7 +184,7 @@ public final class BlockDialogContent implements l2.f {
                     composer.N();
                 } else {
                     U.i_2 verticalAlignment = U.c_2.n;
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    U.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     l2.a_2 onClick = (l2.a_2) this.data;
                     r.N_2 rowPolicy = r.M_2.a(r.j_2.a, verticalAlignment, composer, 48);
                     int rowHash = composer.P;
@@ -206,7 +205,7 @@ public final class BlockDialogContent implements l2.f {
                         H0.o_2.p(rowHash, composer, rowHash, setHash);
                     }
                     I.b_2.t(composer, rowModifier, r0.h_2.c);
-                    C0.N_2 headerStyle = ((o4) composer.k(p4.a)).h;
+                    androidx.compose.ui.text.TextStyle headerStyle = ((o4) composer.k(p4.a)).h;
                     if (!(1.0F > 0.0)) {
                         s.a_2.a("invalid weight; must be greater than zero");
                     }

@@ -12,7 +12,6 @@ import F.f4;
 import F.o4;
 import F.p4;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
@@ -105,7 +104,7 @@ public final class CardItemContent implements Function3 {
                     // The title's style is field i, and the body's style below is field l, of the
                     // same o4 read through p4.a.
                     f4.b("Allow all sites", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o4)composer.k(typography)).i, composer, 6, 0, 65534);
-                    C0.N_2 bodyStyle = ((o4)composer.k(typography)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((o4)composer.k(typography)).l;
                     f4.b("No allowlist for this profile. If it's in force together with a profile that has one, that allowlist still applies.", null, ((F.p0_2)composer.k(F.r0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     // The first composer.p(true) follows the two texts, and the second follows
                     // a_2.a, matching the two composer.V() calls, so a_2.a comes between them.
@@ -126,7 +125,7 @@ public final class CardItemContent implements Function3 {
                 int changed = ((Number)obj2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if((changed & 17) != 16 || !composer.x()) {
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    U.r_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                     boolean showHeader = this.showHeader;
                     // A new variant-0 instance is built on every call, carrying the same allowAll,
                     // onChange and showHeader.

@@ -83,7 +83,7 @@ public final class ComposableContentLambda implements l2.f {
                     // reused.
                     boolean profileChanged = composer.i(profile);
                     Object firstAction = composer.H();
-                    I.U_2 empty = I.k_2.a;
+                    Object empty = I.k_2.a;
                     if (profileChanged || firstAction == empty) {
                         firstAction = new ProfileMenuAction(profile, queryState, appsState, 0);
                         composer.c0(firstAction);

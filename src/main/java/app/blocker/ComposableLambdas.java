@@ -47,8 +47,8 @@ public final /* synthetic */ class ComposableLambdas implements functions.Binary
 
     @Override // functions.BinaryAction
     public final Object invoke(Object obj, Object obj2) {
-        core.VoidResult unit = core.VoidResult.INSTANCE;
-        ui.ModifierRoot modifierRoot = ui.ModifierRoot.INSTANCE;
+        kotlin.Unit unit = core.VoidResult.INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifierRoot = ui.ModifierRoot.INSTANCE;
         runtime.ComposerState composer = (runtime.ComposerState) obj;
         // Each case skips its content when the composer reports nothing changed
         switch (this.lambdaId) {
@@ -60,7 +60,7 @@ public final /* synthetic */ class ComposableLambdas implements functions.Binary
                 } else {
                     // The built vector lives in a static holder, so only the first call that finds
                     // it null builds it and later calls reuse that instance.
-                    vector.VectorImage icon = search.SearchIconHolder.cached;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = search.SearchIconHolder.cached;
                     if (icon == null) {
                         // Build the Filled.Search vector once and cache it
                         vector.VectorImageBuilder builder = new vector.VectorImageBuilder("Filled.Search");
@@ -205,7 +205,7 @@ public final /* synthetic */ class ComposableLambdas implements functions.Binary
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    vector.VectorImage icon = options.MoreVertIconHolder.cached;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = options.MoreVertIconHolder.cached;
                     if (icon == null) {
                         // Build the Filled.MoreVert vector once and cache it
                         vector.VectorImageBuilder builder = new vector.VectorImageBuilder("Filled.MoreVert");

@@ -9,7 +9,7 @@ import app.material.SnackbarInfo;
 import app.runtime.UiComposer;
 import app.text.CommonOps;
 import app.ui.Components;
-import app.vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Kind decides how source is cast: 0 is AppCategory, 1 is BlockedApp, 2 is SnackbarInfo, and
@@ -36,7 +36,7 @@ public final class DialogContent implements BinaryAction {
                 if ((2 == (((Number) obj2).intValue() & 3)) && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    VectorIcon lockOpen = Components.lockOpenIcon();
+                    ImageVector lockOpen = Components.lockOpenIcon();
                     BlockedApp blockedApp = (BlockedApp) this.source;
                     AppInfo appInfo = blockedApp.appInfo;
                     // Falls back to the package name when the app info or its name is null. This

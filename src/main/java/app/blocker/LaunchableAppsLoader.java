@@ -29,7 +29,7 @@ public final class LaunchableAppsLoader extends e2.i_2 implements l2.e_2 {
 
     @Override
     public final Object d(Object scopeObject, Object completionObject) {
-        w2.u_2 coroutineScope = (w2.u_2) scopeObject;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeObject;
         return ((LaunchableAppsLoader) l((c2.c_2) completionObject, coroutineScope)).o(Y1.n_2.a);
     }
 
@@ -89,7 +89,7 @@ public final class LaunchableAppsLoader extends e2.i_2 implements l2.e_2 {
             } catch (Throwable th) {
                 icon = j0.c_2.u(th);
             }
-            b0.d_2 image = (b0.d_2) (icon instanceof Y1.i_2 ? null : icon);
+            b0.d_2 image = (b0.d_2) (icon instanceof kotlin.Result.Failure ? null : icon);
             m2.j_2.b(applicationInfo);
             int category = applicationInfo.category;
             AppCategory appCategory = AppCategory.GAME;

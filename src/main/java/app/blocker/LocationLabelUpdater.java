@@ -21,11 +21,11 @@ public final class LocationLabelUpdater extends e2.i_2 implements l2.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        w2.u_2 scope = (w2.u_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         c2.c_2 continuation = (c2.c_2) obj2;
         // l makes a new instance bound to the continuation, which o then runs once.
         LocationLabelUpdater locationLabelUpdater = (LocationLabelUpdater) l(continuation, scope);
-        Y1.n_2 unit = Y1.n_2.a;
+        kotlin.Unit unit = Y1.n_2.a;
         locationLabelUpdater.o(unit);
         return unit;
     }

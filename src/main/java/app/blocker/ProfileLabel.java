@@ -30,7 +30,7 @@ public final class ProfileLabel implements l2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    C0.N_2 style0 = ((o4) composer.k(p4.a)).n;
+                    androidx.compose.ui.text.TextStyle style0 = ((o4) composer.k(p4.a)).n;
                     f4.b(this.text, androidx.compose.foundation.layout.b_2.g(U.o_2.a, 10, 4), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style0, composer, 48, 0, 65532);
                 }
                 return Y1.n_2.a;
@@ -59,7 +59,7 @@ public final class ProfileLabel implements l2.e_2 {
                     // Only the exact text "All profiles" gets the pending-confirmation sentence;
                     // any other text gains a suffix, so "Work" becomes "Work profile".
                     String str2 = m2.j_2.a(str, "All profiles") ? "All profiles apply until your zone is confirmed" : str + " profile";
-                    C0.N_2 style = ((o4) composer4.k(p4.a)).m;
+                    androidx.compose.ui.text.TextStyle style = ((o4) composer4.k(p4.a)).m;
                     f4.b(str2, androidx.compose.foundation.layout.b_2.g(U.o_2.a, 12, 6), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer4, 48, 0, 65532);
                 }
                 return Y1.n_2.a;
@@ -92,7 +92,7 @@ public final class ProfileLabel implements l2.e_2 {
                     // Items after the fourteenth are left out, so a long text shows only its first
                     // 14 items.
                     String text2 = Z1.m_2.i0(Z1.m_2.q0(14, items), "\n", null, null, null, 62);
-                    C0.N_2 style2 = ((o4) composer5.k(p4.a)).l;
+                    androidx.compose.ui.text.TextStyle style2 = ((o4) composer5.k(p4.a)).l;
                     f4.b(text2, null, 0L, 0L, null, G0.p_2.c, 0L, null, 0L, 0, false, 0, 0, style2, composer5, 0, 0, 65470);
                 }
                 return Y1.n_2.a;

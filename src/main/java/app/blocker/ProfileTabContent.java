@@ -47,7 +47,7 @@ public final class ProfileTabContent implements Function2 {
             // Ordinals follow NavTab's declaration order, so reordering that enum changes which
             // tab gets which button. Ordinal 0 and any ordinal above 3 fall to the default case.
             int ordinal = ((NavTab) this.selectedTab.getValue()).ordinal();
-            I.U_2 empty = I.k_2.a;
+            Object empty = I.k_2.a;
             switch (ordinal) {
                 case 2: {
                     composer.S(1052508841);

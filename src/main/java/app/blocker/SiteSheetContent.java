@@ -7,7 +7,6 @@ import F.o4;
 import F.p4;
 import F.r2_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -53,7 +52,7 @@ public final class SiteSheetContent implements l2.f {
         // example, changed = 16 gives 16 and may skip, while 17 gives 17 and 0 gives 0, so both
         // always draw.
         if ((changed & 17) != 16 || !composer.x()) {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            U.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             U.r_2 sheetModifier = U.a_2.a(fillWidth, new r.Y_2(3, 1));
             r.r_2 columnPolicy = r.q_2.a(r.j_2.c, U.c_2.p, composer, 0);
             int hash = composer.P;
@@ -78,8 +77,8 @@ public final class SiteSheetContent implements l2.f {
                 H0.o_2.p(hash, composer, hash, setHash);
             }
             I.b_2.t(composer, columnModifier, r0.h_2.c);
-            C0.N_2 titleStyle = ((o4) composer.k(p4.a)).g;
-            U.o_2 baseModifier = U.o_2.a;
+            androidx.compose.ui.text.TextStyle titleStyle = ((o4) composer.k(p4.a)).g;
+            androidx.compose.ui.Modifier.Companion baseModifier = U.o_2.a;
             f4.b("Block apps", androidx.compose.foundation.layout.b_2.h(baseModifier, 20, 0.0f, 2), 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196656, 0, 65500);
             I.Z_2 urlState = this.urlText;
             String url = (String) urlState.getValue();

@@ -2,7 +2,6 @@ package app.blocker;
 
 import actions.FloatAction;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.jalnovik.Profile;
 import app.sync.Alignments;
@@ -59,7 +58,7 @@ import runtime.Updater;
 
 import scroll.Scrolling;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import tools.ToolsKt;
 
@@ -111,7 +110,7 @@ public final class ZoneEditorContent2 implements BinaryAction {
             ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.start, composer, 6);
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifier.materialize(composer, companion);
             NodeConstructor constructor = ComposeNodeSetters.constructor;
             // The node is created on the first insertion and reused on recomposition. Every
@@ -141,7 +140,7 @@ public final class ZoneEditorContent2 implements BinaryAction {
             // which works because each group is opened and closed in a fixed order.
             composer.startReplaceableGroup(5004770);
             Object nameSetter = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.INSTANCE;
+            Object empty = ComposerEmpty.INSTANCE;
             if (nameSetter == empty) {
                 nameSetter = new StateSetter(nameText, 6);
                 composer.updateRememberedValue(nameSetter);
@@ -154,7 +153,7 @@ public final class ZoneEditorContent2 implements BinaryAction {
             // The button is disabled while the view model reports saving, so onSave cannot fire
             // again until saving reads false.
             boolean enabled = !(Boolean) viewModel.saving.getValue();
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             ComposableLambda saveLabel = ComposableLambdas.composableLambda(-994470175, new SaveButtonLabel(viewModel, 1), composer);
             Material.button(this.$onSave, fillMaxWidth, enabled, null, null, null, null, saveLabel, composer, 805306416, 504);
             State latitudeText = this.$latitudeText;
@@ -162,7 +161,7 @@ public final class ZoneEditorContent2 implements BinaryAction {
             // Typed text that did not parse into a coordinate is shown as an error
             boolean latitudeInvalid = ((String) latitudeText.getValue()).length() > 0 && this.$latitudeError == null;
             // Latitude and longitude use identical keyboard options.
-            KeyboardOptions latitudeKeyboard = new KeyboardOptions(9, 123);
+            androidx.compose.foundation.text.KeyboardOptions latitudeKeyboard = new KeyboardOptions(9, 123).real;
             composer.startReplaceableGroup(5004770);
             Object latitudeSetter = composer.rememberedValue();
             if (latitudeSetter == empty) {
@@ -178,7 +177,7 @@ public final class ZoneEditorContent2 implements BinaryAction {
             // Same rule as latitude. An empty field is never flagged, so a blank form shows no
             // error before anything is typed.
             boolean longitudeInvalid = ((String) longitudeText.getValue()).length() > 0 && $longitudeError == null;
-            KeyboardOptions longitudeKeyboard = new KeyboardOptions(9, 123);
+            androidx.compose.foundation.text.KeyboardOptions longitudeKeyboard = new KeyboardOptions(9, 123).real;
             composer.startReplaceableGroup(5004770);
             Object longitudeSetter = composer.rememberedValue();
             if (longitudeSetter == empty) {

@@ -3,7 +3,6 @@ package app.blocker;
 import F.C2;
 import app.jalnovik.JalnoVik;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -46,7 +45,7 @@ public final class ZoneListItem extends m2.k_2 implements l2.g_2 {
             // intValue must be a valid index into zones, or get throws.
             JalnoVik jalnoVik = (JalnoVik) this.zones.get(intValue);
             composer.S(-276696165);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            U.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.S(-1633490746);
             l2.c_2 selectAction = this.onSelect;
             // The select action is rebuilt when either onSelect or the zone changes.

@@ -36,7 +36,7 @@ public final class SwitchSupplier implements l2.a_2 {
 
     @Override
     public final Object a() {
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         Object obj = this.payload;
         switch (this.kind) {
             case 0: {

@@ -12,9 +12,9 @@ public final class SaveActiveZoneIds extends e2.i_2 implements l2.e_2 {
     public final Set ids;
 
     public SaveActiveZoneIds(JalnoVikRepository repository, Set set, c2.c_2 continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.ids = set;
-        super(2, continuation);
     }
 
     @Override

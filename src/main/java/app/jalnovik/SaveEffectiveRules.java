@@ -11,9 +11,9 @@ public final class SaveEffectiveRules extends e2.i_2 implements l2.e_2 {
     public final RuleSet rules;
 
     public SaveEffectiveRules(JalnoVikRepository repository, RuleSet rules, c2.c_2 continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.rules = rules;
-        super(2, continuation);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class SaveHistory extends e2.i_2 implements l2.e_2 {
     public final HistoryEntry entry;
 
     public SaveHistory(JalnoVikRepository repository, HistoryEntry entry, c2.c_2 continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.entry = entry;
-        super(2, continuation);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class SaveHistory extends e2.i_2 implements l2.e_2 {
                 decoded = j0.c_2.u(th);
             }
             // unreadable stored history falls back to the empty list
-            if (!(decoded instanceof Y1.i_2)) {
+            if (!(decoded instanceof kotlin.Result.Failure)) {
                 history = decoded;
             }
             history = (List) history;

@@ -11,9 +11,9 @@ public final class SaveLockState extends e2.i_2 implements l2.e_2 {
     public final String event;
 
     public SaveLockState(PauseState state, String str, c2.c_2 continuation) {
+        super(2, continuation);
         this.state = state;
         this.event = str;
-        super(2, continuation);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class SaveProfiles extends e2.i_2 implements l2.e_2 {
     public final ArrayList profiles;
 
     public SaveProfiles(JalnoVikRepository repository, ArrayList arrayList, c2.c_2 continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.profiles = arrayList;
-        super(2, continuation);
     }
 
     @Override

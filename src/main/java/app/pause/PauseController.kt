@@ -24,7 +24,7 @@ import z2.T_2
  * to what its constructor stored, so a method works only on an instance built by the matching
  * constructor.
  */
-class PauseController : I.c_2, z2.f {
+class PauseController : I.c_2, z2.f<Any?> {
 
     @JvmField
     var third: Any? = null
@@ -108,7 +108,7 @@ class PauseController : I.c_2, z2.f {
         }
     }
 
-    fun clear() {
+    override fun clear() {
         (second as ArrayList<*>).clear()
         // The current node goes back to the root before root.Q() runs, and the saved stack is
         // dropped.
@@ -162,7 +162,7 @@ class PauseController : I.c_2, z2.f {
     }
 
     override fun i(collector: z2.g_2, continuation: c2.c_2): Any? {
-        val flows = arrayOf<z2.f>(first as z2.C_2, second as T_2)
+        val flows = arrayOf<z2.f<*>>(first as z2.C_2, second as T_2)
         val transform = z2.r_2(third as D0_2, null, 2)
         val combined = A2.t_2(flows, transform, collector, null)
         val scope = A2.v_2(continuation.i(), continuation, 0)
@@ -411,7 +411,7 @@ class PauseController : I.c_2, z2.f {
 
     /** Replaces the registered geofences with [zones]; returns a user-facing error or null. */
     suspend fun registerGeofences(zones: List<JalnoVik>): String? {
-        val pendingIntent = third as Y1.l_2
+        val pendingIntent = third as Lazy<*>
         val client = second as L1.b_2
         // Remove whatever was registered before; a failure here is ignored.
         runCatching {

@@ -15,7 +15,7 @@ public abstract class PauseRules {
     public static final Set protectedApps = z_2.a0(new String[]{"com.example.appmanager", "com.google.android.dialer",
             "com.android.settings", "com.android.vending", "com.google.android.gms", "com.android.chrome"});
 
-    public static final u_2 refusals = u_2.d;
+    public static final java.util.List refusals = u_2.d;
 
     /** The active zone ids after {@code event}. */
     public static final Set reduce(Set current, PauseEvent event) {

@@ -1,7 +1,7 @@
 package app.pause2;
 
 import Y1.Unit;
-import Z1.x_2;
+import kotlin.collections.IndexedValue;
 import app.blocker.BlockedApp;
 import app.blocker.PackageLabel;
 import app.gate.CheckProgress;
@@ -46,9 +46,9 @@ public final class SelectorFunction implements l2.c_2 {
                 return packageLabel.packageName;
 
             case 4:
-                x_2 value = (x_2) obj;
+                IndexedValue value = (IndexedValue) obj;
                 Intrinsics.e(value, "it");
-                return H0.o_2.g("e-", value.a);
+                return H0.o_2.g("e-", value.getIndex());
 
             case 5:
                 Intrinsics.e((List) obj, "it");

@@ -1,0 +1,144 @@
+package F;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Shared helper of the Material3 stand-ins (not an app name). two/three turn a content block the app
+ * hands to a Material3 function into the Function2/Function3 the real function calls back: the real
+ * runtime passes its own composer, the app block gets it wrapped as I.o_2, and a RowScope/ColumnScope
+ * receiver as the app's scope stand-in (r.O_2 / r.s_2 wrappers). Adapters of the same block
+ * are equal, so the real function sees an unchanged parameter. find/call reach the real functions
+ * whose JVM names javac cannot spell (inline-class mangling such as Text--4IGK_g).
+ */
+public final class Bridge {
+    private Bridge() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Function2<Composer, Integer, Unit> two(Object block) {
+        if (block == null) {
+            return null;
+        }
+        return block instanceof Two ? (Two) block : new Two(block);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Function3 three(Object block) {
+        if (block == null) {
+            return null;
+        }
+        return block instanceof Three ? (Three) block : new Three(block);
+    }
+
+    static Object composer(Object composer) {
+        return composer instanceof Composer ? I.o_2.wrap((Composer) composer) : composer;
+    }
+
+    /** A scope the real function hands to a content block, as the app block reads it (r.O_2 / r.s_2 wrappers). */
+    static Object scope(Object scope) {
+        if (scope instanceof RowScope) {
+            return r.O_2.of(scope);
+        }
+        if (scope instanceof ColumnScope) {
+            return r.s_2.of(scope);
+        }
+        return scope;
+    }
+
+    /** The real scope behind a scope the app passes back to a real function. */
+    static Object realScope(Object scope) {
+        return r.s_2.unwrap(r.O_2.unwrap(scope));
+    }
+
+    /** The real modifier behind a modifier the app passes (U.r_2 wrappers), null stays null. */
+    public static Modifier modifier(Modifier modifier) {
+        return modifier == null ? null : U.r_2.unwrap(modifier);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final class Two implements Function2<Composer, Integer, Unit> {
+        final Object block;
+
+        Two(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer changed) {
+            ((Function2) block).invoke(composer(composer), changed);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Two && Objects.equals(block, ((Two) o).block);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hashCode(block);
+        }
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final class Three implements Function3<Object, Composer, Integer, Unit> {
+        final Object block;
+
+        Three(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Unit invoke(Object scope, Composer composer, Integer changed) {
+            ((Function3) block).invoke(scope(scope), composer(composer), changed);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Three && Objects.equals(block, ((Three) o).block);
+        }
+
+        @Override
+        public int hashCode() {
+            return 31 * Objects.hashCode(block);
+        }
+    }
+
+    public static MethodHandle findStatic(Class<?> owner, String name, Class<?> ret, Class<?>... params) {
+        try {
+            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(ret, params));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public static MethodHandle findVirtual(Class<?> owner, String name, Class<?> ret, Class<?>... params) {
+        try {
+            return MethodHandles.publicLookup().findVirtual(owner, name, MethodType.methodType(ret, params));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** Rethrows what a MethodHandle threw, unchanged (Kotlin code may throw checked exceptions). */
+    public static RuntimeException rethrow(Throwable t) {
+        Bridge.<RuntimeException>sneaky(t);
+        return new IllegalStateException(t);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,20 @@
+package I;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for R8-merged Compose runtime statics under a shortened name:
+ * t = Updater.set-impl(composer, value, block), w = RecomposeScopeImplKt.updateChangedFlags.
+ */
+public final class b_2 {
+
+    private b_2() {}
+
+    public static void t(o_2 composer, Object value, Function2<?, ?, ?> block) {
+        runtime.Updater.set(composer, value, block);
+    }
+
+    public static int w(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

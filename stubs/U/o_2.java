@@ -1,0 +1,13 @@
+package U;
+
+/**
+ * Stand-in for androidx.compose.ui.Modifier.Companion under its shortened name. The field is the real
+ * Modifier.Companion (a sentinel the library compares by identity); a variable of this type
+ * cannot hold it, see the report.
+ */
+public final class o_2 {
+    public static final androidx.compose.ui.Modifier.Companion a = androidx.compose.ui.Modifier.Companion;
+
+    private o_2() {
+    }
+}

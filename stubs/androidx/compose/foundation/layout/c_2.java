@@ -1,0 +1,53 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+/**
+ * Stand-in for androidx.compose.foundation.layout.SizeKt under its shortened name: a = the
+ * fillMaxWidth() element, b = the fillMaxSize() element, i = size(dp), m = Modifier.width(dp).
+ * The real FillElement class is not public, so a and b are handed out as modifier wrappers.
+ */
+public final class c_2 {
+    public static final ui.UiModifier a = U.r_2.of(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
+    public static final ui.UiModifier b = U.r_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1f));
+
+    private static final MethodHandle SIZE;
+    private static final MethodHandle WIDTH;
+
+    static {
+        try {
+            MethodHandles.Lookup l = MethodHandles.publicLookup();
+            MethodType t = MethodType.methodType(Modifier.class, Modifier.class, float.class);
+            SIZE = l.findStatic(SizeKt.class, "size-3ABfNKs", t);
+            WIDTH = l.findStatic(SizeKt.class, "width-3ABfNKs", t);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private c_2() {
+    }
+
+    public static ui.UiModifier i(Modifier modifier, float size) {
+        try {
+            return U.r_2.of((Modifier) SIZE.invokeExact(U.r_2.unwrap(modifier), size));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    public static ui.UiModifier m(float width) {
+        try {
+            return U.r_2.of((Modifier) WIDTH.invokeExact((Modifier) Modifier.Companion, width));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Stand-in for androidx.compose.material3.IconKt.Icon(ImageVector, ...) (same as F.c1_2). */
+public final class IconView {
+    private IconView() {
+    }
+
+    public static void show(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        F.c1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

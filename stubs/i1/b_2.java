@@ -1,0 +1,20 @@
+package i1;
+
+/**
+ * Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate, whose private
+ * fields the code reads and writes: a produceMigrations, b scope, c lock, d INSTANCE. R8 folded
+ * the constant store name out of the constructor and the code does not show it; it is "settings"
+ * here (the file is files/datastore/settings.preferences_pb).
+ */
+public final class b_2 {
+    public final String name = "settings";
+    public final l2.c_2 a;
+    public final w2.u_2 b;
+    public final Object c = new Object();
+    public volatile j.b_2 d;
+
+    public b_2(l2.c_2 produceMigrations, w2.u_2 scope) {
+        this.a = produceMigrations;
+        this.b = scope;
+    }
+}

@@ -1,0 +1,11 @@
+package internal;
+
+/** Stand-in for kotlin.jvm.internal.Intrinsics under an invented name. */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,68 @@
+package r0;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under its shortened name:
+ * b = Constructor, c = SetModifier, d = SetResolvedCompositionLocals, e = SetMeasurePolicy,
+ * f = SetCompositeKeyHash. Each forwards to the real one; the setters first take the real value
+ * out of the stand-in boxes the app holds (measure policy p0.H_2, composition-local map
+ * runtime.LocalMap, modifier wrapper U.r_2).
+ */
+public final class h_2 {
+    private static final ComposeUiNode.Companion NODE = ComposeUiNode.Companion;
+
+    public static final app.node.NodeFactory b = new Constructor(NODE.getConstructor());
+    public static final app.node.KeyHashSetter c = new Setter(NODE.getSetModifier());
+    public static final app.node.KeyHashSetter d = new Setter(NODE.getSetResolvedCompositionLocals());
+    public static final app.node.KeyHashSetter e = new Setter(NODE.getSetMeasurePolicy());
+    public static final app.node.KeyHashSetter f = new Setter(NODE.getSetCompositeKeyHash());
+
+    private h_2() {
+    }
+
+    /** The real value behind a stand-in box or wrapper, anything else unchanged. */
+    static Object unwrap(Object value) {
+        if (value instanceof p0.H_2) {
+            return ((p0.H_2) value).real;
+        }
+        if (value instanceof runtime.LocalMap) {
+            return ((runtime.LocalMap) value).real;
+        }
+        if (value instanceof Modifier) {
+            return U.r_2.unwrap((Modifier) value);
+        }
+        return value;
+    }
+
+    private static final class Constructor implements app.node.NodeFactory {
+        private final Function0<ComposeUiNode> real;
+
+        Constructor(Function0<ComposeUiNode> real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object invoke() {
+            return real.invoke();
+        }
+    }
+
+    private static final class Setter implements app.node.KeyHashSetter {
+        private final Function2<ComposeUiNode, Object, Unit> real;
+
+        @SuppressWarnings("unchecked")
+        Setter(Function2<ComposeUiNode, ?, Unit> real) {
+            this.real = (Function2<ComposeUiNode, Object, Unit>) real;
+        }
+
+        @Override
+        public Unit invoke(Object node, Object value) {
+            return real.invoke((ComposeUiNode) node, unwrap(value));
+        }
+    }
+}

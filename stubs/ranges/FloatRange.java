@@ -1,0 +1,55 @@
+package ranges;
+
+import kotlin.ranges.ClosedFloatingPointRange;
+
+/**
+ * Stand-in for kotlin.ranges.ClosedFloatRange (start..endInclusive of floats), which is not
+ * public: every call goes to the real range made by kotlin.ranges.RangesKt.rangeTo.
+ */
+public final class FloatRange implements ClosedFloatingPointRange<Float> {
+    private final ClosedFloatingPointRange<Float> range;
+
+    public FloatRange(float start, float endInclusive) {
+        this.range = kotlin.ranges.RangesKt.rangeTo(start, endInclusive);
+    }
+
+    @Override
+    public Float getStart() {
+        return range.getStart();
+    }
+
+    @Override
+    public Float getEndInclusive() {
+        return range.getEndInclusive();
+    }
+
+    @Override
+    public boolean contains(Float value) {
+        return range.contains(value);
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return range.isEmpty();
+    }
+
+    @Override
+    public boolean lessThanOrEquals(Float a, Float b) {
+        return range.lessThanOrEquals(a, b);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return range.equals(other instanceof FloatRange ? ((FloatRange) other).range : other);
+    }
+
+    @Override
+    public int hashCode() {
+        return range.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return range.toString();
+    }
+}

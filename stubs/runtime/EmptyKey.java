@@ -1,0 +1,11 @@
+package runtime;
+
+/**
+ * Stand-in for the type of androidx.compose.runtime.Composer.Empty. The real sentinel is an
+ * instance of an anonymous runtime class, so nothing of this type exists: variables declared
+ * with it must be declared Object (see the report).
+ */
+public final class EmptyKey {
+
+    private EmptyKey() {}
+}
