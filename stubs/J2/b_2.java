@@ -14,7 +14,7 @@ public final class b_2 implements G2.a_2 {
     private final KSerializer<Object> real;
 
     @SuppressWarnings("unchecked")
-    public b_2(G2.a_2 element) {
+    public b_2(KSerializer<?> element) {
         this.real = (KSerializer<Object>) (KSerializer<?>) BuiltinSerializersKt.ListSerializer(element);
     }
 

@@ -6,8 +6,8 @@ import app.compare.Comparisons;
 import app.internal.Intrinsics;
 
 /**
- * When order is 0, AppCategory values are compared by ordinal. Any other order compares AppInfo
- * names without regard to case.
+ * When order is 0, AppCategory values are compared by ordinal. Any other order compares PackageLabel
+ * labels without regard to case.
  */
 public final class AppNameComparator implements Comparator {
     @Override // java.util.Comparator
@@ -16,13 +16,13 @@ public final class AppNameComparator implements Comparator {
             case 0:
                 return Comparisons.compareValues(((AppCategory) t).ordinal(), ((AppCategory) t2).ordinal());
             default:
-                String str = ((AppInfo) t).name;
+                String str = ((PackageLabel) t).label;
                 // Locale.ROOT keeps lowercasing independent of the device locale, so names sort
                 // the same on every phone.
                 Locale locale = Locale.ROOT;
                 String lowerCase = str.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                String lowerCase2 = ((AppInfo) t2).name.toLowerCase(locale);
+                String lowerCase2 = ((PackageLabel) t2).label.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return Comparisons.compareValues(lowerCase, lowerCase2);
         }

@@ -6,13 +6,13 @@ package app.blocker;
  */
 public final class BlockedApp {
     public final String packageName;
-    public final AppInfo entry;
+    public final PackageLabel entry;
     /**
      * suspended may be null, which equals only another null and not false.
      */
     public final Boolean suspended;
 
-    public BlockedApp(String str, AppInfo appInfo, Boolean bool) {
+    public BlockedApp(String str, PackageLabel appInfo, Boolean bool) {
         m2.j_2.e(str, "packageName");
         this.packageName = str;
         this.entry = appInfo;
@@ -34,7 +34,7 @@ public final class BlockedApp {
     }
 
     public final int hashCode() {
-        AppInfo appInfo = this.entry;
+        PackageLabel appInfo = this.entry;
         int iHashCode = ((this.packageName.hashCode() * 31) + (appInfo == null ? 0 : appInfo.hashCode())) * 31;
         Boolean bool = this.suspended;
 

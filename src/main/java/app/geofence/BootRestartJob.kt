@@ -6,8 +6,9 @@ import android.content.Intent
 import android.util.Log
 import app.jalnovik.JalnoVikRepository
 import app.pause2.LockStateManager
-import app.pause2.PauseTrigger
+import app.pause2.ResetEvent
 import com.norberex.appmanager.geofence.CheckService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /**
@@ -19,13 +20,13 @@ class BootRestartJob(
     private val update: Context,
     private val event: Intent,
     private val pendingResult: BroadcastReceiver.PendingResult,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val appContext = update.applicationContext
             val repo = JalnoVikRepository(appContext)
             // Nothing configured yet, so there is nothing to lock.
-            if (repo.lastChangeFlow.first().isEmpty()) return
+            if (repo.profilesFlow.first().all { it.packages.isEmpty() }) return
 
             Log.i(
                 "Quietline",
@@ -41,7 +42,7 @@ class BootRestartJob(
             val manager = LockStateManager(appContext)
             // The lock happens before the service restarts, so the check begins from a locked
             // state.
-            manager.evaluateLock(PauseTrigger.Restart, reason)
+            manager.evaluateLock(ResetEvent.INSTANCE, reason)
 
             CheckService.start(appContext, "Restarted")
         } finally {

@@ -1,7 +1,5 @@
 package app.geofence;
 
-import V1.t_2;
-
 import com.norberex.appmanager.geofence.CheckService;
 
 /**
@@ -10,7 +8,7 @@ import com.norberex.appmanager.geofence.CheckService;
  */
 public final class CheckServiceContinuation extends e2.c_2 {
     public Object fenceCache;
-    public t_2 geofenceEvent;
+    public Object geofenceEvent;
     public String locationName;
     public Object fenceResult;
     public Object result;

@@ -3,8 +3,10 @@ package app.geofence
 import android.content.BroadcastReceiver
 import android.content.Context
 import com.norberex.appmanager.geofence.GeofenceReceiver
-import com.norberex.appmanager.geofence.GeofenceReceiver.Companion.handleGeofenceEvent
 import I.b0_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import state.GeofenceEvent
 
 /**
  * Hands a geofence event to [GeofenceReceiver] with the application context.
@@ -15,12 +17,12 @@ class GeofenceEventJob(
     private val watch: Context,
     private val event: b0_2,
     private val pendingResult: BroadcastReceiver.PendingResult,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
-            with(processor) {
+            suspendCoroutineUninterceptedOrReturn<Any?> {
                 // The handler gets the application context, not [watch] itself.
-                handleGeofenceEvent(watch.applicationContext, event)
+                GeofenceReceiver.handleGeofenceEvent(processor, watch.applicationContext, event as GeofenceEvent, it)
             }
         } finally {
             // Runs whether or not handling throws, so the broadcast is always finished.

@@ -41,12 +41,12 @@ public final class SwitchSupplier implements l2.a_2 {
         switch (this.kind) {
             case 0: {
                 PauseController controller = (PauseController) obj;
-                Intent intent = new Intent((Context) controller.context, GeofenceReceiver.class)
+                Intent intent = new Intent((Context) controller.first, GeofenceReceiver.class)
                         .setAction("com.norberex.appmanager.GEOFENCE_EVENT");
                 j_2.d(intent, "setAction(...)");
                 // 167772160 is FLAG_UPDATE_CURRENT | FLAG_MUTABLE. With request code 0 and a fixed
                 // action, every call returns the same PendingIntent, updated in place.
-                return PendingIntent.getBroadcast((Context) controller.context, 0, intent, 167772160);
+                return PendingIntent.getBroadcast((Context) controller.first, 0, intent, 167772160);
             }
             case 1: {
                 Context context = (PolicyComplianceActivity) obj;

@@ -4,7 +4,7 @@ package app.jalnovik;
  * Wraps one preferences stream. mode picks the collector that maps each emission: mode 3 uses
  * PrefsMappingCollector, and every other mode uses SaveCollector.
  */
-public final class DataStoreFlow implements z2.f {
+public final class DataStoreFlow<T> implements z2.f<T> {
     public final int mode;
     public final z2.f upstream;
     public final JalnoVikRepository repository;
@@ -41,9 +41,9 @@ public final class DataStoreFlow implements z2.f {
                 return collected == d2.a_2.COROUTINE_SUSPENDED ? collected : Y1.n_2.a;
             }
             // Any mode other than 0 to 3 lands here, such as the repository's 4 for effective
-            // rules, and reaches SaveCollector as 3.
+            // rules, and reaches SaveCollector one lower (4 as 3).
             default: {
-                SaveCollector collectorProxy = new SaveCollector(collector, this.repository, 3);
+                SaveCollector collectorProxy = new SaveCollector(collector, this.repository, this.mode - 1);
                 Object collected = this.upstream.i(collectorProxy, continuation);
                 return collected == d2.a_2.COROUTINE_SUSPENDED ? collected : Y1.n_2.a;
             }

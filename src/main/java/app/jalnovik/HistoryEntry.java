@@ -21,7 +21,7 @@ public final class HistoryEntry {
     public HistoryEntry(int seen, long atMillis, String title, String detail, String state) {
         // seen is the bit mask of the fields present in the decoded input
         if (3 != (seen & 3)) {
-            J2.k_2.a(seen, 3, AppCategory.INSTANCE.c());
+            J2.k_2.a(seen, 3, HistoryEntrySerializer.descriptor);
             throw null;
         }
         this.atMillis = atMillis;

@@ -1,8 +1,13 @@
 package app.jalnovik;
 
 import android.content.Context;
+import app.pause2.PauseState;
+import app.pause2.RuleSet;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
 
 /**
  * Holds the JSON settings and the per-key streams over the shared app data store returned by
@@ -10,12 +15,14 @@ import java.util.ArrayList;
  */
 public final class JalnoVikRepository {
     public final Context context;
-    public final DataStoreFlow effectiveRulesFlow;
+    public final DataStoreFlow<RuleSet> effectiveRulesFlow;
     public final K2.g_2 json;
-    public final DataStoreFlow lastChangeFlow;
-    public final DataStoreFlow lockStateFlow;
-    public final DataStoreFlow lockZonesFlow;
-    public final DataStoreFlow historyFlow;
+    public final DataStoreFlow<kotlin.Pair<Long, String>> lastChangeFlow;
+    public final DataStoreFlow<PauseState> lockStateFlow;
+    public final DataStoreFlow<List<JalnoVik>> lockZonesFlow;
+    public final DataStoreFlow<List<HistoryEntry>> historyFlow;
+    public final DataStoreFlow<List<Profile>> profilesFlow;
+    public final DataStoreFlow<Set<String>> activeZoneIdsFlow;
     public final V1.r_2 mappedDataFlow;
 
     public JalnoVikRepository(Context context) {
@@ -43,22 +50,44 @@ public final class JalnoVikRepository {
         z2.f data = ((g1.h_2) AppDataStoreKt.getAppDataStore(context).e).j();
         // Each stream gets its own j() call on the same store. The mode number selects the mapping
         // in DataStoreFlow.
-        this.lockZonesFlow = new DataStoreFlow(data, this, 0);
+        this.lockZonesFlow = new DataStoreFlow<>(data, this, 0);
         z2.f data2 = ((g1.h_2) AppDataStoreKt.getAppDataStore(context).e).j();
-        this.lockStateFlow = new DataStoreFlow(data2, this, 1);
-        ((g1.h_2) AppDataStoreKt.getAppDataStore(context).e).j();
+        this.lockStateFlow = new DataStoreFlow<>(data2, this, 1);
+        this.profilesFlow = new DataStoreFlow<>(((g1.h_2) AppDataStoreKt.getAppDataStore(context).e).j(), this, 5);
         z2.f data3 = ((g1.h_2) AppDataStoreKt.getAppDataStore(context).e).j();
-        this.lastChangeFlow = new DataStoreFlow(data3, this, 2);
+        this.lastChangeFlow = new DataStoreFlow<>(data3, this, 2);
         z2.f data4 = ((g1.h_2) AppDataStoreKt.getAppDataStore(context).e).j();
-        this.historyFlow = new DataStoreFlow(data4, this, 3);
+        this.historyFlow = new DataStoreFlow<>(data4, this, 3);
         z2.f data5 = ((g1.h_2) AppDataStoreKt.getAppDataStore(context).e).j();
         this.mappedDataFlow = new V1.r_2(16, data5);
         z2.f data6 = ((g1.h_2) AppDataStoreKt.getAppDataStore(context).e).j();
-        this.effectiveRulesFlow = new DataStoreFlow(data6, this, 4);
+        this.effectiveRulesFlow = new DataStoreFlow<>(data6, this, 4);
+        this.activeZoneIdsFlow = new DataStoreFlow<>(((g1.h_2) AppDataStoreKt.getAppDataStore(context).e).j(), this, 6);
     }
 
-    public final Object saveProfiles(ArrayList arrayList, e2.c_2 continuation) {
+    public final Object saveProfiles(List list, Continuation continuation) {
         // Runs SaveProfiles as an edit of the shared store.
-        return b1.D.i(AppDataStoreKt.getAppDataStore(this.context), new SaveProfiles(this, arrayList, null), continuation);
+        return b1.D.i(AppDataStoreKt.getAppDataStore(this.context), new SaveProfiles(this, new ArrayList(list), null), continuation);
+    }
+
+    // The other saves run their Save* edit step the same way.
+    public final Object saveLockZones(List zones, Continuation continuation) {
+        return b1.D.i(AppDataStoreKt.getAppDataStore(this.context), new SaveLockZones(this, new ArrayList(zones), null), continuation);
+    }
+
+    public final Object saveLockState(PauseState state, String event, Continuation continuation) {
+        return b1.D.i(AppDataStoreKt.getAppDataStore(this.context), new SaveLockState(state, event, null), continuation);
+    }
+
+    public final Object saveHistory(HistoryEntry entry, Continuation continuation) {
+        return b1.D.i(AppDataStoreKt.getAppDataStore(this.context), new SaveHistory(this, entry, null), continuation);
+    }
+
+    public final Object saveActiveZoneIds(Set ids, Continuation continuation) {
+        return b1.D.i(AppDataStoreKt.getAppDataStore(this.context), new SaveActiveZoneIds(this, ids, null), continuation);
+    }
+
+    public final Object saveEffectiveRules(RuleSet rules, Continuation continuation) {
+        return b1.D.i(AppDataStoreKt.getAppDataStore(this.context), new SaveEffectiveRules(this, rules, null), continuation);
     }
 }

@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
  *
  * Mode 0 decodes the stored [PauseState], falling back to [PauseState.LOCKED].
  * Mode 1 is the last-change timestamp paired with the last event text.
- * Mode 2 zone apps. Mode 3 pause apps. Mode 4 the toggle.
+ * Mode 2 a profile's sites. Mode 3 its packages. Mode 4 its allow-all toggle.
+ * Mode 5 decodes the stored history with the repository's Json, newest first.
  * Any other mode unwraps the DataStore state.
  */
 class PrefsMappingCollector(
@@ -16,27 +17,35 @@ class PrefsMappingCollector(
     private val mode: Int,
 ) : FlowCollector<Any?> {
 
-    constructor(upstream: FlowCollector<Any?>, repository: JalnoVikRepository) : this(upstream, 0)
+    private var repository: JalnoVikRepository? = null
+
+    constructor(upstream: FlowCollector<Any?>, repository: JalnoVikRepository) : this(upstream, 5) {
+        this.repository = repository
+    }
 
     override suspend fun emit(value: Any?) {
         val collect: Any? = when (mode) {
             // A missing key or a stored name that PauseState does not contain both yield LOCKED,
             // since runCatching turns the valueOf failure into null.
-            0 -> (value as j1.b_2).c(PreferenceKeys.lockStateKey)?.let { stored ->
+            0 -> (value as j1.b_2).c(PreferenceKeys.LOCK_STATE)?.let { stored ->
                 runCatching { PauseState.valueOf(stored) }.getOrNull()
             } ?: PauseState.LOCKED
             1 -> {
                 val prefs = value as j1.b_2
                 // Emits null when no timestamp is stored. A missing event text becomes an empty
                 // string.
-                prefs.c(PreferenceKeys.lastChangeMillisKey)?.let { stored ->
-                    Pair(stored, prefs.c(PreferenceKeys.lastEventKey).orEmpty())
+                prefs.c(PreferenceKeys.LAST_CHANGE_MILLIS)?.let { stored ->
+                    Pair(stored, prefs.c(PreferenceKeys.LAST_EVENT).orEmpty())
                 }
             }
             // Null settings give an empty list here and in mode 3, and false in mode 4.
-            2 -> (value as ZoneSettings?)?.apps ?: emptyList<String>()
-            3 -> (value as ZoneSettings?)?.blockedApps ?: emptyList<String>()
-            4 -> (value as ZoneSettings?)?.enabled ?: false
+            2 -> (value as Profile?)?.sites ?: emptyList<String>()
+            3 -> (value as Profile?)?.packages ?: emptyList<String>()
+            4 -> (value as Profile?)?.allowAllSites ?: false
+            // An unreadable history reads as empty, like a missing one.
+            5 -> (value as j1.b_2).c(PreferenceKeys.HISTORY)?.let { stored ->
+                runCatching { repository!!.json.a(J2.b_2(HistoryEntry.Companion.serializer()), stored) }.getOrNull()
+            } ?: emptyList<HistoryEntry>()
             else -> when (val state = value as g1.e0_2<*>) {
                 is g1.X_2<*> -> throw state.b
                 is g1.c_2<*> -> state.b

@@ -1,7 +1,7 @@
 package app.jalnovik;
 
 /**
- * Continuation for PrefsMappingCollector.g. result and label persist across a suspension.
+ * Continuation for PrefsMappingCollector.emit. result and label persist across a suspension.
  */
 public final class RulesFlowContinuation extends e2.c_2 {
     public Object result;
@@ -16,8 +16,8 @@ public final class RulesFlowContinuation extends e2.c_2 {
     @Override
     public final Object o(Object result) {
         this.result = result;
-        // Sets label's sign bit, then re-enters owner.g with this continuation.
+        // Sets label's sign bit, then re-enters owner.emit with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.g(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -9,6 +9,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.util.Log
 import app.jalnovik.JalnoVik
+import app.geofence.SwitchSupplier
 import app.pause2.SuspendOutcome
 import com.norberex.appmanager.admin.AdminReceiver
 import i.J_2
@@ -41,14 +42,14 @@ class PauseController : I.c_2, z2.f<Any?> {
         this.third = third
     }
 
-    constructor(context: Context, kind: Int) {
+    constructor(context: Context, kind: Int = 0) {
         when (kind) {
             // Geofencing client plus a lazily created pending intent.
             8 -> {
                 val applicationContext = context.applicationContext
                 first = applicationContext
                 second = L1.b_2(applicationContext, L1.b_2.i, z1.b_2.a, z1.e_2.b)
-                third = a.a_2.O(U1.e_2(0, this))
+                third = a.a_2.O(SwitchSupplier(0, this))
             }
             // Device policy manager and this app's admin component.
             else -> {
@@ -94,6 +95,10 @@ class PauseController : I.c_2, z2.f<Any?> {
     }
 
     constructor()
+
+    /** The device policy manager and admin component of the device-policy kind. */
+    val helper get() = second as DevicePolicyManager
+    val target get() = third as ComponentName
 
     fun unregister() {
         val registry = first as J_2
@@ -390,7 +395,7 @@ class PauseController : I.c_2, z2.f<Any?> {
         (third as d0.b_2).d.d = size
     }
 
-    fun setSuspended(packageNames: List<String>, suspended: Boolean): SuspendOutcome {
+    fun suspendPackages(packageNames: List<String>, suspended: Boolean): SuspendOutcome {
         // An empty list counts as success without calling DevicePolicyManager.
         if (packageNames.isEmpty()) {
             return SuspendOutcome(true, null, 6)
@@ -440,7 +445,7 @@ class PauseController : I.c_2, z2.f<Any?> {
             v_2.e(requestId, "Request ID can't be set to null")
             val latitude = zone.latitude
             val longitude = zone.longitude
-            val radius = zone.radius
+            val radius = zone.radiusMeters
             // Latitude must fall in [-90, 90], longitude in [-180, 180], and radius must be above
             // 0. The checks run before the request is built.
             v_2.a("Invalid latitude: $latitude", !(latitude < -90.0) && latitude <= 90.0)

@@ -21,6 +21,6 @@ public final class LockContinuation extends e2.c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$1.computeLockState(this);
+        return this.this$1.enforce(this);
     }
 }

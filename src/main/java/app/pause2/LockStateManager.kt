@@ -1,12 +1,12 @@
 package app.pause2
 
-import app.pause2.admin.AdminHelper
 import app.gate.Clear
 import app.gate.Inconclusive
 import app.gate.StillLocked
 import app.jalnovik.HistoryEntry
 import app.jalnovik.JalnoVik
 import app.jalnovik.JalnoVikRepository
+import app.jalnovik.Profile
 import app.pause.PauseController
 import android.content.Context
 import android.content.Intent
@@ -27,25 +27,22 @@ class LockStateManager(context: Context) {
 
     private val appContext = context.applicationContext
     private val providers = JalnoVikRepository(appContext)
-    private val policyManager = PauseController(appContext)
-    private val restrictionsApplier = AdminHelper(appContext)
-
-    /** Result of any evaluation, for callers that want to surface it. */
-    data class Applied(val state: PauseState, val outcome: SuspendOutcome)
+    val policyManager = PauseController(appContext)
+    private val restrictionsApplier = PauseController(appContext)
 
     /**
      * Runs [event] through the rules, persists the new state and active zones,
      * applies the restrictions and records the transition in the history.
      */
-    suspend fun handleEvent(event: LockEvent, source: String): Applied = mutex.withLock {
+    suspend fun evaluateLock(event: PauseEvent, source: String): Applied = mutex.withLock {
         val previous = providers.lockStateFlow.first()
-        val next = PauseRules.nextState(previous, event)
+        val next = PauseRules.reduceState(previous, event)
         // Leaving the lock drops every active zone, so a later lock starts from an empty zone set
         // rather than the stale one.
         val zoneIds: Set<String> = if (next == PauseState.UNLOCKED) {
             emptySet()
         } else {
-            PauseRules.nextZoneIds(providers.activeZoneIdsFlow.first(), event)
+            PauseRules.reduce(providers.activeZoneIdsFlow.first(), event)
         }
         providers.saveActiveZoneIds(zoneIds)
         val outcome = applyRestrictions(next, zoneIds)
@@ -84,6 +81,23 @@ class LockStateManager(context: Context) {
         val result = if (activeZoneIds.isEmpty() && profiles.size > 1) "all profiles" else matching.joinToString(" + ") { it.name }
         return result
     }
+
+    /**
+     * The profiles in force: those of the active zones, or every profile while locked without an
+     * active zone (Lock now, a restart).
+     */
+    fun evaluateLiveSignals(activeZoneIds: Set<String>, zones: List<JalnoVik>, profiles: List<Profile>): List<Profile> {
+        if (activeZoneIds.isEmpty()) return profiles
+        val profileIds = zones.filter { it.id in activeZoneIds }.map { it.profileId }.toSet()
+        return profiles.filter { it.id in profileIds }
+    }
+
+    /** The union of the rules of [profiles]: all their packages and sites; all sites if one allows all. */
+    fun computeRules(profiles: List<Profile>): RuleSet = RuleSet(
+        profiles.flatMap { it.packages },
+        profiles.flatMap { it.sites }.distinct(),
+        profiles.any { it.allowAllSites },
+    )
 
     /**
      * Releases never-block apps, un-suspends the configured packages that are
@@ -152,8 +166,8 @@ class LockStateManager(context: Context) {
             for ((key, value) in policies) {
                 restrictions.putStringArray(key, value.toTypedArray())
             }
-            restrictionsApplier.dpm.setApplicationRestrictions(
-                restrictionsApplier.admin,
+            restrictionsApplier.helper.setApplicationRestrictions(
+                restrictionsApplier.target,
                 "com.android.chrome",
                 restrictions
             )
@@ -168,8 +182,8 @@ class LockStateManager(context: Context) {
         }
 
         // The browser message is appended to any suspend error with a space, so neither is lost.
-        val resultingOutcome = if (browserError != null) outcome.copy(
-            error = listOfNotNull(outcome.error, browserError).joinToString(" ")
+        val resultingOutcome = if (browserError != null) SuspendOutcome(
+            outcome.ok, outcome.refused, listOfNotNull(outcome.error, browserError).joinToString(" ")
         ) else outcome
         return resultingOutcome
     }
@@ -221,7 +235,7 @@ class LockStateManager(context: Context) {
         return handlers.map { it.activityInfo.packageName }.toSet()
     }
 
-    suspend fun refreshOutcome(): SuspendOutcome = refreshLockState().outcome
+    suspend fun currentState(): SuspendOutcome = refreshLockState().outcome
 
     /** Re-applies the restrictions for the stored state and active zones. */
     suspend fun refreshLockState(): Applied = mutex.withLock {
@@ -236,13 +250,13 @@ class LockStateManager(context: Context) {
      * lock is lifted through a completed check; otherwise the unlocked
      * restrictions are applied.
      */
-    suspend fun reconcile(): Applied {
+    suspend fun enforce(): Applied {
         if (providers.lockZonesFlow.first().isNotEmpty()) {
             return refreshLockState()
         }
         if (providers.lockStateFlow.first() != PauseState.UNLOCKED) {
             // A Clear result with no nearest zone is described as "No lock zones saved".
-            return handleEvent(CheckCompleted(Clear(null, 0.0), emptySet()), "App")
+            return evaluateLock(CheckFinished(Clear(null, 0.0), emptySet<String>()), "App")
         }
         // Mutex is not reentrant, so each branch takes it on its own instead of wrapping the whole
         // method.
@@ -262,18 +276,18 @@ class LockStateManager(context: Context) {
         private val mutex = Mutex()
 
         /** Human-readable reason for the state an event led to. */
-        fun describe(event: LockEvent, zones: List<JalnoVik>): String = when (event) {
-            is ZonesEntered -> zones
+        fun describe(event: PauseEvent, zones: List<JalnoVik>): String = when (event) {
+            is ZoneEntered -> zones
                 .filter { event.zoneIds.contains(it.id) }
                 .map { it.name }
                 .ifEmpty { null }
                 ?.let { "Entered " + it.joinToString(" + ") }
                 ?: "Entered a lock zone"
-            ManualLock -> "Locked manually"
-            Restarted -> "Restarted; locked until checked"
-            is CheckCompleted -> when (val result = event.result) {
-                is Clear -> if (result.nearestZone == null) "No lock zones saved" else "Verified outside every zone"
-                is StillLocked -> "Check found you inside " + result.zone.name
+            is ClearEvent -> "Locked manually"
+            is ResetEvent -> "Restarted; locked until checked"
+            is CheckFinished -> when (val result = event.result) {
+                is Clear -> if (result.nearest == null) "No lock zones saved" else "Verified outside every zone"
+                is StillLocked -> "Check found you inside " + result.jalnoVik.name
                 is Inconclusive -> "Check inconclusive: " + result.reason
             }
         }

@@ -12,13 +12,13 @@ import m2.Intrinsics;
 
 public abstract class PauseRules {
 
-    public static final Set protectedApps = z_2.a0(new String[]{"com.example.appmanager", "com.google.android.dialer",
+    public static final Set<String> protectedApps = z_2.a0(new String[]{"com.norberex.appmanager", "com.google.android.dialer",
             "com.android.settings", "com.android.vending", "com.google.android.gms", "com.android.chrome"});
 
     public static final java.util.List refusals = u_2.d;
 
     /** The active zone ids after {@code event}. */
-    public static final Set reduce(Set current, PauseEvent event) {
+    public static final Set<String> reduce(Set<String> current, PauseEvent event) {
         Intrinsics.e(current, "current");
         Intrinsics.e(event, "event");
         if (event instanceof ZoneEntered) {

@@ -10,9 +10,9 @@ public final class RuleSet {
     /**
      * Stored without copying. A caller mutating the list changes this RuleSet's equality and hash.
      */
-    public final List blocked;
+    public final List<String> blocked;
 
-    public final List allowedSites;
+    public final List<String> allowedSites;
 
     public final boolean allowAllSites;
 

@@ -58,14 +58,14 @@ public final class SelectorFunction implements l2.c_2 {
                 BlockedApp blockedApp2 = (BlockedApp) obj;
                 Intrinsics.e(blockedApp2, "it");
                 // True only for apps without a label.
-                return Boolean.valueOf(blockedApp2.label == null);
+                return Boolean.valueOf(blockedApp2.entry == null);
 
             case 7:
                 // Sort key: the label's name, else the package name, lower-cased.
                 BlockedApp blockedApp3 = (BlockedApp) obj;
                 Intrinsics.e(blockedApp3, "it");
-                PackageLabel packageLabel2 = blockedApp3.label;
-                String str2 = packageLabel2 != null ? packageLabel2.name : null;
+                PackageLabel packageLabel2 = blockedApp3.entry;
+                String str2 = packageLabel2 != null ? packageLabel2.label : null;
                 if (str2 == null) {
                     str2 = blockedApp3.packageName;
                 }

@@ -12,7 +12,7 @@ import m2.Intrinsics;
 
 public abstract class SiteParser {
 
-    public static final u2.c_2 hostPattern = new u2.c_2();
+    public static final u2.c_2 hostPattern = new u2.c_2("([a-z0-9]([a-z0-9-]*[a-z0-9])?\\.)+[a-z]{2,}");
 
     /** Reduces a typed site or URL to its bare host, or null when it is not a valid host. */
     public static final String normalizeHost(String input) {

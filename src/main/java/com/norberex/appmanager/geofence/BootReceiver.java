@@ -39,7 +39,7 @@ public final class BootReceiver extends BroadcastReceiver {
          // goAsync keeps the broadcast open past onReceive, and the job is handed pendingResult so
          // it can be finished once the work ends.
          PendingResult pendingResult = this.goAsync();
-         BootRestartJob job = new BootRestartJob(context, intent, pendingResult, null);
+         BootRestartJob job = new BootRestartJob(context, intent, pendingResult);
          Coroutines.launch(scope, null, job, 3);
       }
    }

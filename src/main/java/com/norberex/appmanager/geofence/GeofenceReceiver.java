@@ -10,7 +10,7 @@ import app.geofence.GeofenceEventJob;
 
 import app.pause2.LockStateManager;
 import app.pause2.ZoneEntered;
-import lock.ZoneError;
+import app.pause2.ResetEvent;
 
 import checks.CheckScheduler;
 
@@ -51,11 +51,11 @@ public final class GeofenceReceiver extends BroadcastReceiver {
    }
    
    /**
-    * An error evaluates the lock with ZoneError, an exit only schedules a check, and an enter or
+    * An error evaluates the lock with ResetEvent, an exit only schedules a check, and an enter or
     * dwell evaluates the lock with the triggered request IDs. Returns COROUTINE_SUSPENDED when
     * evaluateLock suspends, otherwise Unit.
     */
-   public static final Object handleGeofenceEvent(GeofenceReceiver receiver, Context context, GeofenceEvent event, GeofenceEventJob continuation) {
+   public static final Object handleGeofenceEvent(GeofenceReceiver receiver, Context context, GeofenceEvent event, kotlin.coroutines.Continuation continuation) {
       LockStateManager lockStateManager = new LockStateManager(context);
       int errorCode = event.errorCode;
       Object outcome;
@@ -91,7 +91,7 @@ public final class GeofenceReceiver extends BroadcastReceiver {
          message.append("Geofence error ");
          message.append(errorName);
          Log.w("PonchoPause", message.toString());
-         outcome = lockStateManager.evaluateLock(ZoneError.INSTANCE, "Geofence error", continuation);
+         outcome = lockStateManager.evaluateLock(ResetEvent.INSTANCE, "Geofence error", continuation);
          if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
          }
@@ -227,7 +227,7 @@ public final class GeofenceReceiver extends BroadcastReceiver {
          // goAsync keeps the broadcast pending, and the job receives pendingResult so it can be
          // finished later.
          PendingResult pendingResult = this.goAsync();
-         GeofenceEventJob job = new GeofenceEventJob(this, context, event, pendingResult, null);
+         GeofenceEventJob job = new GeofenceEventJob(this, context, event, pendingResult);
          Coroutines.launch(scope, null, job, 3);
       }
 

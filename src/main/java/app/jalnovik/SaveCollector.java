@@ -1,0 +1,58 @@
+package app.jalnovik;
+
+import app.pause2.RuleSet;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * Maps each stored Preferences to the value of one stream before passing it on, the mapping
+ * picked by mode: 0 lock zones, 1 lock state, 2 last change, 3 effective rules, 4 profiles, 5 active
+ * zone ids. The JSON values decode with the repository's Json; a missing key gives the empty value.
+ */
+public final class SaveCollector implements z2.g_2 {
+    public final z2.g_2 collector;
+    public final JalnoVikRepository repository;
+    public final int mode;
+
+    public SaveCollector(z2.g_2 collector, JalnoVikRepository repository, int mode) {
+        this.collector = collector;
+        this.repository = repository;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object g(Object value, c2.c_2 continuation) {
+        j1.b_2 prefs = (j1.b_2) value;
+        K2.c_2 json = this.repository.json;
+        switch (this.mode) {
+            case 0: {
+                String stored = (String) prefs.c(PreferenceKeys.LOCK_ZONES);
+                return this.collector.g(stored == null ? Z1.u_2.d : json.a(new J2.b_2(JalnoVik.Companion.serializer()), stored), continuation);
+            }
+            // The lock state and the last change share PrefsMappingCollector's mappings 0 and 1.
+            case 1:
+            case 2:
+                return new PrefsMappingCollector(this.collector, this.mode - 1).emit(prefs, continuation);
+            case 3: {
+                String stored = (String) prefs.c(PreferenceKeys.EFFECTIVE_RULES);
+                if (stored == null) {
+                    return this.collector.g(new RuleSet(), continuation);
+                }
+                EffectiveRules rules = (EffectiveRules) json.a(EffectiveRules.Companion.serializer(), stored);
+                return this.collector.g(new RuleSet(rules.blocked, rules.allowedSites, rules.allowAllSites), continuation);
+            }
+            case 4: {
+                String stored = (String) prefs.c(PreferenceKeys.PROFILES);
+                // Until profiles are saved there is the one default profile, which zones and the
+                // selection fall back to.
+                return this.collector.g(stored == null
+                        ? j0.c_2.J(new Profile("default", "Default", Z1.u_2.d, Z1.u_2.d, false))
+                        : json.a(new J2.b_2(Profile.Companion.serializer()), stored), continuation);
+            }
+            default: {
+                String stored = (String) prefs.c(PreferenceKeys.ACTIVE_ZONE_IDS);
+                return this.collector.g(stored == null ? Z1.w_2.d : new LinkedHashSet((List) json.a(new J2.b_2(J2.p_2.a), stored)), continuation);
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.zonecheck
+
+import app.gate.CheckProgress
+import app.gate.GateOutcome
+import app.gate.LocationSource
+import app.jalnovik.JalnoVik
+import app.pause2.PauseState
+import evaluation.GateEvaluator
+
+/** How long the Check button waits for the fixes it needs (GPS may need a while to start). */
+const val CHECK_TIMEOUT_MILLIS = 60_000L
+
+/**
+ * The foreground check behind "Check & unlock" / "Re-check": decides from live fixes whether the
+ * phone is in a lock zone. [lockState] changes nothing: unlocked, no zone is active anyway; locked,
+ * the active ids are not known here, so the check starts from none, and an Inconclusive result
+ * hands back an empty set ("All profiles apply until your zone is confirmed").
+ */
+@Suppress("UNUSED_PARAMETER")
+suspend fun evaluateAuthoritativeCheck(
+    source: LocationSource,
+    zones: List<JalnoVik>,
+    lockState: PauseState,
+    sink: (CheckProgress) -> Unit,
+): GateOutcome = GateEvaluator.evaluate(source.fixes, zones, emptySet(), CHECK_TIMEOUT_MILLIS, sink)
