@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function3;
  * Shared helper of the Material3 stand-ins (not an app name). two/three turn a content block the app
  * hands to a Material3 function into the Function2/Function3 the real function calls back: the real
  * runtime passes its own composer, the app block gets it wrapped as I.o_2, and a RowScope/ColumnScope
- * receiver as the app's scope stand-in (r.O_2 / r.s_2 wrappers). Adapters of the same block
- * are equal, so the real function sees an unchanged parameter. find/call reach the real functions
- * whose JVM names javac cannot spell (inline-class mangling such as Text--4IGK_g).
+ * receiver as the app's scope stand-in (r.O_2 / r.s_2 wrappers). Adapters of the same block are
+ * equal, so the real function sees an unchanged parameter. findStatic/findVirtual reach the real
+ * functions whose JVM names javac cannot spell (inline-class mangling such as Text--4IGK_g).
  */
 public final class Bridge {
     private Bridge() {

@@ -15,10 +15,14 @@ import kotlin.math.MathKt;
 /**
  * Stand-in for an R8-merged static holder: L = kotlin MathKt.roundToInt, P = core-ktx
  * Drawable.toBitmap() with its defaults (intrinsic size, config null), m = ContextCompat.checkSelfPermission, t/u/v = material icon
- * getters. e and i are app composables/helpers (not here).
+ * getters, e = a State's Boolean value unboxed (an R8 outline). i is an app composable (not here).
  */
 public final class y_2 {
     private y_2() {
+    }
+
+    public static boolean e(I.V0 state) {
+        return (Boolean) state.getValue();
     }
 
     public static int L(float value) {

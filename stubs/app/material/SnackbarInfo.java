@@ -1,8 +1,16 @@
 package app.material;
 
+import androidx.compose.material3.SnackbarData;
+
 /**
- * Stand-in for androidx.compose.material3.SnackbarData (type only). The object the app casts comes
- * from the real SnackbarHost, which does not implement this: the cast must name the real type.
+ * Stand-in for androidx.compose.material3.SnackbarData (an interface the real SnackbarHost
+ * implements with a private class, so this holds the real one in real): Controls.snackbar shows the
+ * real data.
  */
-public interface SnackbarInfo extends androidx.compose.material3.SnackbarData {
+public final class SnackbarInfo {
+    public final SnackbarData real;
+
+    public SnackbarInfo(SnackbarData real) {
+        this.real = real;
+    }
 }

@@ -9,9 +9,10 @@ import com.norberex.appmanager.admin.AdminReceiver
 import com.norberex.appmanager.provisioning.PolicyComplianceActivity
 import java.io.File
 import app.blocker.MainViewModel
+import app.pause.PauseController
 
 /**
- * Bound callable reference with no arguments; [kind] selects which action [a] runs
+ * Bound callable reference with no arguments; [kind] selects which action [invoke] runs
  * on the bound receiver.
  */
 class ActionTask(
@@ -24,13 +25,13 @@ class ActionTask(
     extraFlags: Int,
     val kind: Int,
 ) : m2.h_2(arity, boundReceiver, owner, name, signature, flags, extraFlags),
-    l2.a_2 {
+    app.functions.ActionFunction {
 
     /**
      * Each kind casts the bound receiver to its own type, so a receiver of the wrong type for its
      * kind fails with ClassCastException.
      */
-    override fun a(): Any? {
+    override fun invoke(): Any? {
         val receiver = e
         when (kind) {
             0 -> {
@@ -82,7 +83,7 @@ class ActionTask(
                 }
                 viewModel.lastCrash.value = null
             }
-            5 -> (receiver as MainViewModel).reload()
+            5 -> (receiver as MainViewModel).loadRestrictions()
             6 -> {
                 val manager = receiver as Z.g_2
                 val targets = manager.d

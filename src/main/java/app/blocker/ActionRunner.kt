@@ -34,5 +34,5 @@ class ActionRunner(private val viewModel: MainViewModel, private val mode: Int) 
                 // so one runs at a time.
                 if (existingJob == null || !existingJob.isActive) {
                     val app = vm.getApplication<Application>()
-                    vm.pollJob = vm.viewModelScope.launch(block = PollingJob(vm, app))
+                    vm.pollJob = vm.viewModelScope.launch(block = ZoneCheckFlow(vm, app))
                 }}}}}

@@ -9,10 +9,10 @@ private class BlockedAppsReporter(
         if (blockedApps.isEmpty()) return
         val doing = LockFlowAction.SetBlockedApps(blockedApps)
         // A null result skips the log entry.
-        val blocked = notifier.checkAndBlock(hideUi = true, doing) ?: return
+        val blocked = notifier.checkAndBlock(true, doing) ?: return
         notifier.insertLog(
-            action = "${blocked.actionDescription}: blocked ${blockedApps.size} app(s)",
-            details = blockedApps.joinToString { "${"\u2022"} $it (BLOCKED)" },
+            "${blocked.name}: blocked ${blockedApps.size} app(s)",
+            blockedApps.joinToString { "${"\u2022"} $it (BLOCKED)" },
         )
     }
 }

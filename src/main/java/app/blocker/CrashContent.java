@@ -1,7 +1,7 @@
 package app.blocker;
 
 import app.font.FontWeights;
-import app.foundation.BoundActionReference;
+import app.actions.ActionTask;
 import app.foundation.SelectionBox;
 import app.functions.ActionFunction;
 import app.functions.TernaryAction;
@@ -93,7 +93,7 @@ public final class CrashContent implements TernaryAction {
                     // changed or nothing is remembered yet. Otherwise the button keeps the same
                     // callback.
                     if (changed || remembered == ComposerDefaults.EMPTY) {
-                        BoundActionReference reference = new BoundActionReference(0, mainViewModel, MainViewModel.class, "dismissCrash", "dismissCrash()V", 0, 0, 4);
+                        ActionTask reference = new ActionTask(0, mainViewModel, MainViewModel.class, "dismissCrash", "dismissCrash()V", 0, 0, 4);
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }

@@ -1,5 +1,6 @@
 package app.blocker
 
+import app.jalnovik.JalnoVik
 import kotlinx.coroutines.flow.first
 
 internal class DeleteProfileFlow(private val profileName: String, private val viewModel: MainViewModel) {
@@ -7,7 +8,7 @@ internal class DeleteProfileFlow(private val profileName: String, private val vi
         // The "default" profile can never be deleted, since zones and the selection fall back to
         // it.
         if (profileName == "default") return
-        if (!viewModel.canDeleteProfile(profileName)) return
+        if (!viewModel.canEditZone(profileName)) return
 
         val repository = viewModel.repository
         val profiles = repository.profilesFlow.first()
@@ -15,7 +16,7 @@ internal class DeleteProfileFlow(private val profileName: String, private val vi
         repository.saveProfiles(profiles - profile)
         // Zones of the deleted profile are moved to "default" rather than removed.
         repository.saveLockZones(repository.lockZonesFlow.first().map {
-            if (it.profileId == profileName) it.copy(profileId = "default")
+            if (it.profileId == profileName) JalnoVik.copy(it, null, 0.0, 0.0, 0f, "default", 30)
             else it
         })
         if (viewModel.selectedProfileId.value == profileName)

@@ -1,5 +1,6 @@
 package app.blocker
 
+import kotlinx.coroutines.CoroutineScope
 import app.gate.LocationRequest
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -9,8 +10,8 @@ import kotlinx.coroutines.withTimeoutOrNull
  */
 class LocationFetchAction(
     private val viewModel: MainViewModel,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Null after 15 s or when the request returns no fix; both show the error below.
         val fix = withTimeoutOrNull(15_000L) {
             LocationRequest(viewModel.preferences).invoke()
@@ -18,10 +19,7 @@ class LocationFetchAction(
         viewModel.selectedPackage.value = fix?.let { Pair(it.latitude, it.longitude) }
         if (fix == null) {
             viewModel.setDialogState(
-                LocationError(
-                    message = "No accurate, non-mock location within 15 s.",
-                    ofZone = true,
-                ),
+                Done("No accurate, non-mock location within 15 s.", true),
             )
         }
         // Set on every run, whether or not a fix arrived.

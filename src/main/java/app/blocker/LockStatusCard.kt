@@ -36,6 +36,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import icons.AppIcons
 import java.util.Locale
 
 // Card showing the lock state, its reason, the counts, the location check and the actions.
@@ -43,7 +44,7 @@ import java.util.Locale
 fun LockStatusCard(
     event: Pair<Long, String?>?,
     message: String?,
-    status: LockVerificationStatus,
+    status: DialogState,
     color: Color,
     isIslamic: Boolean,
     contentColor: Color,
@@ -205,8 +206,8 @@ fun LockStatusCard(
             }
             when (status) {
                 // Idle draws nothing.
-                LockVerificationStatus.Idle -> Unit
-                is LockVerificationStatus.Checking -> Row(
+                is DialogHidden -> Unit
+                is Checking -> Row(
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     CircularProgressIndicator(
@@ -237,7 +238,7 @@ fun LockStatusCard(
                         style = MaterialTheme.typography.bodyMedium,
                     )
                 }
-                is LockVerificationStatus.Done -> Text(
+                is Done -> Text(
                     text = status.message,
                     fontWeight = if (status.isError) FontWeight.SemiBold else FontWeight.Medium,
                     style = MaterialTheme.typography.bodyMedium,
@@ -249,14 +250,14 @@ fun LockStatusCard(
                 horizontalArrangement = Arrangement.spacedBy(12.dp),
             ) {
                 // Only Checking disables the button; Idle and Done both allow it.
-                val canToggle = status !is LockVerificationStatus.Checking
+                val canToggle = status !is Checking
                 Button(
                     onClick = onStatusClick,
                     modifier = Modifier.weight(1f).height(48.dp),
                     enabled = canToggle,
                 ) {
                     Text(
-                        text = if (isDnsLocked) "Unlock" else "Lock",
+                        text = if (isDnsLocked) "Check & unlock" else "Re-check",
                         style = MaterialTheme.typography.titleLarge,
                         fontWeight = FontWeight.Bold,
                     )
@@ -270,6 +271,17 @@ fun LockStatusCard(
                     Text(text = "Lock now")
                 }
             }
+        }
+    }
+}
+
+// One count of the status card: the number above its label.
+@Composable
+fun StatusBox(value: String, label: String, modifier: Modifier = Modifier) {
+    Surface(modifier = modifier, shape = RoundedCornerShape(12.dp), color = Color.White.copy(alpha = 0.5f)) {
+        Column(modifier = Modifier.padding(10.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(text = value, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
+            Text(text = label, style = MaterialTheme.typography.labelSmall)
         }
     }
 }

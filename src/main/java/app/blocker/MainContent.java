@@ -3,7 +3,7 @@ package app.blocker;
 import app.functions.ActionFunction;
 import app.functions.TernaryAction;
 import app.internal.Intrinsics;
-import app.lang.Pair;
+import kotlin.Pair;
 import app.lang.Unit;
 import app.lazy.LazyItemReceiver;
 import app.model.ScreenState;
@@ -30,7 +30,7 @@ public final class MainContent implements TernaryAction {
         } else {
             // z is true only when selection is positive and no package is selected. For example,
             // selection 3 with a selected package gives false.
-            boolean z = this.selection > 0 && ((String) viewModel.selectedPackage.getValue()) == null;
+            boolean z = this.selection > 0 && viewModel.selectedPackage.getValue() == null;
             Components.MainItem(state, z, this.alert, (DialogState) viewModel.dialogState.getValue(), this.selection, this.flags, this.code, this.label, this.onPrimary, this.onSecondary, composer, 0);
         }
         return Unit.INSTANCE;

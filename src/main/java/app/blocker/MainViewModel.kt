@@ -2,9 +2,11 @@ package app.blocker
 
 import android.app.Application
 import android.app.admin.DevicePolicyManager
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.gate.CheckProgress
 import app.gate.LocationSource
 import app.jalnovik.HistoryEntry
 import app.jalnovik.JalnoVikRepository
@@ -33,25 +35,25 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val repository = JalnoVikRepository(application)
     val settingsStore = LockStateManager(application)
     val preferences = LocationSource(application)
-    val installer = PauseController(application)
+    val installer = PauseController(application, 8)
 
     /**
      * Reads as LOCKED until the repository first emits, so early readers never see a paused state.
      */
-    val item = repository.pauseStateFlow.stateIn(viewModelScope, SharingStarted.Eagerly, PauseState.LOCKED)
+    val item = repository.lockStateFlow.stateIn(viewModelScope, SharingStarted.Eagerly, PauseState.LOCKED)
 
     val blockedApps =
-        repository.blockedAppsFlow.stateIn(
+        repository.lockZonesFlow.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
             emptyList(),
         )
 
     val lockZones =
-        repository.zonesFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+        repository.profilesFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     val lockedApps =
-        repository.lockedAppsFlow.stateIn(
+        repository.activeZoneIdsFlow.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
             emptySet(),
@@ -61,10 +63,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * Only a preference; selectedZone resolves it against lockZones, so an unknown id need not
      * match any zone.
      */
-    val selectedZoneId = MutableStateFlow("default")
+    val selectedProfileId = MutableStateFlow("default")
 
     val selectedZone =
-        combine(lockZones, selectedZoneId, ActiveZoneTransform())
+        combine(lockZones, selectedProfileId, ActiveZoneTransform())
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /**
@@ -73,30 +75,30 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      */
     val canContinue =
         combine(
-            repository.pauseStateFlow,
+            repository.lockStateFlow,
             selectedZone,
-            repository.lockedAppsFlow,
-            repository.blockedAppsFlow,
+            repository.activeZoneIdsFlow,
+            repository.lockZonesFlow,
             lockZones,
             ReadyCheckTransform(),
         ).stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     val allowedApps =
-        ZoneFieldFlow(selectedZone, 0).stateIn(
+        ZoneFieldFlow<List<String>>(selectedZone, 0).stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
             emptyList(),
         )
 
     val lastEvent =
-        repository.lastEventFlow.stateIn(
+        repository.lastChangeFlow.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
             null,
         )
 
     val recentApps =
-        repository.recentAppsFlow.stateIn(
+        repository.historyFlow.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
             emptyList(),
@@ -106,14 +108,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val isDeviceOwner = mutableStateOf(true)
 
     val hiddenApps =
-        ZoneFieldFlow(selectedZone, 1).stateIn(
+        ZoneFieldFlow<List<String>>(selectedZone, 1).stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
             emptyList(),
         )
 
     val showWarning =
-        ZoneFieldFlow(selectedZone, 2).stateIn(
+        ZoneFieldFlow<Boolean>(selectedZone, 2).stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
             false,
@@ -124,12 +126,22 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val restrictions = mutableStateOf<Map<String, List<String>>?>(null)
 
     val statusMessage = mutableStateOf<String?>(null)
-    val dialogState = mutableStateOf<DialogState>(DialogHidden)
-    val installedApps = mutableStateOf<List<AppInfo>>(emptyList())
+    @JvmField
+    val dialogState = mutableStateOf<DialogState>(DialogHidden.INSTANCE)
+    val installedApps = mutableStateOf<List<PackageLabel>>(emptyList())
     val showConfirm = mutableStateOf(true)
+    @JvmField
     val clickCount = mutableStateOf(0)
-    val visibleApps = mutableStateOf<AppInfo?>(null)
+    val visibleApps = mutableStateOf<PackageLabel?>(null)
+    @JvmField
     val locationGranted = mutableStateOf(false)
+    @JvmField
+    val selectedPackage = mutableStateOf<Pair<Double, Double>?>(null)
+    @JvmField
+    val searchQuery = mutableStateOf("")
+
+    // Stamped every 30 s by PeriodicRefresher, so "Since … · 5 min" keeps counting.
+    val now = mutableLongStateOf(System.currentTimeMillis())
 
     /**
      * Read once at construction; a read failure gives null, the same as a missing file.
@@ -148,11 +160,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     init {
         loadRestrictions()
         viewModelScope.launch(block = RefreshAppsJob(this))
-        viewModelScope.launch(block = PeriodicRefresher(this))
+        viewModelScope.launch(block = PeriodicRefresher(now))
     }
 
-    suspend fun addHistory(action: String, detail: String) {
-        repository.addHistory(HistoryEntry(System.currentTimeMillis(), action, detail, null))
+    suspend fun insertLog(title: String, detail: String) {
+        repository.saveHistory(HistoryEntry(System.currentTimeMillis(), title, detail, null))
     }
 
     // Shows the outcome of a policy run: an error first, then skipped packages, then the given message.
@@ -161,17 +173,17 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         // Counts every outcome, including those that leave the dialog unchanged.
         clickCount.value += 1
         val error = outcome.error
-        setDialog(
+        setDialogState(
             if (error != null) {
-                DialogMessage(error, true)
-            } else if (outcome.notInstalled.isNotEmpty()) {
+                Done(error, true)
+            } else if (outcome.refused.isNotEmpty()) {
                 // Trimmed so a null message gives only the skip list, without a leading space.
-                DialogMessage(
-                    ((message ?: "") + " Not installed, skipped: " + outcome.notInstalled.joinToString()).trim(),
+                Done(
+                    ((message ?: "") + " Not installed, skipped: " + outcome.refused.joinToString()).trim(),
                     false,
                 )
             } else if (message != null) {
-                DialogMessage(message, false)
+                Done(message, false)
             } else {
                 // With no error, no skips and no message, the current dialog stays.
                 dialogState.value
@@ -181,26 +193,34 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     suspend fun refreshSummary() {
         val summarizer = installer
-        val apps = repository.blockedAppsFlow.first()
-        statusMessage.value = summarizer.summarize(apps)
+        val apps = repository.lockZonesFlow.first()
+        statusMessage.value = summarizer.registerGeofences(apps)
+    }
+
+    /** Re-applies the lock for the stored state and re-registers the geofences, as on every resume. */
+    suspend fun refreshInstalled() = RefreshAppsJob(this).invoke(viewModelScope)
+
+    /** Shows a running check's progress in the dialog. */
+    inner class RefusalHandler : (CheckProgress) -> Unit {
+        override fun invoke(progress: CheckProgress) = setDialogState(Checking(progress))
     }
 
     // Applies the transform to the selected zone (or the first one) and saves it if it changed.
-    suspend fun updateSelectedZone(checkEditable: Boolean, transform: (Profile) -> Profile): Profile? {
-        val zones = repository.zonesFlow.first()
+    suspend fun checkAndBlock(checkEditable: Boolean, transform: (Profile) -> Any?): Profile? {
+        val zones = repository.profilesFlow.first()
         // An unknown selected id falls back to the first zone; no zones returns null.
-        val current = zones.firstOrNull { it.id == selectedZoneId.value } ?: zones.firstOrNull() ?: return null
+        val current = zones.firstOrNull { it.id == selectedProfileId.value } ?: zones.firstOrNull() ?: return null
         // Callers pass false to bypass the lock check.
         if (checkEditable && !canEditZone(current.id)) {
             return null
         }
-        val updated = transform(current)
+        val updated = transform(current) as Profile
         // An unchanged profile is not saved and returns null, like a refused edit.
         if (updated == current) {
             return null
         }
         // Replaces only the entry with the current id and keeps the list order.
-        repository.saveZones(zones.map { if (it.id == current.id) updated else it })
+        repository.saveProfiles(zones.map { if (it.id == current.id) updated else it })
         return updated
     }
 
@@ -217,22 +237,22 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * between.
      */
     suspend fun canEditZone(zoneId: String): Boolean {
-        val state = repository.pauseStateFlow.first()
-        val locked = repository.lockedAppsFlow.first()
-        val blocked = repository.blockedAppsFlow.first()
-        val zones = repository.zonesFlow.first()
+        val state = repository.lockStateFlow.first()
+        val locked = repository.activeZoneIdsFlow.first()
+        val blocked = repository.lockZonesFlow.first()
+        val zones = repository.profilesFlow.first()
         return isEditable(state, zoneId, locked, blocked, zones)
     }
 
     fun loadRestrictions() {
-        val appContext = settingsStore.ownerCheck.appContext
+        val appContext = getApplication<Application>()
         val policyManager = appContext.getSystemService(DevicePolicyManager::class.java)
         // False when the DevicePolicyManager service is unavailable.
         isDeviceOwner.value = policyManager != null && policyManager.isDeviceOwnerApp(appContext.packageName)
-        val admin = settingsStore.admin
+        val admin = settingsStore.policyManager
         val map =
             try {
-                val bundle = admin.policyManager.getApplicationRestrictions(admin.component, "com.android.chrome")
+                val bundle = admin.helper.getApplicationRestrictions(admin.target, "com.android.chrome")
                 // Every key is read as a string array; a value of another type gives an empty
                 // list.
                 bundle.keySet().associateWith { bundle.getStringArray(it)?.toList() ?: emptyList() }
@@ -242,7 +262,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         restrictions.value = map
     }
 
-    fun setDialog(state: DialogState) {
+    fun setDialogState(state: DialogState) {
         dialogState.value = state
     }
 }

@@ -1,11 +1,11 @@
 package app.blocker;
 
-import app.foundation.BoundActionReference;
+import app.actions.ActionTask;
 import app.functions.TernaryAction;
 import app.internal.FunctionReferenceBase;
 import app.internal.Intrinsics;
 import app.keys.KeyHelpers;
-import app.lang.Pair;
+import kotlin.Pair;
 import app.lang.Unit;
 import app.layout.RowReceiver;
 import app.layout.Spacers;
@@ -45,7 +45,7 @@ public final class PermissionContent implements TernaryAction {
                     // changed or nothing is remembered. This keeps the card's action stable across
                     // recompositions.
                     if (changed || remembered == ComposerDefaults.EMPTY) {
-                        BoundActionReference reference = new BoundActionReference(0, mainViewModel, MainViewModel.class, "refreshAccess", "refreshAccess()V", 0, 0, 5);
+                        ActionTask reference = new ActionTask(0, mainViewModel, MainViewModel.class, "refreshAccess", "refreshAccess()V", 0, 0, 5);
                         composer.updateRememberedValue(reference);
                         obj = reference;
                     } else {

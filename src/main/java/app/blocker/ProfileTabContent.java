@@ -3,7 +3,7 @@
  * first button when showAllowAllHints is true, with a StateUpdateAction over allowAllState and
  * tabState. Ordinals 2 and 3 show the second or third button when Z1.y_2.e(blockProfiles) is true,
  * each with a StateToggleAction on pickerProfile or pickerSite. Every other ordinal shows nothing.
- * Texts and icons come from MainScreenSingletons.
+ * Texts and icons come from ComposableLambdas.
  */
 package app.blocker;
 
@@ -56,8 +56,8 @@ public final class ProfileTabContent implements Function2 {
                     // still runs, so each composer.S in this switch is followed by exactly one
                     // composer.p(false) on every path.
                     if(Z1.y_2.e(profiles)) {
-                        Q.d_2 text = MainScreenSingletons.secondFabText;
-                        Q.d_2 icon = MainScreenSingletons.secondFabIcon;
+                        Function2 text = ComposableLambdas.blockAppsLabel;
+                        Function2 icon = ComposableLambdas.primaryIconSecond;
                         composer.S(5004770);
                         Object remembered = composer.H();
                         // No key is compared, so the toggle is built only when composer.H()
@@ -77,8 +77,8 @@ public final class ProfileTabContent implements Function2 {
                     composer.S(1052790662);
                     I.V0 profiles = this.blockProfiles;
                     if(Z1.y_2.e(profiles)) {
-                        Q.d_2 text = MainScreenSingletons.thirdFabText;
-                        Q.d_2 icon = MainScreenSingletons.thirdFabIcon;
+                        Function2 text = ComposableLambdas.allowSitesLabel;
+                        Function2 icon = ComposableLambdas.primaryIconThird;
                         composer.S(5004770);
                         Object remembered = composer.H();
                         if(remembered == empty) {
@@ -95,8 +95,8 @@ public final class ProfileTabContent implements Function2 {
                 case 1: {
                     composer.S(1051959025);
                     if(this.showAllowAllHints) {
-                        Q.d_2 text = MainScreenSingletons.firstFabText;
-                        Q.d_2 icon = MainScreenSingletons.firstFabIcon;
+                        Function2 text = ComposableLambdas.addZoneLabel;
+                        Function2 icon = ComposableLambdas.primaryIcon;
                         composer.S(-1633490746);
                         I.V0 allowAll = this.allowAllState;
                         boolean allowAllChanged = composer.g(allowAll);

@@ -1,5 +1,7 @@
 package app.blocker
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Re-allows [site] through the blocker and logs it as an undo.
  */
@@ -7,9 +9,9 @@ class ReallowSiteAction(
     private val viewModel: MainViewModel,
     private val site: String,
     private val allowId: Int,
-) {
-    suspend fun run() {
-        val event = AllowlistEvent(allowId, 1, site)
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val event = ListAddEdit(allowId, 1, site)
         // Logs only when checkAndBlock returns a profile; a null result records nothing.
         viewModel.checkAndBlock(true, event)?.let { profile ->
             viewModel.insertLog("${profile.name}: re-allowed $site", "undo")

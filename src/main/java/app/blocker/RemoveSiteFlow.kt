@@ -1,9 +1,11 @@
 package app.blocker
 
-internal class RemoveSiteFlow(private val viewModel: MainViewModel, private val site: String, private val callback: CallbackFun) {
-    suspend fun run() {
-        val profile = viewModel.visibleApps.currentProfile.value
-        // Looks up sites, not blockedSites. Nothing happens when the site is absent or no profile
+import kotlinx.coroutines.CoroutineScope
+
+internal class RemoveSiteFlow(private val viewModel: MainViewModel, private val site: String, private val callback: (Int) -> Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val profile = viewModel.selectedZone.value
+        // Looks up sites. Nothing happens when the site is absent or no profile
         // is current.
         val profileIndex = profile?.sites?.indexOf(site) ?: -1
         if (profileIndex < 0) return

@@ -1,8 +1,7 @@
 package app.blocker
 
-import androidx.datastore.preferences.core.edit
 import app.jalnovik.JalnoVik
-import app.jalnovik.getAppDataStore2
+import app.zonecheck.describe
 import app.pause2.PauseState
 import kotlinx.coroutines.flow.first
 
@@ -13,9 +12,9 @@ class SaveZoneAction(
 ) {
     suspend fun run() {
         // Any pause state other than UNLOCKED drops the save without logging.
-        if (viewModel.blockedApps.pauseState.value != PauseState.UNLOCKED) return
+        if (viewModel.item.value != PauseState.UNLOCKED) return
 
-        val currentZones = viewModel.repository.zones.first()
+        val currentZones = viewModel.repository.lockZonesFlow.first()
         val exists = currentZones.any { it.id == zone.id }
         // A known id is replaced in place, keeping list order; a new id is appended last.
         val newZones = if (exists) {
@@ -24,9 +23,7 @@ class SaveZoneAction(
             currentZones + zone
         }
 
-        viewModel.repository.context.getAppDataStore2().edit { preferences ->
-            viewModel.repository.saveZones(preferences, newZones)
-        }
+        viewModel.repository.saveLockZones(newZones)
         viewModel.insertLog(
             if (exists) "Edited zone ${zone.name}" else "Added zone ${zone.name}",
             zone.describe(),

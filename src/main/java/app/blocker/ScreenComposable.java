@@ -32,8 +32,8 @@ public final class ScreenComposable implements Function2 { // Top bar (variant 0
         if((modifier & 3) != 2 || !composer.x()) {
             int key = this.variant;
             if(key == 0) {
-                Q.d_2 title = MainScreenSingletons.title;
-                F.x_2.b(null, null, Q.j_2.d(-694641399, new ScreenContent(this.state, 0), composer), 0.0f, null, null, composer, 3078);
+                Function2 title = ComposableLambdas.ponchoPauseLabel;
+                F.x_2.b(title, null, Q.j_2.d(-694641399, new ScreenContent(this.state, 0), composer), 0.0f, null, null, composer, 3078);
             } else if(key == 1) {
                 i2_2.a(null, 0L, 0L, 0.0f, null, Q.j_2.d(-1315530432, new ScreenContent(this.state, 1), composer), composer, 196608);
             } else if(key == 2) {

@@ -42,7 +42,7 @@ public final class ScreenContent implements Function3 {
                     I.V0 pauseState = this.state;
                     PauseState value = (PauseState) pauseState.getValue();
                     PauseState locked = PauseState.LOCKED;
-                    F.c1_2.b((value == locked) ? Z1.y_2.u() : H1.a_2.G(),
+                    F.c1_2.b((value == locked) ? Z1.y_2.u() : icons.AppIcons.getLockOpen(),
                             ((PauseState) pauseState.getValue() == locked) ? "Locked" : "Unlocked",
                             androidx.compose.foundation.layout.b_2.j(U.o_2.a, 0.0f, 0.0f, 16.0f, 11), 0L, composer, 384, 8);
                 } else {

@@ -1,11 +1,13 @@
 package app.blocker
 
-internal class UnblockSiteFlow(private val viewModel: MainViewModel, private val site: String, private val callback: CallbackFun) {
-    suspend fun run() {
-        val profile = viewModel.visibleApps.currentProfile.value
-        // The index comes from blockedSites, or is -1 when no profile is current. The caller gets
+import kotlinx.coroutines.CoroutineScope
+
+internal class UnblockSiteFlow(private val viewModel: MainViewModel, private val site: String, private val callback: (Int) -> Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val profile = viewModel.selectedZone.value
+        // The index comes from the packages, or is -1 when no profile is current. The caller gets
         // it only after checkAndBlock succeeds.
-        val profileIndex = profile?.blockedSites?.indexOf(site) ?: -1
+        val profileIndex = profile?.packages?.indexOf(site) ?: -1
         if (profileIndex < 0) return
 
         val profileCopier = ZoneCopier(site, 0)

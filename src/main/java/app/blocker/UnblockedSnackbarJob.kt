@@ -14,7 +14,7 @@ class UnblockedSnackbarJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Uses the package name when app info is missing.
-        val label = item.info?.label ?: item.packageName
+        val label = item.entry?.label ?: item.packageName
         val result = G3.b(hostVal, "Unblocked $label")
         if (result == O3.ActionPerformed) {
             // Launched in viewModelScope, so re-blocking continues after this job's scope ends.

@@ -1,12 +1,15 @@
 package app.blocker
 
+import kotlinx.coroutines.CoroutineScope
 import android.Manifest
 import android.app.Application
 import android.content.Context
 import android.content.pm.PackageManager
 import android.location.LocationManager
 import androidx.core.content.ContextCompat
-import app.gate.GateResult
+import app.gate.Clear
+import app.gate.Inconclusive
+import app.gate.StillLocked
 import app.pause2.CheckFinished
 import app.zonecheck.evaluateAuthoritativeCheck
 import kotlinx.coroutines.flow.first
@@ -15,8 +18,8 @@ import kotlinx.coroutines.flow.first
  * Handles the Check button: confirms location access, evaluates the lock against the saved zones,
  * and shows the result in the dialog.
  */
-internal class ZoneCheckFlow(private val viewModel: MainViewModel, private val application: Application) {
-    suspend fun run() {
+internal class ZoneCheckFlow(private val viewModel: MainViewModel, private val application: Application) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val zones = viewModel.repository.lockZonesFlow.first()
         // With no zones saved, the permission and location checks are skipped and evaluation runs
         // directly.
@@ -26,7 +29,7 @@ internal class ZoneCheckFlow(private val viewModel: MainViewModel, private val a
             // evaluated.
             if (ContextCompat.checkSelfPermission(ctx, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 viewModel.setDialogState(
-                    DialogState.Done("Location permission is needed to check where you are.", showNotice = true)
+                    Done("Location permission is needed to check where you are.", true)
                 )
                 return
             }
@@ -34,12 +37,12 @@ internal class ZoneCheckFlow(private val viewModel: MainViewModel, private val a
             // A missing LocationManager is treated the same as location switched off.
             if (lm == null || !lm.isLocationEnabled) {
                 viewModel.setDialogState(
-                    DialogState.Done("Location is switched off, so you stay locked.", showNotice = true)
+                    Done("Location is switched off, so you stay locked.", true)
                 )
                 return
             }
         }
-        viewModel.setDialogState(DialogState.Checking(null))
+        viewModel.setDialogState(Checking(null))
         val prefs = viewModel.preferences
         val lockState = viewModel.repository.lockStateFlow.first()
         val outcome = evaluateAuthoritativeCheck(
@@ -55,16 +58,16 @@ internal class ZoneCheckFlow(private val viewModel: MainViewModel, private val a
         // The lock is evaluated for every result, but only Clear hands the resolved outcome to the
         // dialog; the other results only show text.
         when (result) {
-            is GateResult.Clear -> viewModel.applyDialogResult(
+            is Clear -> viewModel.onOutcome(
                 resolved.outcome, "Unlocked: you're outside every zone.",
             )
-            is GateResult.StillLocked -> viewModel.setDialogState(
-                DialogState.Done("Still inside ${result.jalnoVik.name}. Staying locked.", showNotice = true)
+            is StillLocked -> viewModel.setDialogState(
+                Done("Still inside ${result.jalnoVik.name}. Staying locked.", true)
             )
-            is GateResult.Inconclusive -> viewModel.setDialogState(
-                DialogState.Done(
+            is Inconclusive -> viewModel.setDialogState(
+                Done(
                     "Couldn't confirm you're outside (${result.reason}). Staying locked.",
-                    showNotice = true,
+                    true,
                 )
             )
         }

@@ -4,7 +4,7 @@ import app.jalnovik.Profile;
 
 /**
  * Returns a Profile copy in which value has gone through Z1.m_2.l0 with one list. kind 0 changes
- * blockedApps; any other kind changes sites.
+ * packages; any other kind changes sites.
  */
 public final class ZoneCopier implements l2.c_2 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class ZoneCopier implements l2.c_2 {
         switch (this.kind) {
             case 0:
                 Profile profile = (Profile) obj;
-                return Profile.copy(profile, null, null, Z1.m_2.l0(profile.blockedApps, this.value), null, false, 27);
+                return Profile.copy(profile, null, null, Z1.m_2.l0(profile.packages, this.value), null, false, 27);
             default:
                 Profile profile2 = (Profile) obj;
                 return Profile.copy(profile2, null, null, null, Z1.m_2.l0(profile2.sites, this.value), false, 23);

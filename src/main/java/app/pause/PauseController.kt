@@ -96,6 +96,11 @@ class PauseController : I.c_2, z2.f<Any?> {
 
     constructor()
 
+    // Named by the merged function references of ActionTask kinds 0 and 1, which nothing builds.
+    fun stop(): Unit = throw UnsupportedOperationException("stand-in")
+    fun start(): Unit = throw UnsupportedOperationException("stand-in")
+    fun update(): Unit = throw UnsupportedOperationException("stand-in")
+
     /** The device policy manager and admin component of the device-policy kind. */
     val helper get() = second as DevicePolicyManager
     val target get() = third as ComponentName

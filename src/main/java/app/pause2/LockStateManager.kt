@@ -82,16 +82,6 @@ class LockStateManager(context: Context) {
         return result
     }
 
-    /**
-     * The profiles in force: those of the active zones, or every profile while locked without an
-     * active zone (Lock now, a restart).
-     */
-    fun evaluateLiveSignals(activeZoneIds: Set<String>, zones: List<JalnoVik>, profiles: List<Profile>): List<Profile> {
-        if (activeZoneIds.isEmpty()) return profiles
-        val profileIds = zones.filter { it.id in activeZoneIds }.map { it.profileId }.toSet()
-        return profiles.filter { it.id in profileIds }
-    }
-
     /** The union of the rules of [profiles]: all their packages and sites; all sites if one allows all. */
     fun computeRules(profiles: List<Profile>): RuleSet = RuleSet(
         profiles.flatMap { it.packages },
@@ -274,6 +264,16 @@ class LockStateManager(context: Context) {
         /** Serializes event evaluation so two events can't race each other's
          *  apply. */
         private val mutex = Mutex()
+
+        /**
+         * The profiles in force: those of the active zones, or every profile while locked without an
+         * active zone (Lock now, a restart).
+         */
+        fun evaluateLiveSignals(activeZoneIds: Set<String>, zones: List<JalnoVik>, profiles: List<Profile>): List<Profile> {
+            if (activeZoneIds.isEmpty()) return profiles
+            val profileIds = zones.filter { it.id in activeZoneIds }.map { it.profileId }.toSet()
+            return profiles.filter { it.id in profileIds }
+        }
 
         /** Human-readable reason for the state an event led to. */
         fun describe(event: PauseEvent, zones: List<JalnoVik>): String = when (event) {

@@ -51,7 +51,7 @@ public abstract class SiteParser {
     }
 
     /** Splits on whitespace, commas and semicolons into distinct valid hosts and the entries that were not. */
-    public static final Y1.g_2 parseSites(String input) {
+    public static final Y1.g_2<List<String>, List<String>> parseSites(String input) {
         Intrinsics.e(input, "input");
         // Any run of whitespace, commas or semicolons counts as one separator. For example,
         // "a.com, ;b.com" splits into "a.com" and "b.com".

@@ -23,3 +23,6 @@ suspend fun evaluateAuthoritativeCheck(
     lockState: PauseState,
     sink: (CheckProgress) -> Unit,
 ): GateOutcome = GateEvaluator.evaluate(source.fixes, zones, emptySet(), CHECK_TIMEOUT_MILLIS, sink)
+
+/** A zone as the history details it: centre and radius. */
+fun JalnoVik.describe(): String = String.format(java.util.Locale.US, "%.5f, %.5f · %.0f m", latitude, longitude, radiusMeters)

@@ -22,9 +22,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LockStateManagerTest {
-    private val context: Context = RuntimeEnvironment.getApplication()
-    private val dpm = context.getSystemService(DevicePolicyManager::class.java)!!
-    private val admin = ComponentName(context, AdminReceiver::class.java)
+    private val context: Context get() = RuntimeEnvironment.getApplication()
+    private val dpm get() = context.getSystemService(DevicePolicyManager::class.java)!!
+    private val admin get() = ComponentName(context, AdminReceiver::class.java)
 
     private fun install(vararg packages: String) = packages.forEach {
         shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = it })

@@ -75,12 +75,12 @@ public final class MainActivity extends ComponentActivity {
       // This runs on every return to the foreground, not only the first.
       MainViewModel model = (MainViewModel)this.viewModel.getValue();
       model.loadRestrictions();
-      IntState clickCount = model.clickCount;
+      IntState clickCount = new IntState(model.clickCount);
       // clickCount grows by one on each resume, for example from 0 to 1 on the first.
       clickCount.setValue(((Number)clickCount.getValue()).intValue() + 1);
       // Both flows are launched again on each resume in the view model's scope, which is cancelled
       // when the model is cleared.
-      Coroutines.launch(ViewModelKt.getViewModelScope(model), null, new LockFlow(model, null), 3);
-      Coroutines.launch(ViewModelKt.getViewModelScope(model), null, new LoadInstalledAppsFlow(model, null), 3);
+      Coroutines.launch(ViewModelKt.getViewModelScope(model), null, new LockFlow(model), 3);
+      Coroutines.launch(ViewModelKt.getViewModelScope(model), null, new LoadInstalledAppsFlow(model), 3);
    }
 }

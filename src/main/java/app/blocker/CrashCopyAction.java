@@ -1,0 +1,23 @@
+package app.blocker;
+
+/** The crash text inside the crash card's selection box, so a long-press can copy it. */
+public final class CrashCopyAction implements l2.e_2 {
+    public final String message;
+    public final int id;
+
+    public CrashCopyAction(String message, int id) {
+        this.message = message;
+        this.id = id;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        I.o_2 composer = (I.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            F.f4.b(this.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

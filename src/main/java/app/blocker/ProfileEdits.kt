@@ -1,0 +1,35 @@
+package app.blocker
+
+import app.jalnovik.Profile
+import kotlinx.coroutines.CoroutineScope
+
+/** Edits of the selected profile that the app picker and the sites sheet make. */
+sealed class LockFlowAction : (Profile) -> Profile {
+    /** Adds the picked apps to the blocked packages. */
+    class SetBlockedApps(private val apps: Collection<String>) : LockFlowAction() {
+        override fun invoke(profile: Profile) = profile.copy(packages = (profile.packages + apps).distinct())
+    }
+
+    /** Adds the parsed hosts to the allowed sites. */
+    class SetAllowedSites(private val domain: List<String>) : LockFlowAction() {
+        override fun invoke(profile: Profile) = profile.copy(sites = (profile.sites + domain).distinct())
+    }
+}
+
+/** Turns a profile's allow-all-sites mode on or off. */
+class AllowAllEvent(private val allowAll: Boolean) : (Profile) -> Profile {
+    override fun invoke(profile: Profile) = profile.copy(allowAllSites = allowAll)
+}
+
+/** Blocks [packageName] again at its old [index] and logs it as an undo. */
+class ReblockAppAction(
+    private val viewModel: MainViewModel,
+    private val packageName: String,
+    private val index: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.checkAndBlock(true, ListAddEdit(index, 0, packageName))?.let { profile ->
+            viewModel.insertLog("${profile.name}: re-blocked ${viewModel.getAppLabel(packageName)}", "undo")
+        }
+    }
+}

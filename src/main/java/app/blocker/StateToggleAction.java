@@ -1,0 +1,18 @@
+package app.blocker;
+
+/** Flips a boolean state, e.g. to open or close a sheet; code is the id the screen gives each toggle. */
+public final class StateToggleAction implements l2.a_2 {
+    public final I.Z_2 state;
+    public final int code;
+
+    public StateToggleAction(I.Z_2 state, int code) {
+        this.state = state;
+        this.code = code;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(!((Boolean) this.state.getValue()));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+@file:JvmName("Components")
+
+package app.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.blocker.DialogState
+import app.blocker.LockStatusCard
+import app.model.ScreenState
+
+// Composables the screen's Java items call.
+
+/** The status item: the lock state card with its counts and actions. */
+@Composable
+fun MainItem(
+    state: ScreenState,
+    compliance: Boolean,
+    event: Pair<Long, String>?,
+    status: DialogState,
+    blockedApps: Int,
+    zones: Int,
+    allowedSites: Int?,
+    message: String?,
+    onCheck: () -> Any?,
+    onLockNow: () -> Any?,
+) = LockStatusCard(
+    event, message, status, state.color, compliance, state.contentColor, state.locked, state.now,
+    blockedApps, allowedSites, zones, { onCheck() }, { onLockNow() },
+)
+
+/** A warning card: title, text and one action button. */
+@Composable
+fun WarningCard(title: String, text: String, action: Pair<String, () -> Any?>) {
+    Card(
+        modifier = Modifier.fillMaxWidth(),
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer),
+    ) {
+        Column(Modifier.padding(16.dp)) {
+            Text(title, fontWeight = FontWeight.Bold)
+            Text(text, style = MaterialTheme.typography.bodyMedium)
+            TextButton(onClick = { action.second() }) { Text(action.first) }
+        }
+    }
+}

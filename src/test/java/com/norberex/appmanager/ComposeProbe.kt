@@ -1,0 +1,108 @@
+package com.norberex.appmanager
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.lifecycle.ViewModelProvider
+import org.robolectric.Robolectric
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/** Minimal stand-in for compose ui-test (not served here): walk views + semantics. */
+object ComposeProbe {
+    /**
+     * Opens MainActivity as a user would. The view model's factory is a process-wide singleton that
+     * keeps the first test's Application; it is cleared so this test's one is used.
+     */
+    @JvmStatic
+    fun open(): MainActivity {
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
+    }
+
+    @JvmStatic
+    fun settle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(10) { looper.idleFor(Duration.ofMillis(16)) }
+        looper.idle()
+    }
+
+    @JvmStatic
+    fun root(activity: Activity): ViewRootForTest =
+        findRoot(activity.window.decorView) ?: error("no Compose root (ViewRootForTest) in view tree")
+
+    private fun findRoot(v: View): ViewRootForTest? {
+        if (v is ViewRootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) findRoot(v.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun nodes(activity: Activity, merged: Boolean): List<SemanticsNode> {
+        val owner = root(activity).semanticsOwner
+        val start = if (merged) owner.rootSemanticsNode else owner.unmergedRootSemanticsNode
+        val out = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        walk(start)
+        return out
+    }
+
+    private fun textOf(n: SemanticsNode): String =
+        n.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text } ?: ""
+
+    @JvmStatic
+    fun allTexts(activity: Activity): List<String> =
+        nodes(activity, merged = false).map(::textOf).filter { it.isNotEmpty() }
+
+    @JvmStatic
+    fun hasText(activity: Activity, text: String): Boolean = allTexts(activity).contains(text)
+
+    /** Semantics click: finds the clickable merged node whose text is [text] and runs OnClick. */
+    @JvmStatic
+    fun clickSemantics(activity: Activity, text: String) {
+        val node = nodes(activity, merged = true).firstOrNull {
+            textOf(it) == text && it.config.getOrNull(SemanticsActions.OnClick) != null
+        } ?: error("no clickable node with text '$text'; texts=${allTexts(activity)}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Real touch: DOWN/UP MotionEvents at the centre of the node's bounds, through the View. */
+    @JvmStatic
+    fun clickTouch(activity: Activity, text: String) {
+        val node = nodes(activity, merged = true).first {
+            textOf(it) == text && it.config.getOrNull(SemanticsActions.OnClick) != null
+        }
+        val view = root(activity).view
+        val b = node.boundsInRoot
+        val x = (b.left + b.right) / 2f
+        val y = (b.top + b.bottom) / 2f
+        val t = android.os.SystemClock.uptimeMillis()
+        val down = android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0)
+        val up = android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0)
+        view.dispatchTouchEvent(down)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        view.dispatchTouchEvent(up)
+        down.recycle(); up.recycle()
+        settle()
+    }
+
+    /** Draws the activity's decor view into a bitmap and writes it as PNG. */
+    @JvmStatic
+    fun screenshot(activity: Activity, path: String): Bitmap {
+        val v = activity.window.decorView
+        val bmp = Bitmap.createBitmap(v.width.coerceAtLeast(1), v.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        v.draw(android.graphics.Canvas(bmp))
+        File(path).parentFile?.mkdirs()
+        FileOutputStream(path).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return bmp
+    }
+}

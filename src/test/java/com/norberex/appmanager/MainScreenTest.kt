@@ -1,0 +1,65 @@
+package com.norberex.appmanager
+
+import android.app.admin.DevicePolicyManager
+import android.content.ComponentName
+import app.CrashHandler
+import app.jalnovik.JalnoVik
+import app.jalnovik.JalnoVikRepository
+import app.jalnovik.Profile
+import app.pause2.PauseState
+import com.norberex.appmanager.admin.AdminReceiver
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+    private val context get() = RuntimeEnvironment.getApplication()
+    private val admin get() = ComponentName(context, AdminReceiver::class.java)
+
+    private fun open() = ComposeProbe.open()
+
+    @Test
+    fun opensWithTheLockStateTheTabsAndTheStatusCounts() {
+        runBlocking {
+            val repository = JalnoVikRepository(context)
+            repository.saveProfiles(listOf(Profile("default", "Default", listOf("com.social", "com.video"), listOf("bible.com"))))
+            repository.saveLockZones(listOf(JalnoVik("home", "Home", 52.0, 4.0, 100f, "default")))
+            repository.saveLockState(PauseState.LOCKED, "Locked manually")
+        }
+        val texts = ComposeProbe.allTexts(open())
+        assertTrue(texts.containsAll(listOf("Poncho Pause", "Locked", "Status", "Zones", "Apps", "Sites", "Check & unlock", "Lock now")))
+        val counts = texts.zipWithNext().toSet()
+        assertTrue(counts.containsAll(listOf("2" to "Apps blocked", "1" to "Site allowed", "1" to "Zone")))
+    }
+
+    @Test
+    fun theWarningGoesOnceThePhoneMakesTheAppDeviceOwner() {
+        val activity = open()
+        assertTrue(ComposeProbe.hasText(activity, "Not set up as this phone's manager"))
+        shadowOf(context.getSystemService(DevicePolicyManager::class.java)).setDeviceOwner(admin)
+        ComposeProbe.clickSemantics(activity, "Check again")
+        assertFalse(ComposeProbe.hasText(activity, "Not set up as this phone's manager"))
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun aCrashShowsOnTheNextStartUntilDismissed() {
+        CrashHandler(context, null).uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
+        val crashFile = File(context.filesDir, "last_crash.txt")
+        shadowOf(context.getSystemService(DevicePolicyManager::class.java)).setDeviceOwner(admin)
+        val activity = open()
+        assertTrue(ComposeProbe.hasText(activity, "Poncho Pause crashed last time"))
+        assertTrue(ComposeProbe.allTexts(activity).any { it.contains("IllegalStateException: boom") })
+        ComposeProbe.clickSemantics(activity, "Dismiss")
+        assertFalse(crashFile.exists())
+        assertFalse(ComposeProbe.hasText(activity, "Poncho Pause crashed last time"))
+    }
+}

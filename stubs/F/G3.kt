@@ -1,0 +1,14 @@
+package F
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+
+/**
+ * Stand-in for androidx.compose.material3.SnackbarHostState (final, so this holds the real one in
+ * [real]): b(host, message) is R8's specialization of showSnackbar(message, actionLabel = "Undo").
+ */
+class G3(@JvmField val real: SnackbarHostState) {
+    companion object {
+        suspend fun b(host: G3, message: String): SnackbarResult = host.real.showSnackbar(message, "Undo")
+    }
+}
