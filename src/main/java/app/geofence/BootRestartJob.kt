@@ -29,7 +29,7 @@ class BootRestartJob(
             if (repo.profilesFlow.first().all { it.packages.isEmpty() }) return
 
             Log.i(
-                "PonchoPause",
+                "Quietline",
                 "${event.action}: locking, then re-checking",
             )
 
@@ -37,7 +37,7 @@ class BootRestartJob(
             val reason = if (event.action == Intent.ACTION_BOOT_COMPLETED) {
                 "Phone restarted"
             } else {
-                "Poncho Pause updated"
+                "Quietline updated"
             }
             val manager = LockStateManager(appContext)
             // The lock happens before the service restarts, so the check begins from a locked

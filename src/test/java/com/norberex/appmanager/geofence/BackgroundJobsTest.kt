@@ -145,7 +145,7 @@ class BackgroundJobsTest {
         assertEquals("Restarted", started.getStringExtra("reason"))
 
         broadcast(Intent(Intent.ACTION_MY_PACKAGE_REPLACED))
-        assertTrue(repository.historyFlow.first()[0].detail.startsWith("Poncho Pause updated"))
+        assertTrue(repository.historyFlow.first()[0].detail.startsWith("Quietline updated"))
     }
 
     @Test
