@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.lifecycle.ViewModelProvider
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowChoreographer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -25,6 +26,9 @@ object ComposeProbe {
      */
     @JvmStatic
     fun open(): MainActivity {
+        // Frames come as the test moves the clock, so a running animation can't move it on its own.
+        ShadowChoreographer.reset()
+        ShadowChoreographer.setPaused(true)
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
     }

@@ -17,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
@@ -50,7 +49,6 @@ class MainScreenTest {
     }
 
     @Test
-    @Config(qualifiers = "h2000dp")
     fun aCrashShowsOnTheNextStartUntilDismissed() {
         CrashHandler(context, null).uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
         val crashFile = File(context.filesDir, "last_crash.txt")
