@@ -8,7 +8,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -18,12 +20,23 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import app.blocker.AppCategory
+import app.blocker.AppNameComparator
+import app.blocker.AppOrSiteSelector
+import app.blocker.BlockDialogContent
+import app.blocker.BlockedApp
+import app.blocker.BlockingRepository
 import app.blocker.CrashContent
+import app.blocker.DialogContent
+import app.blocker.LockNoticeContent
 import app.blocker.LocationPermissionAction
 import app.blocker.LockNowFlow
 import app.blocker.MainContent
@@ -33,6 +46,10 @@ import app.blocker.NavTab
 import app.blocker.PermissionContent
 import app.blocker.ProfileTabContent
 import app.blocker.ScreenComposable
+import app.blocker.SelectionHandler
+import app.blocker.SiteSheetContent
+import app.blocker.ZoneItemsLambda
+import app.material.SnackbarInfo
 import app.model.ScreenState
 import app.pause2.PauseState
 import com.norberex.appmanager.MainActivity
@@ -62,6 +79,13 @@ private fun LazyItemScope.ItemPiece(block: Any) {
     (block as Function3<Any?, Any?, Any?, Any?>).invoke(t.c_2.of(this), I.o_2.wrap(currentComposer), 0)
 }
 
+/** Runs the list item at [index] of a lazy-items piece written against the composer stand-ins (ZoneItemsLambda ...). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun LazyItemScope.IndexPiece(block: Any, index: Int) {
+    (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(t.c_2.of(this), index, I.o_2.wrap(currentComposer), 0)
+}
+
 @Composable
 private fun MainScreen(vm: MainViewModel) = MaterialTheme {
     val pause = remember { I.Z_2(mutableStateOf(vm.item.value)) }
@@ -81,6 +105,12 @@ private fun MainScreen(vm: MainViewModel) = MaterialTheme {
         pending.value = null
     }
     val launcher = remember(permissions) { c.g_2(permissions) }
+    val scope = rememberCoroutineScope()
+    // The selected profile's blocked apps, with the installed app and its paused state.
+    val packages by vm.hiddenApps.collectAsState()
+    val apps by produceState(emptyList<BlockedApp>(), packages, vm.installedApps.value, pause.value) {
+        value = BlockingRepository(vm).load(packages)
+    }
     val crash = vm.lastCrash.value
     val owner = vm.isDeviceOwner.value
     Scaffold(
@@ -94,7 +124,7 @@ private fun MainScreen(vm: MainViewModel) = MaterialTheme {
                 ),
             )
         },
-        snackbarHost = { SnackbarHost(snackbars.real) },
+        snackbarHost = { SnackbarHost(snackbars.real) { Piece(DialogContent(2, SnackbarInfo(it))) } },
     ) { padding ->
         LazyColumn(
             modifier = Modifier.padding(padding),
@@ -103,10 +133,12 @@ private fun MainScreen(vm: MainViewModel) = MaterialTheme {
         ) {
             when (tab.value as NavTab) {
                 NavTab.STATUS -> statusItems(vm, crash, owner, LocationPermissionAction(vm, launcher, pending, 1))
+                NavTab.APPS -> appItems(pause.value as PauseState, canEdit, apps, AppOrSiteSelector(vm, scope, snackbars, 0))
                 else -> Unit
             }
         }
     }
+    if (pickingApps.value == true) AppPicker(vm, pickingApps, SelectionHandler(vm, scope, pickingApps, snackbars))
 }
 
 /** The status tab: the last crash, the device-owner warning and the lock state card. */
@@ -131,5 +163,37 @@ private fun LazyListScope.statusItems(vm: MainViewModel, crash: String?, owner: 
                 vm.statusMessage.value, ActionFunction { check() }, ActionFunction { lockNow() },
             ),
         )
+    }
+}
+
+/** The apps tab: the lock-state notice, the in-force notice and the selected profile's blocked apps. */
+private fun LazyListScope.appItems(state: PauseState, editable: Boolean, apps: List<BlockedApp>, onUnblock: AppOrSiteSelector) {
+    item { ItemPiece(BlockDialogContent(1, state)) }
+    item { ItemPiece(LockNoticeContent(0, editable)) }
+    items(apps.size, key = { apps[it].packageName }) { IndexPiece(ZoneItemsLambda(apps, editable, onUnblock), it) }
+}
+
+/**
+ * The app picker: the launchable apps not blocked yet, narrowed by the search (MainViewModel.searchQuery)
+ * and the chips ("Often distracting", "All apps" or one category).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun AppPicker(vm: MainViewModel, picking: I.Z_2, onConfirm: SelectionHandler) {
+    val featured = remember { I.Z_2(mutableStateOf(true)) }
+    val category = remember { I.Z_2(mutableStateOf<AppCategory?>(null)) }
+    val selected = remember { S.s_2(mutableStateListOf<String>()) }
+    val blocked by vm.hiddenApps.collectAsState()
+    val installed = vm.installedApps.value
+    val query = vm.searchQuery.value.trim()
+    val shown = installed.filter { app ->
+        app.packageName !in blocked &&
+            (category.value?.equals(app.category) ?: (featured.value == false || app.category.isFeatured)) &&
+            app.label.contains(query, ignoreCase = true)
+    }
+    val categories = installed.map { it.category }.distinct().sortedWith(AppNameComparator(0))
+    ModalBottomSheet(onDismissRequest = { picking.value = false }) {
+        val content = SiteSheetContent(vm.showConfirm.value, ArrayList(shown), I.Z_2(vm.searchQuery), categories, featured, category, selected, onConfirm)
+        F.Bridge.three(content).invoke(this, currentComposer, 0)
     }
 }

@@ -24,7 +24,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.blocker.PackageLabel;
 import app.blocker.ToggleAppAction;
-import app.icons.AppIcon;
 
 import java.util.ArrayList;
 
@@ -135,7 +134,7 @@ public final class AutofillRequestLambda extends m2.k_2 implements l2.g_2 {
                         H0.o_2.p(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     I.b_2.t(composer, rowMaterialized, r0.h_2.c);
-                    AppIcon.draw(packageLabel.icon, 0, composer, 0);
+                    components.Rows.appIcon(packageLabel.icon, 0, composer, 0);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
                     // 1.0f is always greater than zero, so this message is never raised and the
                     // weight stays 1.0.
@@ -165,7 +164,7 @@ public final class AutofillRequestLambda extends m2.k_2 implements l2.g_2 {
                     String label = packageLabel.label;
                     W0_2 typographyLocal = p4.a;
                     f4.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o4) composer.k(typographyLocal)).j, composer, 0, 0, 65534);
-                    String summary = packageLabel.info.text;
+                    String summary = packageLabel.category.label;
                     androidx.compose.ui.text.TextStyle summaryStyle = ((o4) composer.k(typographyLocal)).l;
                     f4.b(summary, null, ((p0_2) composer.k(r0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
                     composer.p(true);

@@ -57,7 +57,7 @@ public final class ActionHandler extends FunctionReferenceBase implements UnaryA
                 Intrinsics.checkNotNullParameter(p02, "p0");
                 MainViewModel mainViewModel = (MainViewModel) this.receiver;
                 mainViewModel.getClass();
-                mainViewModel.searchQuery.update(null, p02);
+                mainViewModel.searchQuery.setValue(p02);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -9,18 +9,17 @@ package app.blocker;
 import F.G3;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Unblocks an app (variant 0) or removes a site (1).
-public final class AppOrSiteSelector implements Function1 {
+public final class AppOrSiteSelector implements app.functions.UnaryAction {
 
     public final int variant;
     public final MainViewModel viewModel;
-    public final w2.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final G3 appLauncher;
 
-    public AppOrSiteSelector(MainViewModel viewModel, w2.u_2 scope, G3 appLauncher, int i) {
+    public AppOrSiteSelector(MainViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, G3 appLauncher, int i) {
         this.variant = i;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -42,7 +41,7 @@ public final class AppOrSiteSelector implements Function1 {
                 // object is handed over.
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(packageName, "packageName");
-                w2.w_2.q(androidx.lifecycle.H_2.g(viewModel), null, new UnblockSiteFlow(viewModel, packageName, unblockAppSnackbar, null), 3);
+                w2.w_2.q(androidx.lifecycle.H_2.g(viewModel), null, new UnblockSiteFlow(viewModel, packageName, unblockAppSnackbar), 3);
                 break;
             }
             default: {
@@ -51,7 +50,7 @@ public final class AppOrSiteSelector implements Function1 {
                 MainViewModel viewModel = this.viewModel;
                 SelectionHandler unblockSiteSnackbar = new SelectionHandler(this.scope, this.appLauncher, site, viewModel, 2);
                 viewModel.getClass();
-                w2.w_2.q(androidx.lifecycle.H_2.g(viewModel), null, new RemoveSiteFlow(viewModel, site, unblockSiteSnackbar, null), 3);
+                w2.w_2.q(androidx.lifecycle.H_2.g(viewModel), null, new RemoveSiteFlow(viewModel, site, unblockSiteSnackbar), 3);
                 break;
             }
         }

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import java.util.Map;
 
-import actions.ContextAction;
+import app.geofence.SwitchSupplier;
 import app.pause2.PauseState;
 import app.jalnovik.HistoryEntry;
 
@@ -78,7 +78,7 @@ public final class BlockDialogContent implements l2.f {
                 } else {
                     composer.S(1743792134);
                     // highlight the background only while swiping towards the start
-                    long targetColor = (Y3) ((X3) this.data).b.h.getValue() == Y3.EndToStart ? ((F.p0_2) composer.k(F.r0_2.a)).y : b0.n_2.f;
+                    long targetColor = X3.targetValue(this.data) == Y3.EndToStart ? ((F.p0_2) composer.k(F.r0_2.a)).y : b0.n_2.f;
                     composer.p(false);
                     // The color animates toward the target instead of switching, so the background
                     // fades as the swipe direction changes.
@@ -144,7 +144,7 @@ public final class BlockDialogContent implements l2.f {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    j0.c_2.b((Map) this.data, composer, 0);
+                    app.ui.Components.ChromePolicy((Map) this.data, composer, 0);
                 }
                 return Y1.n_2.a;
             }
@@ -163,15 +163,15 @@ public final class BlockDialogContent implements l2.f {
                     composer.S(5004770);
                     boolean contextChanged = composer.i(context);
                     Object openSettings = composer.H();
-                    // The ContextAction is rebuilt only when the Context changes or the slot still
+                    // The SwitchSupplier is rebuilt only when the Context changes or the slot still
                     // holds I.k_2.a. Otherwise the stored one is reused.
                     if (contextChanged || openSettings == I.k_2.a) {
-                        openSettings = new ContextAction(3, context);
+                        openSettings = new SwitchSupplier(3, context);
                         composer.c0(openSettings);
                     }
                     l2.a_2 action = (l2.a_2) openSettings;
                     composer.p(false);
-                    Z1.y_2.i("Automatic locking is off", message, new Y1.g_2("Open app settings", action), composer, 6);
+                    app.ui.Components.WarningCard("Automatic locking is off", message, new kotlin.Pair("Open app settings", action), composer, 6);
                 }
                 return Y1.n_2.a;
             }
@@ -225,7 +225,7 @@ public final class BlockDialogContent implements l2.f {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    j0.c_2.d((HistoryEntry) this.data, composer, 0);
+                    app.ui.Components.HistoryRow((HistoryEntry) this.data, composer, 0);
                 }
                 return Y1.n_2.a;
             }

@@ -1,10 +1,12 @@
 package app.blocker
 
-private class BlockedAppsReporter(
+import kotlinx.coroutines.CoroutineScope
+
+internal class BlockedAppsReporter(
     private val blockedApps: Collection<String>,
     private val notifier: MainViewModel,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // An empty list reports nothing and skips the check.
         if (blockedApps.isEmpty()) return
         val doing = LockFlowAction.SetBlockedApps(blockedApps)

@@ -76,7 +76,7 @@ public final class ComposableContentLambda implements l2.f {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    Q.d_2 firstLabel = Q.j_2.d(-249539340, new ProfileMenuLabel(profile, 1), composer);
+                    Q.d_2 firstLabel = Q.j_2.d(-249539340, new ProfileItemContent(profile, 1), composer);
                     composer.S(-1746271574);
                     // The stored action is replaced only when composer.i reports the profile as
                     // changed or the slot still holds I.k_2.a. Otherwise the earlier action is
@@ -92,7 +92,7 @@ public final class ComposableContentLambda implements l2.f {
                     F.q_2.b(firstLabel, (l2.a_2) firstAction, null, false, null, null, composer, 6);
                     // the default profile gets only the first menu item
                     if (!m2.j_2.a(profile.id, "default")) {
-                        Q.d_2 secondLabel = Q.j_2.d(-1449101041, new ProfileMenuLabel(profile, 2), composer);
+                        Q.d_2 secondLabel = Q.j_2.d(-1449101041, new ProfileItemContent(profile, 2), composer);
                         composer.S(-1746271574);
                         boolean profileChangedAgain = composer.i(profile);
                         Object secondAction = composer.H();

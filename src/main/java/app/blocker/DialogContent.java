@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Kind decides how source is cast: 0 is AppCategory, 1 is BlockedApp, 2 is SnackbarInfo, and
- * anything else is a DeleteTarget. A source of the wrong type throws ClassCastException.
+ * anything else is a ProfileAction. A source of the wrong type throws ClassCastException.
  */
 public final class DialogContent implements BinaryAction {
     @Override
@@ -36,12 +36,12 @@ public final class DialogContent implements BinaryAction {
                 if ((2 == (((Number) obj2).intValue() & 3)) && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ImageVector lockOpen = Components.lockOpenIcon();
+                    ImageVector lockOpen = icons.AppIcons.getLockOpen();
                     BlockedApp blockedApp = (BlockedApp) this.source;
-                    AppInfo appInfo = blockedApp.appInfo;
+                    PackageLabel appInfo = blockedApp.entry;
                     // Falls back to the package name when the app info or its name is null. This
                     // way the icon description is never left without a name.
-                    if (appInfo == null || (name = appInfo.name) == null) {
+                    if (appInfo == null || (name = appInfo.label) == null) {
                         name = blockedApp.packageName;
                     }
                     IconView.show(lockOpen, CommonOps.concat("Unblock ", name), null, 0L, composer2, 0, 12);
@@ -62,9 +62,9 @@ public final class DialogContent implements BinaryAction {
                 if ((2 == (((Number) obj2).intValue() & 3)) && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    // The target is cast to AppDeleteTarget, so any other kind of DeleteTarget
+                    // The target is cast to DeleteProfileAction, so any other kind of ProfileAction
                     // passed with this kind throws.
-                    MaterialText.Text(CommonOps.concat("Delete ", ((AppDeleteTarget) ((DeleteTarget) this.source)).item.name, "?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    MaterialText.Text(CommonOps.concat("Delete ", ((DeleteProfileAction) ((ProfileAction) this.source)).profile.name, "?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

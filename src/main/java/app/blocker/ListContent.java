@@ -8,8 +8,8 @@ import app.internal.Intrinsics;
 import app.lambdas.ComposableLambda;
 import app.lang.Unit;
 import app.lazy.LazyListReceiver;
-import app.model.KeyFactory;
-import app.rows.RowLambda;
+import app.autofill.AutofillRequestLambda;
+import app.pause2.SelectorFunction;
 import app.runtime.MutableValue;
 import app.scroll.ListScrollState;
 
@@ -27,17 +27,17 @@ public final class ListContent implements UnaryAction {
         // In every other case, only rows appear.
         if (!z) {
             if (options.isEmpty()) {
-                EmptyListContent emptyContent = new EmptyListContent(this.stateA, this.stateB, this.stateC, 0);
+                ComposableContentLambda emptyContent = new ComposableContentLambda(this.stateA, this.stateB, this.stateC, 0);
                 LazyListReceiver.item(LazyColumn, new ComposableLambda(-1770637082, emptyContent, true));
             }
         }
-        KeyFactory keyFactory = new KeyFactory(3);
+        SelectorFunction keyFactory = new SelectorFunction(3);
         // The size is read once here. Mutating the list after this call would make the item count
         // and the list disagree.
         int size = options.size();
         IndexedLambda keyLambda = new IndexedLambda(17, keyFactory, options);
         ListLambda listLambda = new ListLambda(3, options);
-        RowLambda rowLambda = new RowLambda(1, options, this.listState);
+        AutofillRequestLambda rowLambda = new AutofillRequestLambda(1, options, this.listState);
         // Keys come from keyFactory applied to each option, and each row is given the scroll
         // state.
         LazyColumn.items(size, keyLambda, listLambda, new ComposableLambda(-632812321, rowLambda, true));

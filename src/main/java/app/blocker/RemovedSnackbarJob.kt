@@ -13,7 +13,7 @@ class RemovedSnackbarJob(
     private val requestCode: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = G3.b(hostVal, "Removed $site")
+        val result = G3.b(hostVal, "Removed $site", "Undo")
         // Only ActionPerformed re-allows the site; any other result keeps it removed.
         if (result == O3.ActionPerformed) {
             viewModel.viewModelScope.launch(block = ReallowSiteAction(viewModel, site, requestCode))

@@ -24,3 +24,9 @@ object CrashLabels {
     @JvmField
     val dismiss: @Composable RowScope.() -> Unit = { Text("Dismiss") }
 }
+
+/** Label of the "Recent" header's button, which clears the history. */
+object RecentSingletons {
+    @JvmField
+    val buttonContent: @Composable RowScope.() -> Unit = { Text("Clear") }
+}

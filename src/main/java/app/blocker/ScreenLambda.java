@@ -5,7 +5,7 @@ import app.functions.UnaryAction;
 import app.lang.Unit;
 import app.runtime.ComposerHelpers;
 import app.runtime.UiComposer;
-import app.screens.BlockedAppItems;
+import components.Rows;
 
 /**
  * Composable wrapper that draws one blocked-app row from the captured app, enabled flag and
@@ -17,7 +17,7 @@ public final class ScreenLambda implements BinaryAction {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = ComposerHelpers.updateChangedFlags(1);
-        BlockedAppItems.BlockedAppRow(this.owner, this.enabled, this.callback, composer, updateChangedFlags);
+        Rows.appRow(this.owner, this.enabled, this.callback, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 

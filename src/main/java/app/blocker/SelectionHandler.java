@@ -12,15 +12,14 @@ import F.G3;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Callback for the picked apps (variant 0), an unblocked app (1) or a removed site (2).
-public final class SelectionHandler implements Function1 {
+public final class SelectionHandler implements app.functions.UnaryAction {
 
     public final int variant;
     public final MainViewModel viewModel;
-    public final w2.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     /**
      * selection must match variant: an I.Z_2 for 0, a BlockedApp for 1 and a String for any other
      * value. A mismatch fails with ClassCastException in invoke.
@@ -32,7 +31,7 @@ public final class SelectionHandler implements Function1 {
      * Always sets variant 0, so the I.Z_2 passed here is the one that variant 0 casts back out of
      * selection.
      */
-    public SelectionHandler(MainViewModel viewModel, w2.u_2 scope, I.Z_2 showPicker, G3 appLauncher) {
+    public SelectionHandler(MainViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, I.Z_2 showPicker, G3 appLauncher) {
         this.variant = 0;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -40,7 +39,7 @@ public final class SelectionHandler implements Function1 {
         this.appLauncher = appLauncher;
     }
 
-    public SelectionHandler(w2.u_2 scope, G3 appLauncher, Object selection, MainViewModel viewModel, int i) {
+    public SelectionHandler(kotlinx.coroutines.CoroutineScope scope, G3 appLauncher, Object selection, MainViewModel viewModel, int i) {
         this.variant = i;
         this.scope = scope;
         this.appLauncher = appLauncher;
@@ -59,23 +58,23 @@ public final class SelectionHandler implements Function1 {
                 // getClass() throws NullPointerException on a null view model before anything is
                 // handed to w2.w_2.q.
                 viewModel.getClass();
-                w2.w_2.q(androidx.lifecycle.H_2.g(viewModel), null, new BlockedAppsReporter(list, viewModel, null), 3);
+                w2.w_2.q(androidx.lifecycle.H_2.g(viewModel), null, new BlockedAppsReporter(list, viewModel), 3);
                 showPicker.setValue(Boolean.FALSE);
-                BlockedCountNotifier notifier = new BlockedCountNotifier(this.appLauncher, list, null);
+                BlockedCountNotifier notifier = new BlockedCountNotifier(this.appLauncher, list);
                 w2.w_2.q(this.scope, null, notifier, 3);
                 break;
             }
             case 1: {
                 BlockedApp app = (BlockedApp) this.selection;
                 int intValue = (Integer) obj0;
-                UnblockedSnackbarJob blockedSnackbarJob = new UnblockedSnackbarJob(this.appLauncher, app, this.viewModel, intValue, null);
+                UnblockedSnackbarJob blockedSnackbarJob = new UnblockedSnackbarJob(this.appLauncher, app, this.viewModel, intValue);
                 w2.w_2.q(this.scope, null, blockedSnackbarJob, 3);
                 break;
             }
             default: {
                 String site = (String) this.selection;
                 int intValue0 = (Integer) obj0;
-                RemovedSnackbarJob removedSnackbarJob = new RemovedSnackbarJob(this.appLauncher, site, this.viewModel, intValue0, null);
+                RemovedSnackbarJob removedSnackbarJob = new RemovedSnackbarJob(this.appLauncher, site, this.viewModel, intValue0);
                 w2.w_2.q(this.scope, null, removedSnackbarJob, 3);
                 break;
             }

@@ -92,7 +92,7 @@ public final class SiteSheetContent implements l2.f {
                 composer.c0(urlSetter);
             }
             composer.p(false);
-            r2_2.a(url, (l2.c_2) urlSetter, fieldModifier, false, null, null, SiteSheetLambdas.urlLabel, SiteSheetLambdas.urlPlaceholder, false, null, null, null, true, 0, 0, null, null, composer, 113246640, 12582912, 8257144);
+            r2_2.a(url, (l2.c_2) urlSetter, fieldModifier, false, null, null, ComposableLambdas.searchAppsLabel, ComposableLambdas.searchIcon, false, null, null, null, true, 0, 0, null, null, composer, 113246640, 12582912, 8257144);
             U.r_2 optionsModifier = androidx.compose.foundation.layout.b_2.h(b1.g_2.u(baseModifier, b1.g_2.t(composer), false), 16, 0.0f, 2);
             r.N_2 optionsPolicy = r.M_2.a(r.j_2.g(8), U.c_2.m, composer, 6);
             int optionsHash = composer.P;
@@ -122,7 +122,7 @@ public final class SiteSheetContent implements l2.f {
                 composer.c0(allowAllAction);
             }
             composer.p(false);
-            F.n0_2.c(allowAllSelected, (l2.a_2) allowAllAction, SiteSheetLambdas.allowAllLabel, null, false, null, null, null, null, composer, 432);
+            F.n0_2.c(allowAllSelected, (l2.a_2) allowAllAction, ComposableLambdas.oftenDistractingLabel, null, false, null, null, null, null, composer, 432);
             boolean listedOnlySelected = !((Boolean) allowAllState.getValue()).booleanValue() && selectedState.getValue() == null;
             composer.S(-1633490746);
             Object listedOnlyAction = composer.H();
@@ -131,7 +131,7 @@ public final class SiteSheetContent implements l2.f {
                 composer.c0(listedOnlyAction);
             }
             composer.p(false);
-            F.n0_2.c(listedOnlySelected, (l2.a_2) listedOnlyAction, SiteSheetLambdas.listedOnlyLabel, null, false, null, null, null, null, composer, 432);
+            F.n0_2.c(listedOnlySelected, (l2.a_2) listedOnlyAction, ComposableLambdas.allAppsLabel, null, false, null, null, null, null, composer, 432);
             composer.S(-1026752694);
             Iterator it = this.modes.iterator();
             while (it.hasNext()) {

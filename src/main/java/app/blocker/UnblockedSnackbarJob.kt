@@ -15,7 +15,7 @@ class UnblockedSnackbarJob(
     override suspend fun invoke(scope: CoroutineScope) {
         // Uses the package name when app info is missing.
         val label = item.entry?.label ?: item.packageName
-        val result = G3.b(hostVal, "Unblocked $label")
+        val result = G3.b(hostVal, "Unblocked $label", "Undo")
         if (result == O3.ActionPerformed) {
             // Launched in viewModelScope, so re-blocking continues after this job's scope ends.
             viewModel.viewModelScope.launch(block = ReblockAppAction(viewModel, item.packageName, requestCode))

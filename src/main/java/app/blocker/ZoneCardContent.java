@@ -18,8 +18,6 @@ import functions.ActionFunction;
 import functions.TernaryAction;
 import functions.UnaryAction;
 
-import handlers.ClickHandler;
-
 import icons.AppIcons;
 
 import internal.Intrinsics;
@@ -123,9 +121,9 @@ public final class ZoneCardContent implements TernaryAction {
                         }
                         SetterBlock setModifier = ComposeNodeSetters.setModifier;
                         Updater.set(composer, rowModifier, setModifier);
-                        AppInfo entry = blockedApp.entry;
+                        PackageLabel entry = blockedApp.entry;
                         String packageName = blockedApp.packageName;
-                        AppInfo appInfo = blockedApp.entry;
+                        PackageLabel appInfo = blockedApp.entry;
                         // When the app entry is missing, a null icon is passed.
                         Rows.appIcon(entry != null ? entry.icon : null, 0, composer, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(gap));
@@ -161,7 +159,7 @@ public final class ZoneCardContent implements TernaryAction {
                         Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).titleSmall, composer, 0, 0,
                                 65534);
                         String detail;
-                        if (appInfo == null || (detail = appInfo.details.description) == null) {
+                        if (appInfo == null || (detail = appInfo.category.label) == null) {
                             detail = packageName;
                         }
                         TextStyle detailStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
@@ -184,7 +182,7 @@ public final class ZoneCardContent implements TernaryAction {
                             boolean argsChanged = composer.changed(onClick) | composer.changedInstance(blockedApp);
                             Object clickHandler = composer.rememberedValue();
                             if (argsChanged || clickHandler == ComposerEmpty.INSTANCE) {
-                                clickHandler = new ClickHandler(4, onClick, blockedApp);
+                                clickHandler = new DeferredAction(0, onClick, blockedApp);
                                 composer.updateRememberedValue(clickHandler);
                             }
                             ActionFunction clickAction = (ActionFunction) clickHandler;
@@ -273,12 +271,12 @@ public final class ZoneCardContent implements TernaryAction {
                         boolean argsChanged = composer.changed(onClick) | composer.changed(domain);
                         Object removeHandler = composer.rememberedValue();
                         if (argsChanged || removeHandler == ComposerEmpty.INSTANCE) {
-                            removeHandler = new RemoveAction(1, onClick, domain);
+                            removeHandler = new DeferredAction(1, onClick, domain);
                             composer.updateRememberedValue(removeHandler);
                         }
                         ActionFunction removeAction = (ActionFunction) removeHandler;
                         composer.endGroup(false);
-                        ComposableLambda buttonLabel = ComposableLambdas.composableLambda(-1824424371, new RemoveButtonLabel(domain, 2), composer);
+                        ComposableLambda buttonLabel = ComposableLambdas.composableLambda(-1824424371, new ProfileLabel(domain, 2), composer);
                         // Unlike the app row, here the flag only enables or disables the remove
                         // button, and the button is always drawn.
                         Material.textButton(removeAction, null, $checked$inlined, null, buttonLabel, composer, 196608, 26);

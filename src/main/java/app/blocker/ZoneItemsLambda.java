@@ -92,12 +92,12 @@ public final class ZoneItemsLambda extends Lambda implements QuadAction {
                             boolean argsChanged = composer.changed(onRemove) | composer.changedInstance(app);
                             Object removeHandler = composer.rememberedValue();
                             if (argsChanged || removeHandler == ComposerEmpty.INSTANCE) {
-                                removeHandler = new RemoveAction(0, onRemove, app);
+                                removeHandler = new DeferredAction(0, onRemove, app);
                                 composer.updateRememberedValue(removeHandler);
                             }
                             ActionFunction removeAction = (ActionFunction) removeHandler;
                             composer.endGroup(false);
-                            Rows.swipeActions(removeAction, ComposableLambdas.composableLambda(673743897, new SwipeContent(app, editable, onRemove), composer), composer, 48);
+                            Rows.swipeActions(removeAction, ComposableLambdas.composableLambda(673743897, new ZoneListContent(app, editable, (l2.c_2) onRemove), composer), composer, 48);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(710089131);

@@ -1,9 +1,9 @@
 package app.blocker;
 
-import app.applist.AppRows;
+import components.Rows;
 
 /**
- * Draws one row through AppRows.appRow; the zone field holds a BlockedApp.
+ * Draws one row through Rows.appRow; the zone field holds a BlockedApp.
  */
 public final class ZoneListContent implements l2.e_2 {
     public final BlockedApp zone;
@@ -20,7 +20,7 @@ public final class ZoneListContent implements l2.e_2 {
     public final Object d(Object obj, Object obj2) {
         I.o_2 composer = (I.o_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            AppRows.appRow(this.zone, this.enabled, this.onEdit, composer, 0);
+            Rows.appRow(this.zone, this.enabled, this.onEdit, composer, 0);
         } else {
             composer.N();
         }

@@ -2,6 +2,7 @@
 
 package app.ui
 
+import android.text.format.DateUtils
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -12,10 +13,12 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.blocker.DialogState
 import app.blocker.LockStatusCard
+import app.jalnovik.HistoryEntry
 import app.model.ScreenState
 
 // Composables the screen's Java items call.
@@ -51,4 +54,19 @@ fun WarningCard(title: String, text: String, action: Pair<String, () -> Any?>) {
             TextButton(onClick = { action.second() }) { Text(action.first) }
         }
     }
+}
+
+/** One history entry: when, what happened, and its detail. */
+@Composable
+fun HistoryRow(entry: HistoryEntry) = Column(Modifier.fillMaxWidth()) {
+    val flags = DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_ABBREV_MONTH or DateUtils.FORMAT_SHOW_TIME
+    Text(DateUtils.formatDateTime(LocalContext.current, entry.atMillis, flags), style = MaterialTheme.typography.labelSmall)
+    Text(entry.title, style = MaterialTheme.typography.bodyMedium)
+    if (entry.detail.isNotEmpty()) Text(entry.detail, style = MaterialTheme.typography.bodySmall)
+}
+
+/** Chrome's managed configuration as set now: each key with its values. */
+@Composable
+fun ChromePolicy(restrictions: Map<String, List<String>>?) = Column {
+    restrictions?.forEach { (key, values) -> Text("$key: ${values.joinToString()}", style = MaterialTheme.typography.bodySmall) }
 }

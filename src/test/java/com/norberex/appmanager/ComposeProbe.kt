@@ -32,8 +32,17 @@ object ComposeProbe {
     @JvmStatic
     fun settle() {
         val looper = shadowOf(Looper.getMainLooper())
-        repeat(10) { looper.idleFor(Duration.ofMillis(16)) }
+        repeat(10) { looper.idleFor(Duration.ofMillis(16)); layoutWindows() }
         looper.idle()
+    }
+
+    /** Lays out the Compose roots of every window: a dialog's (a bottom sheet's) only relayouts when drawn, which Robolectric skips. */
+    private fun layoutWindows() {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        views.filterIsInstance<View>().mapNotNull(::findRoot).forEach { root ->
+            root.javaClass.getMethod("measureAndLayout", Boolean::class.javaPrimitiveType).invoke(root, false)
+        }
     }
 
     @JvmStatic
@@ -46,12 +55,20 @@ object ComposeProbe {
         return null
     }
 
+    /** The Compose roots of every window (dialogs and popups too), topmost first. */
+    private fun roots(activity: Activity): List<ViewRootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        return (views.filterIsInstance<View>().mapNotNull(::findRoot).reversed() + root(activity)).distinct()
+    }
+
     private fun nodes(activity: Activity, merged: Boolean): List<SemanticsNode> {
-        val owner = root(activity).semanticsOwner
-        val start = if (merged) owner.rootSemanticsNode else owner.unmergedRootSemanticsNode
         val out = ArrayList<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        walk(start)
+        for (root in roots(activity)) {
+            val owner = root.semanticsOwner
+            walk(if (merged) owner.rootSemanticsNode else owner.unmergedRootSemanticsNode)
+        }
         return out
     }
 
@@ -65,13 +82,22 @@ object ComposeProbe {
     @JvmStatic
     fun hasText(activity: Activity, text: String): Boolean = allTexts(activity).contains(text)
 
-    /** Semantics click: finds the clickable merged node whose text is [text] and runs OnClick. */
+    /** Semantics click: finds the clickable merged node whose text (or icon description) is [text] and runs OnClick. */
     @JvmStatic
     fun clickSemantics(activity: Activity, text: String) {
         val node = nodes(activity, merged = true).firstOrNull {
-            textOf(it) == text && it.config.getOrNull(SemanticsActions.OnClick) != null
+            (textOf(it) == text || it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true) &&
+                it.config.getOrNull(SemanticsActions.OnClick) != null
         } ?: error("no clickable node with text '$text'; texts=${allTexts(activity)}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Types [text] into the topmost text field, replacing what it holds. */
+    @JvmStatic
+    fun typeText(activity: Activity, text: String) {
+        val field = nodes(activity, merged = true).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
         settle()
     }
 
@@ -104,5 +130,21 @@ object ComposeProbe {
         File(path).parentFile?.mkdirs()
         FileOutputStream(path).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return bmp
+    }
+
+    /** Clicks the nearest clickable holding the text [text] (a floating button keeps its text out of the merged tree). */
+    @JvmStatic
+    fun clickAround(activity: Activity, text: String) {
+        var node = nodes(activity, merged = false).firstOrNull { textOf(it) == text }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        (node ?: error("nothing clickable around '$text'")).config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Settles until [done] holds, for work that ends on another thread (DataStore writes). */
+    @JvmStatic
+    fun waitFor(done: () -> Boolean) {
+        repeat(300) { if (done()) return; Thread.sleep(10); settle() }
+        error("condition not met")
     }
 }

@@ -1,0 +1,31 @@
+package app.blocker;
+
+import F.f4;
+
+import app.jalnovik.Profile;
+
+/**
+ * A label made from a profile, picked by kind: 1 the menu item "Rename <name>", 2 the menu item
+ * "Delete <name>", any other kind (3, the chips) the profile's name.
+ */
+public final class ProfileItemContent implements l2.e_2 {
+    public final Profile profile;
+    public final int kind;
+
+    public ProfileItemContent(Profile profile, int kind) {
+        this.profile = profile;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        I.o_2 composer = (I.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            String text = this.kind == 1 ? "Rename " + this.profile.name : this.kind == 2 ? "Delete " + this.profile.name : this.profile.name;
+            f4.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return Y1.n_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.blocker;
+
+import app.jalnovik.Profile;
+
+/**
+ * A profile menu item's click: closes the menu and puts a rename (variant 0) or a delete (any
+ * other variant) of the profile up for the dialog to confirm.
+ */
+public final class ProfileMenuAction implements l2.a_2 {
+    public final Profile profile;
+    public final I.Z_2 menuOpen;
+    public final I.Z_2 pending;
+    public final int variant;
+
+    public ProfileMenuAction(Profile profile, I.Z_2 menuOpen, I.Z_2 pending, int variant) {
+        this.profile = profile;
+        this.menuOpen = menuOpen;
+        this.pending = pending;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        this.menuOpen.setValue(false);
+        this.pending.setValue(this.variant == 0 ? new RenameProfileAction(this.profile) : new DeleteProfileAction(this.profile));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.common;
+
+import java.util.ArrayList;
+
+/**
+ * A click action bound to two values; kind picks what it does. 2 selects first (an app category)
+ * in the state second; 3 hands the items of the selection second, as a list, to the callback first.
+ */
+public final class BoundAction implements l2.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public BoundAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 2) {
+            ((I.Z_2) this.second).setValue(this.first);
+        } else {
+            ((l2.c_2) this.first).f(new ArrayList((S.s_2) this.second));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
