@@ -3,7 +3,9 @@ package app
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -11,9 +13,12 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -28,12 +33,15 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import app.blocker.AllowedSitesReporter
 import app.blocker.AppCategory
+import app.blocker.AppListContent
 import app.blocker.AppNameComparator
 import app.blocker.AppOrSiteSelector
 import app.blocker.BlockDialogContent
 import app.blocker.BlockedApp
 import app.blocker.BlockingRepository
+import app.blocker.ComposableLambdas
 import app.blocker.CrashContent
 import app.blocker.DialogContent
 import app.blocker.LockNoticeContent
@@ -47,11 +55,13 @@ import app.blocker.PermissionContent
 import app.blocker.ProfileTabContent
 import app.blocker.ScreenComposable
 import app.blocker.SelectionHandler
+import app.blocker.SetAllowAllAction
 import app.blocker.SiteSheetContent
 import app.blocker.ZoneItemsLambda
 import app.material.SnackbarInfo
 import app.model.ScreenState
 import app.pause2.PauseState
+import app.pause2.SiteParser
 import com.norberex.appmanager.MainActivity
 import kotlinx.coroutines.launch
 
@@ -111,6 +121,8 @@ private fun MainScreen(vm: MainViewModel) = MaterialTheme {
     val apps by produceState(emptyList<BlockedApp>(), packages, vm.installedApps.value, pause.value) {
         value = BlockingRepository(vm).load(packages)
     }
+    val sites by vm.allowedApps.collectAsState()
+    val allowAll by vm.showWarning.collectAsState()
     val crash = vm.lastCrash.value
     val owner = vm.isDeviceOwner.value
     Scaffold(
@@ -134,11 +146,13 @@ private fun MainScreen(vm: MainViewModel) = MaterialTheme {
             when (tab.value as NavTab) {
                 NavTab.STATUS -> statusItems(vm, crash, owner, LocationPermissionAction(vm, launcher, pending, 1))
                 NavTab.APPS -> appItems(pause.value as PauseState, canEdit, apps, AppOrSiteSelector(vm, scope, snackbars, 0))
+                NavTab.SITES -> siteItems(vm, owner, sites, allowAll, canEdit, AppOrSiteSelector(vm, scope, snackbars, 1))
                 else -> Unit
             }
         }
     }
     if (pickingApps.value == true) AppPicker(vm, pickingApps, SelectionHandler(vm, scope, pickingApps, snackbars))
+    if (addingSites.value == true) SitesSheet(vm, addingSites)
 }
 
 /** The status tab: the last crash, the device-owner warning and the lock state card. */
@@ -195,5 +209,39 @@ private fun AppPicker(vm: MainViewModel, picking: I.Z_2, onConfirm: SelectionHan
     ModalBottomSheet(onDismissRequest = { picking.value = false }) {
         val content = SiteSheetContent(vm.showConfirm.value, ArrayList(shown), I.Z_2(vm.searchQuery), categories, featured, category, selected, onConfirm)
         F.Bridge.three(content).invoke(this, currentComposer, 0)
+    }
+}
+
+/** The sites tab: the allow-all card, Chrome's policy as the phone holds it, and the selected profile's allowed sites. */
+private fun LazyListScope.siteItems(vm: MainViewModel, owner: Boolean, sites: List<String>, allowAll: Boolean, editable: Boolean, onRemove: AppOrSiteSelector) {
+    val onAllowAll = { allow: Boolean -> vm.viewModelScope.launch { SetAllowAllAction(vm, allow).run() } }
+    AppListContent(owner, sites, allowAll, onAllowAll, editable, vm.restrictions.value, onRemove).invoke(t.g_2.of(this))
+}
+
+/** The sites sheet: hosts or links typed in are allowed; what isn't a site stays in the field, reported. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun SitesSheet(vm: MainViewModel, adding: I.Z_2) {
+    val text = remember { mutableStateOf("") }
+    val rejected = remember { mutableStateOf(emptyList<String>()) }
+    val hosts = SiteParser.parseSites(text.value).d
+    val onRejected = { entries: List<String> ->
+        rejected.value = entries
+        if (entries.isEmpty()) adding.value = false else text.value = entries.joinToString(" ")
+    }
+    ModalBottomSheet(onDismissRequest = { adding.value = false }) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Piece(ComposableLambdas.allowSitesHeading)
+            OutlinedTextField(
+                text.value, { text.value = it }, Modifier.fillMaxWidth(),
+                placeholder = { Piece(ComposableLambdas.exampleSitesLabel) },
+                isError = rejected.value.isNotEmpty(),
+                supportingText = rejected.value.takeIf { it.isNotEmpty() }?.let { { Text("Not added: " + it.joinToString(", ")) } },
+            )
+            TextButton(
+                onClick = { vm.viewModelScope.launch { AllowedSitesReporter(text.value, vm, onRejected).run() } },
+                enabled = hosts.isNotEmpty(),
+            ) { F.Bridge.three(BlockDialogContent(4, hosts)).invoke(this, currentComposer, 0) }
+        }
     }
 }

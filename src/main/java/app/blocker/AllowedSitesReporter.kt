@@ -2,7 +2,7 @@ package app.blocker
 
 import app.pause2.SiteParser
 
-private class AllowedSitesReporter(
+internal class AllowedSitesReporter(
     private val selectedDnsFinal: String?,
     private val notifier: MainViewModel,
     private val onBlocked: (ips: List<String>) -> Unit,

@@ -62,7 +62,7 @@ public final class AppListContent implements Function1 {
         SelectorFunction selector = new SelectorFunction(8);
         // items.size() sets the row count. For an empty list no rows are added, and only the
         // blocks above remain.
-        $this$LazyColumn.c(items.size(), new IndexedLambda(20, selector, items), new ListItemAccessor(2, items), new Q.d_2(-632812321, new ZoneItemsLambda(items, this.onFooterChange, showFooter), true));
+        $this$LazyColumn.c(items.size(), new IndexedLambda(20, selector, items), new ListItemAccessor(2, items), new Q.d_2(-632812321, new ZoneItemsLambda(items, (functions.UnaryAction) this.onFooterChange, showFooter), true));
         return Unit.INSTANCE;
     }
 }
