@@ -3,27 +3,48 @@ package app
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import app.blocker.AllowedSitesReporter
+import app.blocker.AppCategory
+import app.blocker.AppListContent
+import app.blocker.AppNameComparator
+import app.blocker.AppOrSiteSelector
+import app.blocker.BlockDialogContent
+import app.blocker.BlockedApp
+import app.blocker.BlockingRepository
+import app.blocker.ComposableLambdas
 import app.blocker.CrashContent
+import app.blocker.DialogContent
+import app.blocker.LockNoticeContent
 import app.blocker.LocationPermissionAction
 import app.blocker.LockNowFlow
 import app.blocker.MainContent
@@ -33,8 +54,14 @@ import app.blocker.NavTab
 import app.blocker.PermissionContent
 import app.blocker.ProfileTabContent
 import app.blocker.ScreenComposable
+import app.blocker.SelectionHandler
+import app.blocker.SetAllowAllAction
+import app.blocker.SiteSheetContent
+import app.blocker.ZoneItemsLambda
+import app.material.SnackbarInfo
 import app.model.ScreenState
 import app.pause2.PauseState
+import app.pause2.SiteParser
 import com.norberex.appmanager.MainActivity
 import kotlinx.coroutines.launch
 
@@ -62,6 +89,13 @@ private fun LazyItemScope.ItemPiece(block: Any) {
     (block as Function3<Any?, Any?, Any?, Any?>).invoke(t.c_2.of(this), I.o_2.wrap(currentComposer), 0)
 }
 
+/** Runs the list item at [index] of a lazy-items piece written against the composer stand-ins (ZoneItemsLambda ...). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun LazyItemScope.IndexPiece(block: Any, index: Int) {
+    (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(t.c_2.of(this), index, I.o_2.wrap(currentComposer), 0)
+}
+
 @Composable
 private fun MainScreen(vm: MainViewModel) = MaterialTheme {
     val pause = remember { I.Z_2(mutableStateOf(vm.item.value)) }
@@ -81,6 +115,14 @@ private fun MainScreen(vm: MainViewModel) = MaterialTheme {
         pending.value = null
     }
     val launcher = remember(permissions) { c.g_2(permissions) }
+    val scope = rememberCoroutineScope()
+    // The selected profile's blocked apps, with the installed app and its paused state.
+    val packages by vm.hiddenApps.collectAsState()
+    val apps by produceState(emptyList<BlockedApp>(), packages, vm.installedApps.value, pause.value) {
+        value = BlockingRepository(vm).load(packages)
+    }
+    val sites by vm.allowedApps.collectAsState()
+    val allowAll by vm.showWarning.collectAsState()
     val crash = vm.lastCrash.value
     val owner = vm.isDeviceOwner.value
     Scaffold(
@@ -94,7 +136,7 @@ private fun MainScreen(vm: MainViewModel) = MaterialTheme {
                 ),
             )
         },
-        snackbarHost = { SnackbarHost(snackbars.real) },
+        snackbarHost = { SnackbarHost(snackbars.real) { Piece(DialogContent(2, SnackbarInfo(it))) } },
     ) { padding ->
         LazyColumn(
             modifier = Modifier.padding(padding),
@@ -103,10 +145,14 @@ private fun MainScreen(vm: MainViewModel) = MaterialTheme {
         ) {
             when (tab.value as NavTab) {
                 NavTab.STATUS -> statusItems(vm, crash, owner, LocationPermissionAction(vm, launcher, pending, 1))
+                NavTab.APPS -> appItems(pause.value as PauseState, canEdit, apps, AppOrSiteSelector(vm, scope, snackbars, 0))
+                NavTab.SITES -> siteItems(vm, owner, sites, allowAll, canEdit, AppOrSiteSelector(vm, scope, snackbars, 1))
                 else -> Unit
             }
         }
     }
+    if (pickingApps.value == true) AppPicker(vm, pickingApps, SelectionHandler(vm, scope, pickingApps, snackbars))
+    if (addingSites.value == true) SitesSheet(vm, addingSites)
 }
 
 /** The status tab: the last crash, the device-owner warning and the lock state card. */
@@ -131,5 +177,71 @@ private fun LazyListScope.statusItems(vm: MainViewModel, crash: String?, owner: 
                 vm.statusMessage.value, ActionFunction { check() }, ActionFunction { lockNow() },
             ),
         )
+    }
+}
+
+/** The apps tab: the lock-state notice, the in-force notice and the selected profile's blocked apps. */
+private fun LazyListScope.appItems(state: PauseState, editable: Boolean, apps: List<BlockedApp>, onUnblock: AppOrSiteSelector) {
+    item { ItemPiece(BlockDialogContent(1, state)) }
+    item { ItemPiece(LockNoticeContent(0, editable)) }
+    items(apps.size, key = { apps[it].packageName }) { IndexPiece(ZoneItemsLambda(apps, editable, onUnblock), it) }
+}
+
+/**
+ * The app picker: the launchable apps not blocked yet, narrowed by the search (MainViewModel.searchQuery)
+ * and the chips ("Often distracting", "All apps" or one category).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun AppPicker(vm: MainViewModel, picking: I.Z_2, onConfirm: SelectionHandler) {
+    val featured = remember { I.Z_2(mutableStateOf(true)) }
+    val category = remember { I.Z_2(mutableStateOf<AppCategory?>(null)) }
+    val selected = remember { S.s_2(mutableStateListOf<String>()) }
+    val blocked by vm.hiddenApps.collectAsState()
+    val installed = vm.installedApps.value
+    val query = vm.searchQuery.value.trim()
+    val shown = installed.filter { app ->
+        app.packageName !in blocked &&
+            (category.value?.equals(app.category) ?: (featured.value == false || app.category.isFeatured)) &&
+            app.label.contains(query, ignoreCase = true)
+    }
+    val categories = installed.map { it.category }.distinct().sortedWith(AppNameComparator(0))
+    ModalBottomSheet(onDismissRequest = { picking.value = false }) {
+        val content = SiteSheetContent(vm.showConfirm.value, ArrayList(shown), I.Z_2(vm.searchQuery), categories, featured, category, selected, onConfirm)
+        F.Bridge.three(content).invoke(this, currentComposer, 0)
+    }
+}
+
+/** The sites tab: the allow-all card, Chrome's policy as the phone holds it, and the selected profile's allowed sites. */
+private fun LazyListScope.siteItems(vm: MainViewModel, owner: Boolean, sites: List<String>, allowAll: Boolean, editable: Boolean, onRemove: AppOrSiteSelector) {
+    val onAllowAll = { allow: Boolean -> vm.viewModelScope.launch { SetAllowAllAction(vm, allow).run() } }
+    AppListContent(owner, sites, allowAll, onAllowAll, editable, vm.restrictions.value, onRemove).invoke(t.g_2.of(this))
+}
+
+/** The sites sheet: hosts or links typed in are allowed; what isn't a site stays in the field, reported. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun SitesSheet(vm: MainViewModel, adding: I.Z_2) {
+    val text = remember { mutableStateOf("") }
+    val rejected = remember { mutableStateOf(emptyList<String>()) }
+    val hosts = SiteParser.parseSites(text.value).d
+    val onRejected = { entries: List<String> ->
+        rejected.value = entries
+        if (entries.isEmpty()) adding.value = false else text.value = entries.joinToString(" ")
+    }
+    ModalBottomSheet(onDismissRequest = { adding.value = false }) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Piece(ComposableLambdas.allowSitesHeading)
+            OutlinedTextField(
+                text.value, { text.value = it }, Modifier.fillMaxWidth(),
+                placeholder = { Piece(ComposableLambdas.exampleSitesLabel) },
+                isError = rejected.value.isNotEmpty(),
+                supportingText = rejected.value.takeIf { it.isNotEmpty() }?.let { { Text("Not added: " + it.joinToString(", ")) } },
+            )
+            TextButton(
+                onClick = { vm.viewModelScope.launch { AllowedSitesReporter(text.value, vm, onRejected).run() } },
+                enabled = hosts.isNotEmpty(),
+            ) { F.Bridge.three(BlockDialogContent(4, hosts)).invoke(this, currentComposer, 0) }
+        }
     }
 }
