@@ -5,10 +5,14 @@ import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import kotlinx.coroutines.awaitCancellation
 import androidx.lifecycle.ViewModelProvider
 import org.robolectric.Robolectric
-import org.robolectric.shadows.ShadowChoreographer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -19,16 +23,20 @@ import java.io.FileOutputStream
 import java.time.Duration
 
 /** Minimal stand-in for compose ui-test (not served here): walk views + semantics. */
+@OptIn(InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 object ComposeProbe {
+    private object NoInfiniteAnimations : InfiniteAnimationPolicy {
+        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+    }
+
     /**
      * Opens MainActivity as a user would. The view model's factory is a process-wide singleton that
      * keeps the first test's Application; it is cleared so this test's one is used.
      */
     @JvmStatic
     fun open(): MainActivity {
-        // Frames come as the test moves the clock, so a running animation can't move it on its own.
-        ShadowChoreographer.reset()
-        ShadowChoreographer.setPaused(true)
+        // A running progress indicator would otherwise ask for frames forever, and Robolectric moves the clock for each.
+        WindowRecomposerPolicy.setFactory { view -> view.createLifecycleAwareWindowRecomposer(NoInfiniteAnimations) }
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
     }
