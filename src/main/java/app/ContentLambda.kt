@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
@@ -25,6 +26,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
@@ -43,7 +45,10 @@ import app.blocker.BlockedApp
 import app.blocker.BlockingRepository
 import app.blocker.ComposableLambdas
 import app.blocker.CrashContent
+import app.blocker.DeleteConfirmContent
 import app.blocker.DialogContent
+import app.blocker.LazyAppListContent
+import app.blocker.LocationLabelUpdater
 import app.blocker.LockNoticeContent
 import app.blocker.LocationPermissionAction
 import app.blocker.LockNowFlow
@@ -53,16 +58,25 @@ import app.blocker.MainViewModel
 import app.blocker.NavTab
 import app.blocker.PermissionContent
 import app.blocker.ProfileTabContent
+import app.blocker.RemoveZoneFlow
+import app.blocker.SaveZoneAction
 import app.blocker.ScreenComposable
 import app.blocker.SelectionHandler
 import app.blocker.SetAllowAllAction
 import app.blocker.SiteSheetContent
+import app.blocker.ZoneEditorContent
+import app.blocker.ZoneEditorContent2
 import app.blocker.ZoneItemsLambda
+import app.blocker.ZoneTitleContent
+import app.jalnovik.JalnoVik
+import app.jalnovik.Profile
 import app.material.SnackbarInfo
 import app.model.ScreenState
 import app.pause2.PauseState
 import app.pause2.SiteParser
 import com.norberex.appmanager.MainActivity
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -105,6 +119,9 @@ private fun MainScreen(vm: MainViewModel) = MaterialTheme {
     val snackbars = remember { F.G3(SnackbarHostState()) }
     // The floating buttons' states: the zone editor, the app picker and the sites sheet.
     val addingZone = remember { I.Z_2(mutableStateOf(false)) }
+    // The zone open in the editor and the zone waiting for the delete confirmation.
+    val editingZone = remember { I.Z_2(mutableStateOf<JalnoVik?>(null)) }
+    val removingZone = remember { I.Z_2(mutableStateOf<JalnoVik?>(null)) }
     val pickingApps = remember { I.Z_2(mutableStateOf(false)) }
     val addingSites = remember { I.Z_2(mutableStateOf(false)) }
     // The action waiting for the location permission answer.
@@ -125,13 +142,16 @@ private fun MainScreen(vm: MainViewModel) = MaterialTheme {
     val allowAll by vm.showWarning.collectAsState()
     val crash = vm.lastCrash.value
     val owner = vm.isDeviceOwner.value
+    val geofenceError = vm.statusMessage.value
+    val zones by vm.blockedApps.collectAsState()
+    val profiles by vm.lockZones.collectAsState()
     Scaffold(
         topBar = { Piece(ScreenComposable(pause, 0)) },
         bottomBar = { Piece(ScreenComposable(tab, 1)) },
         floatingActionButton = {
             Piece(
                 ProfileTabContent(
-                    pause.value == PauseState.UNLOCKED, I.Z_2(mutableStateOf(true)), tab, addingZone,
+                    pause.value == PauseState.UNLOCKED, editingZone, tab, addingZone,
                     I.Z_2(mutableStateOf(canEdit)), pickingApps, addingSites,
                 ),
             )
@@ -144,7 +164,8 @@ private fun MainScreen(vm: MainViewModel) = MaterialTheme {
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             when (tab.value as NavTab) {
-                NavTab.STATUS -> statusItems(vm, crash, owner, LocationPermissionAction(vm, launcher, pending, 1))
+                NavTab.STATUS -> statusItems(vm, crash, owner, geofenceError, LocationPermissionAction(vm, launcher, pending, 1))
+                NavTab.ZONES -> zoneItems(zones, pause.value == PauseState.UNLOCKED, profiles, editingZone, removingZone)
                 NavTab.APPS -> appItems(pause.value as PauseState, canEdit, apps, AppOrSiteSelector(vm, scope, snackbars, 0))
                 NavTab.SITES -> siteItems(vm, owner, sites, allowAll, canEdit, AppOrSiteSelector(vm, scope, snackbars, 1))
                 else -> Unit
@@ -153,12 +174,20 @@ private fun MainScreen(vm: MainViewModel) = MaterialTheme {
     }
     if (pickingApps.value == true) AppPicker(vm, pickingApps, SelectionHandler(vm, scope, pickingApps, snackbars))
     if (addingSites.value == true) SitesSheet(vm, addingSites)
+    if (addingZone.value == true || editingZone.value != null) {
+        ZoneEditor(vm, addingZone, editingZone, profiles, LocationPermissionAction(vm, launcher, pending, 0))
+    }
+    (removingZone.value as JalnoVik?)?.let { RemoveZoneDialog(vm, it, removingZone) }
 }
 
-/** The status tab: the last crash, the device-owner warning and the lock state card. */
-private fun LazyListScope.statusItems(vm: MainViewModel, crash: String?, owner: Boolean, check: () -> Any?) {
+/**
+ * The status tab: the last crash, the device-owner warning, the geofence error ("Automatic locking
+ * is off") and the lock state card.
+ */
+private fun LazyListScope.statusItems(vm: MainViewModel, crash: String?, owner: Boolean, geofenceError: String?, check: () -> Any?) {
     if (crash != null) item { ItemPiece(CrashContent(vm, crash, 1)) }
     if (!owner) item { ItemPiece(PermissionContent(vm, 0)) }
+    if (geofenceError != null) item { ItemPiece(BlockDialogContent(6, geofenceError)) }
     item {
         val locked = vm.item.collectAsState().value == PauseState.LOCKED
         val event by vm.lastEvent.collectAsState()
@@ -245,3 +274,48 @@ private fun SitesSheet(vm: MainViewModel, adding: I.Z_2) {
         }
     }
 }
+/** The zones tab: the lock notice, the zones (click to edit, delete button) or the empty hint. */
+private fun LazyListScope.zoneItems(
+    zones: List<JalnoVik>, editable: Boolean, profiles: List<Profile>, editing: I.Z_2, removing: I.Z_2,
+) = LazyAppListContent(
+    zones, editable, l2.c_2 { editing.value = it }, LinkedHashMap(profiles.associate { it.id to it.name }), removing,
+).f(t.g_2.of(this))
+
+/** The zone editor: a new zone while [adding], else the zone in [editing]; saves through SaveZoneAction. */
+@Composable
+private fun ZoneEditor(vm: MainViewModel, adding: I.Z_2, editing: I.Z_2, profiles: List<Profile>, useLocation: () -> Any?) {
+    val isAdding = adding.value == true
+    val zone = remember { editing.value as JalnoVik? ?: JalnoVik(UUID.randomUUID().toString(), "", 0.0, 0.0, 150f, "default") }
+    val name = remember { I.Z_2(mutableStateOf(zone.name)) }
+    val latitude = remember { I.Z_2(mutableStateOf(if (isAdding) "" else zone.latitude.toString())) }
+    val longitude = remember { I.Z_2(mutableStateOf(if (isAdding) "" else zone.longitude.toString())) }
+    val radius = remember { I.e0_2(mutableFloatStateOf(zone.radiusMeters)) }
+    val profile = remember { I.Z_2(mutableStateOf(zone.profileId)) }
+    // A location fetched by "Use current location" fills both coordinate fields.
+    val fetched = vm.selectedPackage.value
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(fetched, block = LocationLabelUpdater(fetched, latitude, longitude, null) as suspend CoroutineScope.() -> Unit)
+    val close = { adding.value = false; editing.value = null; vm.selectedPackage.value = null }
+    val lat = (latitude.value as String).toDoubleOrNull()
+    val lon = (longitude.value as String).toDoubleOrNull()
+    val onSave = l2.c_2 { saved -> vm.viewModelScope.launch { SaveZoneAction(vm, saved as JalnoVik).run() }; close() }
+    AlertDialog(
+        onDismissRequest = close,
+        confirmButton = { Piece(ZoneEditorContent(onSave, zone, lat, lon, lat != null && lon != null, name, radius, profile)) },
+        title = { Piece(ZoneTitleContent(isAdding, zone)) },
+        text = {
+            Piece(ZoneEditorContent2(vm, ActionFunction { useLocation() }, lat, lon, profiles, name, latitude, longitude, radius, profile))
+        },
+    )
+}
+
+/** Asks before deleting [zone]; RemoveZoneFlow deletes it. */
+@Composable
+private fun RemoveZoneDialog(vm: MainViewModel, zone: JalnoVik, removing: I.Z_2) = AlertDialog(
+    onDismissRequest = { removing.value = null },
+    confirmButton = {
+        TextButton(onClick = { vm.viewModelScope.launch { RemoveZoneFlow(vm, zone).run() }; removing.value = null }) { Text("Delete") }
+    },
+    title = { Piece(DeleteConfirmContent(zone, 1)) },
+    text = { Piece(ComposableLambdas.blockedAppsNote) },
+)

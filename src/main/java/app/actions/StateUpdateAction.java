@@ -1,6 +1,10 @@
 package app.actions;
 
-/** Sets target to value, e.g. selects a tab; kind is the id the screen gives each update. */
+/**
+ * Sets target to value, e.g. selects a tab; kind is the id the screen gives each update. Kind 7
+ * opens the zone editor for a new zone (value is the edited-zone state, cleared; target the adding
+ * flag), kind 10 picks a zone's profile (value is the Profile, target holds its id).
+ */
 public final class StateUpdateAction implements l2.a_2 {
     public final int kind;
     public final Object value;
@@ -14,7 +18,17 @@ public final class StateUpdateAction implements l2.a_2 {
 
     @Override
     public final Object a() {
-        ((I.Z_2) this.target).setValue(this.value);
+        switch (this.kind) {
+            case 7:
+                ((I.Z_2) this.value).setValue(null);
+                ((I.Z_2) this.target).setValue(Boolean.TRUE);
+                break;
+            case 10:
+                ((I.Z_2) this.target).setValue(((app.jalnovik.Profile) this.value).id);
+                break;
+            default:
+                ((I.Z_2) this.target).setValue(this.value);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ class LocationFetchAction(
         val fix = withTimeoutOrNull(15_000L) {
             LocationRequest(viewModel.preferences).invoke()
         }
-        viewModel.selectedPackage.value = fix?.let { Pair(it.latitude, it.longitude) }
+        viewModel.selectedPackage.value = fix?.let { Y1.g_2(it.latitude, it.longitude) }
         if (fix == null) {
             viewModel.setDialogState(
                 Done("No accurate, non-mock location within 15 s.", true),

@@ -136,7 +136,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
     val locationGranted = mutableStateOf(false)
     @JvmField
-    val selectedPackage = mutableStateOf<Pair<Double, Double>?>(null)
+    val selectedPackage = mutableStateOf<Y1.g_2<Double, Double>?>(null)
     @JvmField
     val searchQuery = mutableStateOf("")
 

@@ -1,10 +1,12 @@
 package app.blocker
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
@@ -17,6 +19,24 @@ object PrimaryIconContent {
 object SecondaryIconContent {
     @JvmField
     val icon: @Composable RowScope.() -> Unit = { Icon(Icons.Filled.MoreVert, contentDescription = null) }
+}
+
+/** The Zones tab's item while no zone is saved. */
+object ZoneListSingletons {
+    @JvmField
+    val emptyContent: @Composable LazyItemScope.() -> Unit = {
+        Text(
+            "No lock zones yet. Add one with Add zone.",
+            color = MaterialTheme.colorScheme.secondary,
+            style = MaterialTheme.typography.bodyMedium,
+        )
+    }
+}
+
+/** Label of the zone editor's save button. */
+object ZoneEditorLambdas {
+    @JvmField
+    val saveLabel: @Composable RowScope.() -> Unit = { Text("Save") }
 }
 
 /** Label of the crash card's button. */

@@ -106,7 +106,7 @@ public final class ZoneCard implements l2.f {
             format = String.format(Locale.US, "%.5f, %.5f", Arrays.copyOf(new Object[]{Double.valueOf(jalnoVik.latitude), Double.valueOf(jalnoVik.longitude)}, 2));
             o4 typography = (o4) composer.k(p4.a);
             f4.b(format, null, ((F.p0_2) composer.k(localColorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
-            int radius = Z1.y_2.L(jalnoVik.radius);
+            int radius = Z1.y_2.L(jalnoVik.radiusMeters);
 
             // For radius 150 and profile "Work" this reads "Radius 150 m  ·  Work profile".
             f4.b("Radius " + radius + " m  \u00b7  " + str + " profile", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o4) composer.k(p4.a)).l, composer, 0, 0, 65534);

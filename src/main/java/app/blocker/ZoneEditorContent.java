@@ -14,9 +14,9 @@ public final class ZoneEditorContent implements l2.e_2 {
     public final boolean enabled;
     public final I.Z_2 nameState;
     public final I.e0_2 radiusState;
-    public final I.Z_2 radiusText;
+    public final I.Z_2 selectedProfile;
 
-    public ZoneEditorContent(l2.c_2 onSave, JalnoVik zone, Double latitude, Double longitude, boolean enabled, I.Z_2 nameState, I.e0_2 radiusState, I.Z_2 radiusText) {
+    public ZoneEditorContent(l2.c_2 onSave, JalnoVik zone, Double latitude, Double longitude, boolean enabled, I.Z_2 nameState, I.e0_2 radiusState, I.Z_2 selectedProfile) {
         this.onSave = onSave;
         this.zone = zone;
         this.latitude = latitude;
@@ -24,7 +24,7 @@ public final class ZoneEditorContent implements l2.e_2 {
         this.enabled = enabled;
         this.nameState = nameState;
         this.radiusState = radiusState;
-        this.radiusText = radiusText;
+        this.selectedProfile = selectedProfile;
     }
 
     @Override
@@ -34,12 +34,12 @@ public final class ZoneEditorContent implements l2.e_2 {
         // 2 may skip, while 3 or 0 always draw.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             composer.S(-1224400529);
-            // Uses | so all four checks run. nameState, radiusState and radiusText are read only
+            // Uses | so all four checks run. nameState, radiusState and selectedProfile are read only
             // on press, so they need no check here.
             boolean changed = composer.g(this.onSave) | composer.g(this.zone) | composer.g(this.latitude) | composer.g(this.longitude);
             Object saveAction = composer.H();
             if (changed || saveAction == I.k_2.a) {
-                saveAction = new ZoneSaveAction(this.onSave, this.zone, this.latitude, this.longitude, this.nameState, this.radiusState, this.radiusText);
+                saveAction = new ZoneSaveAction(this.onSave, this.zone, this.latitude, this.longitude, this.nameState, this.radiusState, this.selectedProfile);
                 composer.c0(saveAction);
             }
             composer.p(false);

@@ -15,8 +15,6 @@ import functions.ActionFunction;
 import functions.BinaryAction;
 import functions.UnaryAction;
 
-import handlers.ClickHandler;
-
 import internal.Intrinsics;
 
 import keyboard.KeyboardOptions;
@@ -67,14 +65,14 @@ import util.StringUtils;
 import java.util.List;
 
 /**
- * Composable body of the zone editor. It lays out a column holding the name field, the save
- * button, the latitude and longitude fields, the radius label and slider, a hint, and profile
- * chips. The captured values are fixed when this object is built. The State fields are read again
- * on every composition.
+ * Composable body of the zone editor. It lays out a column holding the name field, the "Use
+ * current location" button, the latitude and longitude fields, the radius label and slider, a
+ * hint, and profile chips. The captured values are fixed when this object is built. The State
+ * fields are read again on every composition.
  */
 public final class ZoneEditorContent2 implements BinaryAction {
     public final MainViewModel $viewModel;
-    public final ActionFunction $onSave;
+    public final ActionFunction $onUseLocation;
     public final Double $latitudeError;
     public final Double $longitudeError;
     public final List $profiles;
@@ -84,9 +82,9 @@ public final class ZoneEditorContent2 implements BinaryAction {
     public final FloatState $radius;
     public final State $selectedProfile;
 
-    public ZoneEditorContent2(MainViewModel viewModel, ActionFunction onSave, Double latitudeError, Double longitudeError, List profiles, State nameText, State latitudeText, State longitudeText, FloatState radius, State selectedProfile) {
+    public ZoneEditorContent2(MainViewModel viewModel, ActionFunction onUseLocation, Double latitudeError, Double longitudeError, List profiles, State nameText, State latitudeText, State longitudeText, FloatState radius, State selectedProfile) {
         this.$viewModel = viewModel;
-        this.$onSave = onSave;
+        this.$onUseLocation = onUseLocation;
         this.$latitudeError = latitudeError;
         this.$longitudeError = longitudeError;
         this.$profiles = profiles;
@@ -147,15 +145,15 @@ public final class ZoneEditorContent2 implements BinaryAction {
             }
             UnaryAction onNameChange = (UnaryAction) nameSetter;
             composer.endGroup(false);
-            OutlinedTextField.outlinedTextField(name, onNameChange, null, false, null, FieldLabels.nameLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer,
+            OutlinedTextField.outlinedTextField(name, onNameChange, null, false, null, app.blocker.ComposableLambdas.nameLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer,
                     1572912, 12582912, 8257468);
             MainViewModel viewModel = $viewModel;
-            // The button is disabled while the view model reports saving, so onSave cannot fire
-            // again until saving reads false.
-            boolean enabled = !(Boolean) viewModel.saving.getValue();
+            // The button is disabled while a location is being fetched, so a second fetch cannot
+            // start until the first one ends.
+            boolean enabled = !(Boolean) viewModel.locationGranted.getValue();
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            ComposableLambda saveLabel = ComposableLambdas.composableLambda(-994470175, new SaveButtonLabel(viewModel, 1), composer);
-            Material.button(this.$onSave, fillMaxWidth, enabled, null, null, null, null, saveLabel, composer, 805306416, 504);
+            ComposableLambda buttonLabel = ComposableLambdas.composableLambda(-994470175, new PermissionContent(viewModel, 1), composer);
+            Material.button(this.$onUseLocation, fillMaxWidth, enabled, null, null, null, null, buttonLabel, composer, 805306416, 504);
             State latitudeText = this.$latitudeText;
             String latitude = (String) latitudeText.getValue();
             // Typed text that did not parse into a coordinate is shown as an error
@@ -170,7 +168,7 @@ public final class ZoneEditorContent2 implements BinaryAction {
             }
             UnaryAction onLatitudeChange = (UnaryAction) latitudeSetter;
             composer.endGroup(false);
-            OutlinedTextField.outlinedTextField(latitude, onLatitudeChange, null, false, null, FieldLabels.latitudeLabel, null, null, latitudeInvalid, null, latitudeKeyboard, null, true, 0, 0, null, null, composer,
+            OutlinedTextField.outlinedTextField(latitude, onLatitudeChange, null, false, null, app.blocker.ComposableLambdas.latitudeLabel, null, null, latitudeInvalid, null, latitudeKeyboard, null, true, 0, 0, null, null, composer,
                     1572912, 12779520, 8216508);
             State longitudeText = this.$longitudeText;
             String longitude = (String) longitudeText.getValue();
@@ -186,7 +184,7 @@ public final class ZoneEditorContent2 implements BinaryAction {
             }
             UnaryAction onLongitudeChange = (UnaryAction) longitudeSetter;
             composer.endGroup(false);
-            OutlinedTextField.outlinedTextField(longitude, onLongitudeChange, null, false, null, FieldLabels.longitudeLabel, null, null, longitudeInvalid, null, longitudeKeyboard, null, true, 0, 0, null, null, composer,
+            OutlinedTextField.outlinedTextField(longitude, onLongitudeChange, null, false, null, app.blocker.ComposableLambdas.longitudeLabel, null, null, longitudeInvalid, null, longitudeKeyboard, null, true, 0, 0, null, null, composer,
                     1572912, 12779520, 8216508);
             FloatState radius = this.$radius;
             // For example, a radius of 250 gives "Radius: " + formatMeters(250) + " m".
@@ -252,7 +250,7 @@ public final class ZoneEditorContent2 implements BinaryAction {
                     boolean profileChanged = composer.changedInstance(profile);
                     Object selectHandler = composer.rememberedValue();
                     if (profileChanged || selectHandler == empty) {
-                        selectHandler = new ClickHandler(10, profile, selectedProfile);
+                        selectHandler = new app.actions.StateUpdateAction(10, profile, selectedProfile);
                         composer.updateRememberedValue(selectHandler);
                     }
                     ActionFunction onSelect = (ActionFunction) selectHandler;

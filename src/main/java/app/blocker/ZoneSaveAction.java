@@ -11,17 +11,17 @@ public final class ZoneSaveAction implements l2.a_2 {
     public final I.Z_2 nameState;
     public final l2.c_2 onSave;
     public final I.e0_2 radiusState;
-    public final I.Z_2 radiusText;
+    public final I.Z_2 selectedProfile;
     public final JalnoVik zone;
 
-    public ZoneSaveAction(l2.c_2 onSave, JalnoVik zone, Double latitude, Double longitude, I.Z_2 nameState, I.e0_2 radiusState, I.Z_2 radiusText) {
+    public ZoneSaveAction(l2.c_2 onSave, JalnoVik zone, Double latitude, Double longitude, I.Z_2 nameState, I.e0_2 radiusState, I.Z_2 selectedProfile) {
         this.onSave = onSave;
         this.zone = zone;
         this.latitude = latitude;
         this.longitude = longitude;
         this.nameState = nameState;
         this.radiusState = radiusState;
-        this.radiusText = radiusText;
+        this.selectedProfile = selectedProfile;
     }
 
     @Override
@@ -30,9 +30,9 @@ public final class ZoneSaveAction implements l2.a_2 {
         Double d = this.latitude;
         m2.j_2.b(d);
         m2.j_2.b(this.longitude);
-        // The name text goes through u2.d_2.H before copying. Both the numeric radius and the raw
-        // radius text are passed along.
-        JalnoVik zoneCopy = JalnoVik.copy(this.zone, u2.d_2.H((String) this.nameState.getValue()).toString(), d.doubleValue(), this.longitude.doubleValue(), this.radiusState.g(), (String) this.radiusText.getValue(), 1);
+        // The name text goes through u2.d_2.H before copying; the zone takes the profile picked in
+        // the editor.
+        JalnoVik zoneCopy = JalnoVik.copy(this.zone, u2.d_2.H((String) this.nameState.getValue()).toString(), d.doubleValue(), this.longitude.doubleValue(), this.radiusState.g(), (String) this.selectedProfile.getValue(), 1);
         this.onSave.f(zoneCopy);
         return Y1.n_2.a;
     }

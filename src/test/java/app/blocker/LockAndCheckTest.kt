@@ -25,8 +25,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp") // the status card sits below the warning cards
 class LockAndCheckTest {
     private val context get() = RuntimeEnvironment.getApplication()
     private val locations get() = shadowOf(context.getSystemService(LocationManager::class.java))

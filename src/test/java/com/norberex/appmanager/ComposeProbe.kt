@@ -33,12 +33,47 @@ object ComposeProbe {
      * Opens MainActivity as a user would. The view model's factory is a process-wide singleton that
      * keeps the first test's Application; it is cleared so this test's one is used.
      */
+    private var opened: MainActivity? = null
+
     @JvmStatic
     fun open(): MainActivity {
+        // The data store runs a write's transform in the writer's scope: the last screen's writes
+        // must not wait on a looper that no longer runs.
+        opened?.viewModelStore?.clear()
         // A running progress indicator would otherwise ask for frames forever, and Robolectric moves the clock for each.
         WindowRecomposerPolicy.setFactory { view -> view.createLifecycleAwareWindowRecomposer(NoInfiniteAnimations) }
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { opened = it; settle() }
+    }
+
+    /** The text field labelled [label]. */
+    @JvmStatic
+    fun field(activity: Activity, label: String): SemanticsNode = nodes(activity, merged = true).first {
+        textOf(it) == label && it.config.getOrNull(SemanticsActions.SetText) != null
+    }
+
+    /** Types [text] into the field labelled [label], replacing what it holds. */
+    @JvmStatic
+    fun type(activity: Activity, label: String, text: String) {
+        field(activity, label).config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+        settle()
+    }
+
+    /** Whether what shows [text] (or has it as icon description) can be clicked: its nearest clickable is enabled. */
+    @JvmStatic
+    fun canClick(activity: Activity, text: String): Boolean {
+        var node = nodes(activity, merged = false).firstOrNull {
+            textOf(it) == text || it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
+        }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        return node != null && node.config.getOrNull(SemanticsProperties.Disabled) == null
+    }
+
+    /** Clicks the button showing [text] without settling: while a spinner animates, its frames run the clock on. */
+    @JvmStatic
+    fun press(activity: Activity, text: String) {
+        nodes(activity, merged = true).first { textOf(it) == text && it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     @JvmStatic

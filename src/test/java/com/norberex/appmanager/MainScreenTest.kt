@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
@@ -26,6 +27,7 @@ class MainScreenTest {
     private fun open() = ComposeProbe.open()
 
     @Test
+    @Config(qualifiers = "h2000dp")
     fun opensWithTheLockStateTheTabsAndTheStatusCounts() {
         runBlocking {
             val repository = JalnoVikRepository(context)

@@ -1,0 +1,18 @@
+package actions;
+
+/** Writes a slider's value into a float state, e.g. the zone radius; kind is the id the screen gives each setter. */
+public final class FloatAction implements functions.UnaryAction {
+    public final int kind;
+    public final runtime.FloatState state;
+
+    public FloatAction(int kind, runtime.FloatState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setFloatValue(((Number) value).floatValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}
