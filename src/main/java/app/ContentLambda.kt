@@ -3,6 +3,9 @@ package app
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -11,7 +14,11 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
@@ -34,6 +41,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import app.blocker.AllowedSitesReporter
 import app.blocker.AppCategory
@@ -43,9 +51,13 @@ import app.blocker.AppOrSiteSelector
 import app.blocker.BlockDialogContent
 import app.blocker.BlockedApp
 import app.blocker.BlockingRepository
+import app.blocker.ComposableContentLambda
 import app.blocker.ComposableLambdas
+import app.blocker.CreateProfileFlow
 import app.blocker.CrashContent
 import app.blocker.DeleteConfirmContent
+import app.blocker.DeleteProfileAction
+import app.blocker.DeleteProfileFlow
 import app.blocker.DialogContent
 import app.blocker.LazyAppListContent
 import app.blocker.LocationLabelUpdater
@@ -57,8 +69,13 @@ import app.functions.ActionFunction
 import app.blocker.MainViewModel
 import app.blocker.NavTab
 import app.blocker.PermissionContent
+import app.blocker.ProfileAction
+import app.blocker.ProfileItemContent
+import app.blocker.ProfileLabel
 import app.blocker.ProfileTabContent
 import app.blocker.RemoveZoneFlow
+import app.blocker.RenameProfileAction
+import app.blocker.RenameProfileFlow
 import app.blocker.SaveZoneAction
 import app.blocker.ScreenComposable
 import app.blocker.SelectionHandler
@@ -68,7 +85,10 @@ import app.blocker.ZoneEditorContent
 import app.blocker.ZoneEditorContent2
 import app.blocker.ZoneItemsLambda
 import app.blocker.ZoneTitleContent
+import app.jalnovik.AppDataStoreKt
+import app.jalnovik.HistoryEntry
 import app.jalnovik.JalnoVik
+import app.jalnovik.PreferenceKeys
 import app.jalnovik.Profile
 import app.material.SnackbarInfo
 import app.model.ScreenState
@@ -124,6 +144,9 @@ private fun MainScreen(vm: MainViewModel) = MaterialTheme {
     val removingZone = remember { I.Z_2(mutableStateOf<JalnoVik?>(null)) }
     val pickingApps = remember { I.Z_2(mutableStateOf(false)) }
     val addingSites = remember { I.Z_2(mutableStateOf(false)) }
+    // The profile dialogs: "New", and the rename or delete the profile menu puts up.
+    val creatingProfile = remember { I.Z_2(mutableStateOf(false)) }
+    val profileAction = remember { I.Z_2(mutableStateOf<ProfileAction?>(null)) }
     // The action waiting for the location permission answer.
     val pending = remember { I.Z_2(mutableStateOf<(() -> Unit)?>(null)) }
     val permissions = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
@@ -145,6 +168,7 @@ private fun MainScreen(vm: MainViewModel) = MaterialTheme {
     val geofenceError = vm.statusMessage.value
     val zones by vm.blockedApps.collectAsState()
     val profiles by vm.lockZones.collectAsState()
+    val recent by vm.recentApps.collectAsState()
     Scaffold(
         topBar = { Piece(ScreenComposable(pause, 0)) },
         bottomBar = { Piece(ScreenComposable(tab, 1)) },
@@ -164,8 +188,16 @@ private fun MainScreen(vm: MainViewModel) = MaterialTheme {
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             when (tab.value as NavTab) {
-                NavTab.STATUS -> statusItems(vm, crash, owner, geofenceError, LocationPermissionAction(vm, launcher, pending, 1))
+                NavTab.STATUS -> statusItems(vm, crash, owner, geofenceError, recent, LocationPermissionAction(vm, launcher, pending, 1))
                 NavTab.ZONES -> zoneItems(zones, pause.value == PauseState.UNLOCKED, profiles, editingZone, removingZone)
+                NavTab.APPS -> profileItems(vm, profiles, creatingProfile, profileAction)
+                else -> Unit
+            }
+            when (tab.value as NavTab) {
+                NavTab.SITES -> profileItems(vm, profiles, creatingProfile, profileAction)
+                else -> Unit
+            }
+            when (tab.value as NavTab) {
                 NavTab.APPS -> appItems(pause.value as PauseState, canEdit, apps, AppOrSiteSelector(vm, scope, snackbars, 0))
                 NavTab.SITES -> siteItems(vm, owner, sites, allowAll, canEdit, AppOrSiteSelector(vm, scope, snackbars, 1))
                 else -> Unit
@@ -178,13 +210,16 @@ private fun MainScreen(vm: MainViewModel) = MaterialTheme {
         ZoneEditor(vm, addingZone, editingZone, profiles, LocationPermissionAction(vm, launcher, pending, 0))
     }
     (removingZone.value as JalnoVik?)?.let { RemoveZoneDialog(vm, it, removingZone) }
+    if (creatingProfile.value == true || profileAction.value != null) ProfileDialog(vm, creatingProfile, profileAction)
 }
 
 /**
  * The status tab: the last crash, the device-owner warning, the geofence error ("Automatic locking
- * is off") and the lock state card.
+ * is off"), the lock state card and the history ("Recent", newest first; its button clears it).
  */
-private fun LazyListScope.statusItems(vm: MainViewModel, crash: String?, owner: Boolean, geofenceError: String?, check: () -> Any?) {
+private fun LazyListScope.statusItems(
+    vm: MainViewModel, crash: String?, owner: Boolean, geofenceError: String?, recent: List<HistoryEntry>, check: () -> Any?,
+) {
     if (crash != null) item { ItemPiece(CrashContent(vm, crash, 1)) }
     if (!owner) item { ItemPiece(PermissionContent(vm, 0)) }
     if (geofenceError != null) item { ItemPiece(BlockDialogContent(6, geofenceError)) }
@@ -207,6 +242,11 @@ private fun LazyListScope.statusItems(vm: MainViewModel, crash: String?, owner: 
             ),
         )
     }
+    item {
+        val clear = l2.a_2 { vm.viewModelScope.launch { AppDataStoreKt.getAppDataStore(vm.repository.context).edit { it.remove(PreferenceKeys.HISTORY.key) } } }
+        ItemPiece(BlockDialogContent(7, clear))
+    }
+    items(recent.size) { ItemPiece(BlockDialogContent(8, recent[it])) }
 }
 
 /** The apps tab: the lock-state notice, the in-force notice and the selected profile's blocked apps. */
@@ -319,3 +359,54 @@ private fun RemoveZoneDialog(vm: MainViewModel, zone: JalnoVik, removing: I.Z_2)
     title = { Piece(DeleteConfirmContent(zone, 1)) },
     text = { Piece(ComposableLambdas.blockedAppsNote) },
 )
+
+/** The profiles: the selected one's name, a chip each to select it, "New", and its menu (rename; delete unless default). */
+@OptIn(ExperimentalLayoutApi::class)
+private fun LazyListScope.profileItems(vm: MainViewModel, profiles: List<Profile>, creating: I.Z_2, action: I.Z_2) = item {
+    val selected = vm.selectedZone.collectAsState().value
+    val menuOpen = remember { I.Z_2(mutableStateOf(false)) }
+    Column {
+        Piece(ProfileLabel(selected?.name ?: "All profiles", 3))
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            profiles.forEach { profile ->
+                FilterChip(profile.id == selected?.id, { vm.selectedProfileId.value = profile.id }, { Piece(ProfileItemContent(profile, 3)) })
+            }
+            AssistChip({ creating.value = true }, { Piece(ComposableLambdas.newLabel) }, leadingIcon = { Piece(ComposableLambdas.paddedIcon) })
+            if (selected != null) Box {
+                IconButton({ menuOpen.value = true }) { Piece(ComposableLambdas.moreVertIcon) }
+                DropdownMenu(menuOpen.value == true, { menuOpen.value = false }) {
+                    F.Bridge.three(ComposableContentLambda(selected, menuOpen, action)).invoke(this, currentComposer, 0)
+                }
+            }
+        }
+    }
+}
+
+/** A new profile (blank, or a copy of the selected one), or the rename or delete of [action]'s profile. */
+@Composable
+private fun ProfileDialog(vm: MainViewModel, creating: I.Z_2, action: I.Z_2) {
+    val pending = action.value as ProfileAction?
+    val name = remember(pending) { mutableStateOf((pending as? RenameProfileAction)?.profile?.name ?: "") }
+    val close = { creating.value = false; action.value = null }
+    val run = { job: suspend () -> Unit -> vm.viewModelScope.launch { job() }; close() }
+    if (pending is DeleteProfileAction) AlertDialog(
+        onDismissRequest = close,
+        confirmButton = { TextButton({ run { DeleteProfileFlow(pending.profile.id, vm).run() } }) { Text("Delete") } },
+        title = { Piece(DialogContent(3, pending)) },
+        text = { Piece(ComposableLambdas.zonesUsingItLabel) },
+    ) else AlertDialog(
+        onDismissRequest = close,
+        confirmButton = {
+            TextButton({
+                run { if (pending is RenameProfileAction) RenameProfileFlow(pending, name.value, vm).run() else CreateProfileFlow(name.value, vm, false).run() }
+            }) { Text(if (pending is RenameProfileAction) "Rename" else "Create") }
+        },
+        dismissButton = {
+            vm.selectedZone.collectAsState().value?.takeIf { pending == null }?.let {
+                TextButton({ run { CreateProfileFlow(name.value, vm, true).run() } }) { Text("Copy " + it.name) }
+            }
+        },
+        title = { (pending as? RenameProfileAction)?.let { Piece(ProfileItemContent(it.profile, 1)) } ?: Piece(ComposableLambdas.newLabel) },
+        text = { OutlinedTextField(name.value, { name.value = it }, label = { Piece(ComposableLambdas.nameLabel) }) },
+    )
+}

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,6 +31,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp") // the status card sits below the warning cards
 class LockAndCheckTest {
+    @After
+    fun close() = ComposeProbe.close()
+
     private val context get() = RuntimeEnvironment.getApplication()
     private val locations get() = shadowOf(context.getSystemService(LocationManager::class.java))
 

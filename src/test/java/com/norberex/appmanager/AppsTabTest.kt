@@ -14,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,6 +26,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class AppsTabTest {
+    @After
+    fun close() = ComposeProbe.close()
+
     private val context get() = RuntimeEnvironment.getApplication()
     private val repository get() = JalnoVikRepository(context)
 
@@ -80,10 +84,11 @@ class AppsTabTest {
         ComposeProbe.clickSemantics(activity, "Block 2 app(s)")
         ComposeProbe.waitFor { ComposeProbe.hasText(activity, "Blocking 2 more app(s)") && profile.packages.size == 2 }
         assertEquals(listOf("com.chat", "com.tube"), profile.packages)
-        texts = ComposeProbe.allTexts(activity)
-        assertTrue(texts.containsAll(listOf("Chatter", "Tube")) && !texts.contains("Atlas"))
-        val history = runBlocking { repository.historyFlow.first() }
-        assertTrue(history.any { it.title == "Default: blocked 2 app(s)" && it.detail == "\u2022 com.chat (BLOCKED), \u2022 com.tube (BLOCKED)" })
+        ComposeProbe.waitFor { ComposeProbe.allTexts(activity).let { it.containsAll(listOf("Chatter", "Tube")) && !it.contains("Atlas") } }
+        ComposeProbe.waitFor {
+            runBlocking { repository.historyFlow.first() }
+                .any { it.title == "Default: blocked 2 app(s)" && it.detail == "\u2022 com.chat (BLOCKED), \u2022 com.tube (BLOCKED)" }
+        }
     }
 
     @Test
@@ -91,13 +96,11 @@ class AppsTabTest {
         install(Triple("com.chat", "Chatter", 4), Triple("com.tube", "Tube", 2), Triple("com.news", "Paper", 5))
         val activity = openApps(listOf("com.chat", "com.tube", "com.news"))
         ComposeProbe.clickSemantics(activity, "Unblock Tube")
-        ComposeProbe.waitFor { ComposeProbe.hasText(activity, "Unblocked Tube") }
+        ComposeProbe.waitFor { ComposeProbe.hasText(activity, "Unblocked Tube") && !ComposeProbe.hasText(activity, "Tube") }
         assertEquals(listOf("com.chat", "com.news"), profile.packages)
-        assertFalse(ComposeProbe.hasText(activity, "Tube"))
         ComposeProbe.clickSemantics(activity, "Undo")
-        ComposeProbe.waitFor { profile.packages.size == 3 }
+        ComposeProbe.waitFor { profile.packages.size == 3 && ComposeProbe.hasText(activity, "Tube") }
         assertEquals(listOf("com.chat", "com.tube", "com.news"), profile.packages)
-        assertTrue(ComposeProbe.hasText(activity, "Tube"))
     }
 
     @Test

@@ -33,17 +33,31 @@ object ComposeProbe {
      * Opens MainActivity as a user would. The view model's factory is a process-wide singleton that
      * keeps the first test's Application; it is cleared so this test's one is used.
      */
-    private var opened: MainActivity? = null
+    private var opened: org.robolectric.android.controller.ActivityController<MainActivity>? = null
 
     @JvmStatic
     fun open(): MainActivity {
-        // The data store runs a write's transform in the writer's scope: the last screen's writes
-        // must not wait on a looper that no longer runs.
-        opened?.viewModelStore?.clear()
+        close()
+        // As on a phone that was touched: out of touch mode Compose focuses the first button, and
+        // scrolling it into view animates on a clock that Robolectric holds still.
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         // A running progress indicator would otherwise ask for frames forever, and Robolectric moves the clock for each.
         WindowRecomposerPolicy.setFactory { view -> view.createLifecycleAwareWindowRecomposer(NoInfiniteAnimations) }
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { opened = it; settle() }
+        opened = Robolectric.buildActivity(MainActivity::class.java).setup()
+        return opened!!.get().also { settle() }
+    }
+
+    /**
+     * Closes the screen while its looper still runs, ending its compositions and view-model work:
+     * the data store runs a write's transform in the writer's scope, so a write left waiting on a
+     * finished test's looper would hold up every later write. Each screen test calls it after the test.
+     */
+    @JvmStatic
+    fun close() {
+        opened?.pause()?.stop()?.destroy()
+        opened = null
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The text field labelled [label]. */

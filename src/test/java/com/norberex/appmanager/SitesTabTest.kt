@@ -16,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,6 +28,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class SitesTabTest {
+    @After
+    fun close() = ComposeProbe.close()
+
     private val context get() = RuntimeEnvironment.getApplication()
     private val repository get() = JalnoVikRepository(context)
     private val dpm get() = context.getSystemService(DevicePolicyManager::class.java)!!

@@ -21,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +30,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ZonesTabTest {
+    @After
+    fun close() = ComposeProbe.close()
+
     private val context get() = RuntimeEnvironment.getApplication()
     private val repository get() = JalnoVikRepository(context)
     private val zones get() = runBlocking { repository.lockZonesFlow.first() }

@@ -1,0 +1,20 @@
+package screens
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.blocker.LazyAppListContent
+
+/** The Zones tab as a column of its own: LazyAppListContent's zones, each to edit ([onBlock]) or remove ([onUnblock]). */
+object BlockScreens {
+    @JvmStatic
+    @Composable
+    fun BlockList(modifier: Modifier, apps: List<*>, sites: LinkedHashMap<*, *>, enabled: Boolean, onBlock: l2.c_2, onUnblock: l2.c_2) {
+        val removing = remember { I.Z_2(mutableStateOf<Any?>(null)) }
+        LaunchedEffect(removing.value) { removing.value?.let { onUnblock.f(it); removing.value = null } }
+        LazyColumn(F.Bridge.modifier(modifier)) { LazyAppListContent(apps, enabled, onBlock, sites, removing).f(t.g_2.of(this)) }
+    }
+}
