@@ -37,7 +37,9 @@ class LockAndCheckTest {
     private val context get() = RuntimeEnvironment.getApplication()
     private val locations get() = shadowOf(context.getSystemService(LocationManager::class.java))
 
+    /** Opens the app as the phone's manager (else the enforcement's own error message takes the card's place). */
     private fun start(state: PauseState): Activity {
+        shadowOf(context.getSystemService(DevicePolicyManager::class.java)).setDeviceOwner(ComponentName(context, AdminReceiver::class.java))
         runBlocking {
             val repository = JalnoVikRepository(context)
             repository.saveProfiles(listOf(Profile("default", "Default")))
@@ -66,7 +68,6 @@ class LockAndCheckTest {
     }
 
     private fun checkWithFixes(vararg metersNorth: Double): Activity {
-        shadowOf(context.getSystemService(DevicePolicyManager::class.java)).setDeviceOwner(ComponentName(context, AdminReceiver::class.java))
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         locations.setLocationEnabled(true)
         val activity = start(PauseState.LOCKED)
@@ -81,7 +82,6 @@ class LockAndCheckTest {
 
     @Test
     fun lockNowLocksAndSaysSo() {
-        shadowOf(context.getSystemService(DevicePolicyManager::class.java)).setDeviceOwner(ComponentName(context, AdminReceiver::class.java))
         val activity = start(PauseState.UNLOCKED)
         ComposeProbe.clickSemantics(activity, "Lock now")
         awaitText(activity, "Locked.")
