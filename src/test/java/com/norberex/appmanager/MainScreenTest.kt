@@ -39,10 +39,12 @@ class MainScreenTest {
             repository.saveLockZones(listOf(JalnoVik("home", "Home", 52.0, 4.0, 100f, "default")))
             repository.saveLockState(PauseState.LOCKED, "Locked manually")
         }
-        val texts = ComposeProbe.allTexts(open())
+        val activity = open()
+        ComposeProbe.waitFor {
+            ComposeProbe.allTexts(activity).zipWithNext().containsAll(listOf("2" to "Apps blocked", "1" to "Site allowed", "1" to "Zone"))
+        }
+        val texts = ComposeProbe.allTexts(activity)
         assertTrue(texts.containsAll(listOf("Poncho Pause", "Locked", "Status", "Zones", "Apps", "Sites", "Check & unlock", "Lock now")))
-        val counts = texts.zipWithNext().toSet()
-        assertTrue(counts.containsAll(listOf("2" to "Apps blocked", "1" to "Site allowed", "1" to "Zone")))
     }
 
     @Test

@@ -84,7 +84,7 @@ class ProfilesTest {
         assertTrue(ComposeProbe.hasText(activity, "Delete Work?"))
         assertTrue(ComposeProbe.hasText(activity, "Zones using it will switch to the Default profile."))
         ComposeProbe.clickSemantics(activity, "Delete")
-        ComposeProbe.waitFor { profiles.size == 2 && ComposeProbe.hasText(activity, "Default profile") }
+        ComposeProbe.waitFor { profiles.size == 2 && ComposeProbe.hasText(activity, "Default profile") && history.size == 4 }
         assertEquals(listOf("default", copy.id), profiles.map { it.id })
         assertEquals("default", runBlocking { repository.lockZonesFlow.first() }.single().profileId)
         ComposeProbe.clickSemantics(activity, "Zones")
@@ -93,9 +93,9 @@ class ProfilesTest {
         // Recent lists every change, newest first, each with its time.
         ComposeProbe.clickSemantics(activity, "Status")
         val titles = listOf("Deleted profile Work", "Renamed profile Work 2", "Created profile Work 2", "Created profile Work")
-        ComposeProbe.waitFor { history.map { it.title } == titles }
+        assertEquals(titles, history.map { it.title })
+        ComposeProbe.waitFor { ComposeProbe.allTexts(activity).filter { it in titles } == titles }
         val texts = ComposeProbe.allTexts(activity)
-        assertEquals(titles, texts.filter { it in titles })
         val flags = DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_ABBREV_MONTH or DateUtils.FORMAT_SHOW_TIME
         assertTrue(history.all { DateUtils.formatDateTime(context, it.atMillis, flags) in texts })
         assertEquals(listOf("its zones now use Default", "copy of Work"), listOf(history[0].detail, history[2].detail))

@@ -56,9 +56,10 @@ class SitesTabTest {
         ComposeProbe.clickSemantics(activity, "Allow 2 sites")
         ComposeProbe.waitFor { ComposeProbe.hasText(activity, "Not added: not, a, site") }
         assertEquals(listOf("bible.com", "docs.google.com"), profile.sites)
-        assertTrue(ComposeProbe.allTexts(activity).containsAll(listOf("docs.google.com", "and *.docs.google.com")))
-        val history = runBlocking { repository.historyFlow.first() }
-        assertTrue(history.any { it.title == "Default: allowed 2 site(s)" && it.detail == "bible.com, docs.google.com" })
+        ComposeProbe.waitFor { ComposeProbe.allTexts(activity).containsAll(listOf("docs.google.com", "and *.docs.google.com")) }
+        ComposeProbe.waitFor {
+            runBlocking { repository.historyFlow.first() }.any { it.title == "Default: allowed 2 site(s)" && it.detail == "bible.com, docs.google.com" }
+        }
     }
 
     @Test
@@ -68,9 +69,8 @@ class SitesTabTest {
         ComposeProbe.waitFor { ComposeProbe.hasText(activity, "Removed bible.com") }
         assertEquals(listOf("a.com", "c.org"), profile.sites)
         ComposeProbe.clickSemantics(activity, "Undo")
-        ComposeProbe.waitFor { profile.sites.size == 3 }
+        ComposeProbe.waitFor { profile.sites.size == 3 && ComposeProbe.hasText(activity, "bible.com") }
         assertEquals(listOf("a.com", "bible.com", "c.org"), profile.sites)
-        assertTrue(ComposeProbe.hasText(activity, "bible.com"))
     }
 
     /** The allow-all switch (its card's text is beside it, not on it). */
@@ -104,9 +104,9 @@ class SitesTabTest {
         toggleAllowAll(activity)
         ComposeProbe.waitFor { !profile.allowAllSites }
         assertEquals(mapOf("URLBlocklist" to listOf("*"), "URLAllowlist" to listOf("bible.com")), lockNow(activity))
-        assertTrue(ComposeProbe.allTexts(activity).containsAll(listOf("URLBlocklist: *", "URLAllowlist: bible.com")))
+        ComposeProbe.waitFor { ComposeProbe.allTexts(activity).containsAll(listOf("URLBlocklist: *", "URLAllowlist: bible.com")) }
         // In force now: the list can't change.
-        assertTrue(ComposeProbe.hasText(activity, "This profile is in force, so its sites can't change until you unlock. Other profiles can still be edited."))
+        ComposeProbe.waitFor { ComposeProbe.hasText(activity, "This profile is in force, so its sites can't change until you unlock. Other profiles can still be edited.") }
         assertFalse(ComposeProbe.hasText(activity, "Allow sites"))
     }
 }

@@ -100,11 +100,10 @@ class ZonesTabTest {
         ComposeProbe.clickSemantics(activity, "Delete Work")
         assertTrue(ComposeProbe.hasText(activity, "Delete Work?"))
         ComposeProbe.clickSemantics(activity, "Delete")
-        ComposeProbe.waitFor { zones.size == 1 && geofences.size == 1 }
+        ComposeProbe.waitFor { zones.size == 1 && geofences.size == 1 && !ComposeProbe.hasText(activity, "Work") }
         assertEquals(listOf("House"), zones.map { it.name })
         assertEquals(setOf(home.id), geofences)
         assertTrue(ComposeProbe.hasText(activity, "House"))
-        assertFalse(ComposeProbe.hasText(activity, "Work"))
     }
 
     @Test
