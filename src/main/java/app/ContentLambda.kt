@@ -187,17 +187,10 @@ private fun MainScreen(vm: MainViewModel) = MaterialTheme {
             contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
+            if (tab.value == NavTab.APPS || tab.value == NavTab.SITES) profileItems(vm, profiles, creatingProfile, profileAction)
             when (tab.value as NavTab) {
                 NavTab.STATUS -> statusItems(vm, crash, owner, geofenceError, recent, LocationPermissionAction(vm, launcher, pending, 1))
                 NavTab.ZONES -> zoneItems(zones, pause.value == PauseState.UNLOCKED, profiles, editingZone, removingZone)
-                NavTab.APPS -> profileItems(vm, profiles, creatingProfile, profileAction)
-                else -> Unit
-            }
-            when (tab.value as NavTab) {
-                NavTab.SITES -> profileItems(vm, profiles, creatingProfile, profileAction)
-                else -> Unit
-            }
-            when (tab.value as NavTab) {
                 NavTab.APPS -> appItems(pause.value as PauseState, canEdit, apps, AppOrSiteSelector(vm, scope, snackbars, 0))
                 NavTab.SITES -> siteItems(vm, owner, sites, allowAll, canEdit, AppOrSiteSelector(vm, scope, snackbars, 1))
                 else -> Unit

@@ -162,26 +162,6 @@ object ComposeProbe {
         settle()
     }
 
-    /** Real touch: DOWN/UP MotionEvents at the centre of the node's bounds, through the View. */
-    @JvmStatic
-    fun clickTouch(activity: Activity, text: String) {
-        val node = nodes(activity, merged = true).first {
-            textOf(it) == text && it.config.getOrNull(SemanticsActions.OnClick) != null
-        }
-        val view = root(activity).view
-        val b = node.boundsInRoot
-        val x = (b.left + b.right) / 2f
-        val y = (b.top + b.bottom) / 2f
-        val t = android.os.SystemClock.uptimeMillis()
-        val down = android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0)
-        val up = android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0)
-        view.dispatchTouchEvent(down)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        view.dispatchTouchEvent(up)
-        down.recycle(); up.recycle()
-        settle()
-    }
-
     /** Draws the activity's decor view into a bitmap and writes it as PNG. */
     @JvmStatic
     fun screenshot(activity: Activity, path: String): Bitmap {
