@@ -187,12 +187,39 @@ private fun MainScreen(vm: MainViewModel) = MaterialTheme {
             contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            if (tab.value == NavTab.APPS || tab.value == NavTab.SITES) profileItems(vm, profiles, creatingProfile, profileAction)
+            if (tab.value == NavTab.APPS || tab.value == NavTab.SITES) {
+                profileItems(vm, profiles, creatingProfile, profileAction)
+            }
             when (tab.value as NavTab) {
-                NavTab.STATUS -> statusItems(vm, crash, owner, geofenceError, recent, LocationPermissionAction(vm, launcher, pending, 1))
-                NavTab.ZONES -> zoneItems(zones, pause.value == PauseState.UNLOCKED, profiles, editingZone, removingZone)
-                NavTab.APPS -> appItems(pause.value as PauseState, canEdit, apps, AppOrSiteSelector(vm, scope, snackbars, 0))
-                NavTab.SITES -> siteItems(vm, owner, sites, allowAll, canEdit, AppOrSiteSelector(vm, scope, snackbars, 1))
+                NavTab.STATUS -> statusItems(
+                    vm,
+                    crash,
+                    owner,
+                    geofenceError,
+                    recent,
+                    LocationPermissionAction(vm, launcher, pending, 1),
+                )
+                NavTab.ZONES -> zoneItems(
+                    zones,
+                    pause.value == PauseState.UNLOCKED,
+                    profiles,
+                    editingZone,
+                    removingZone,
+                )
+                NavTab.APPS -> appItems(
+                    pause.value as PauseState,
+                    canEdit,
+                    apps,
+                    AppOrSiteSelector(vm, scope, snackbars, 0),
+                )
+                NavTab.SITES -> siteItems(
+                    vm,
+                    owner,
+                    sites,
+                    allowAll,
+                    canEdit,
+                    AppOrSiteSelector(vm, scope, snackbars, 1),
+                )
                 else -> Unit
             }
         }
@@ -211,7 +238,12 @@ private fun MainScreen(vm: MainViewModel) = MaterialTheme {
  * is off"), the lock state card and the history ("Recent", newest first; its button clears it).
  */
 private fun LazyListScope.statusItems(
-    vm: MainViewModel, crash: String?, owner: Boolean, geofenceError: String?, recent: List<HistoryEntry>, check: () -> Any?,
+    vm: MainViewModel,
+    crash: String?,
+    owner: Boolean,
+    geofenceError: String?,
+    recent: List<HistoryEntry>,
+    check: () -> Any?,
 ) {
     if (crash != null) item { ItemPiece(CrashContent(vm, crash, 1)) }
     if (!owner) item { ItemPiece(PermissionContent(vm, 0)) }
@@ -225,7 +257,10 @@ private fun LazyListScope.statusItems(
         val zones by vm.blockedApps.collectAsState()
         val colors = MaterialTheme.colorScheme
         val state = ScreenState(
-            locked, vm.now, if (locked) colors.error else colors.primary, if (locked) colors.error else colors.onSurface,
+            locked,
+            vm.now,
+            if (locked) colors.error else colors.primary,
+            if (locked) colors.error else colors.onSurface,
         )
         val lockNow = { vm.viewModelScope.launch { LockNowFlow(vm).run() } }
         ItemPiece(
@@ -236,14 +271,23 @@ private fun LazyListScope.statusItems(
         )
     }
     item {
-        val clear = l2.a_2 { vm.viewModelScope.launch { AppDataStoreKt.getAppDataStore(vm.repository.context).edit { it.remove(PreferenceKeys.HISTORY.key) } } }
+        val clear = l2.a_2 {
+            vm.viewModelScope.launch {
+                AppDataStoreKt.getAppDataStore(vm.repository.context).edit { it.remove(PreferenceKeys.HISTORY.key) }
+            }
+        }
         ItemPiece(BlockDialogContent(7, clear))
     }
     items(recent.size) { ItemPiece(BlockDialogContent(8, recent[it])) }
 }
 
 /** The apps tab: the lock-state notice, the in-force notice and the selected profile's blocked apps. */
-private fun LazyListScope.appItems(state: PauseState, editable: Boolean, apps: List<BlockedApp>, onUnblock: AppOrSiteSelector) {
+private fun LazyListScope.appItems(
+    state: PauseState,
+    editable: Boolean,
+    apps: List<BlockedApp>,
+    onUnblock: AppOrSiteSelector,
+) {
     item { ItemPiece(BlockDialogContent(1, state)) }
     item { ItemPiece(LockNoticeContent(0, editable)) }
     items(apps.size, key = { apps[it].packageName }) { IndexPiece(ZoneItemsLambda(apps, editable, onUnblock), it) }
@@ -269,13 +313,32 @@ private fun AppPicker(vm: MainViewModel, picking: I.Z_2, onConfirm: SelectionHan
     }
     val categories = installed.map { it.category }.distinct().sortedWith(AppNameComparator(0))
     ModalBottomSheet(onDismissRequest = { picking.value = false }) {
-        val content = SiteSheetContent(vm.showConfirm.value, ArrayList(shown), I.Z_2(vm.searchQuery), categories, featured, category, selected, onConfirm)
+        val content = SiteSheetContent(
+            vm.showConfirm.value,
+            ArrayList(shown),
+            I.Z_2(vm.searchQuery),
+            categories,
+            featured,
+            category,
+            selected,
+            onConfirm,
+        )
         F.Bridge.three(content).invoke(this, currentComposer, 0)
     }
 }
 
-/** The sites tab: the allow-all card, Chrome's policy as the phone holds it, and the selected profile's allowed sites. */
-private fun LazyListScope.siteItems(vm: MainViewModel, owner: Boolean, sites: List<String>, allowAll: Boolean, editable: Boolean, onRemove: AppOrSiteSelector) {
+/**
+ * The sites tab: the allow-all card, Chrome's policy as the phone holds it, and the selected
+ * profile's allowed sites.
+ */
+private fun LazyListScope.siteItems(
+    vm: MainViewModel,
+    owner: Boolean,
+    sites: List<String>,
+    allowAll: Boolean,
+    editable: Boolean,
+    onRemove: AppOrSiteSelector,
+) {
     val onAllowAll = { allow: Boolean -> vm.viewModelScope.launch { SetAllowAllAction(vm, allow).run() } }
     AppListContent(owner, sites, allowAll, onAllowAll, editable, vm.restrictions.value, onRemove).invoke(t.g_2.of(this))
 }
@@ -298,7 +361,9 @@ private fun SitesSheet(vm: MainViewModel, adding: I.Z_2) {
                 text.value, { text.value = it }, Modifier.fillMaxWidth(),
                 placeholder = { Piece(ComposableLambdas.exampleSitesLabel) },
                 isError = rejected.value.isNotEmpty(),
-                supportingText = rejected.value.takeIf { it.isNotEmpty() }?.let { { Text("Not added: " + it.joinToString(", ")) } },
+                supportingText = rejected.value.takeIf { it.isNotEmpty() }?.let {
+                    { Text("Not added: " + it.joinToString(", ")) }
+                },
             )
             TextButton(
                 onClick = { vm.viewModelScope.launch { AllowedSitesReporter(text.value, vm, onRejected).run() } },
@@ -316,9 +381,17 @@ private fun LazyListScope.zoneItems(
 
 /** The zone editor: a new zone while [adding], else the zone in [editing]; saves through SaveZoneAction. */
 @Composable
-private fun ZoneEditor(vm: MainViewModel, adding: I.Z_2, editing: I.Z_2, profiles: List<Profile>, useLocation: () -> Any?) {
+private fun ZoneEditor(
+    vm: MainViewModel,
+    adding: I.Z_2,
+    editing: I.Z_2,
+    profiles: List<Profile>,
+    useLocation: () -> Any?,
+) {
     val isAdding = adding.value == true
-    val zone = remember { editing.value as JalnoVik? ?: JalnoVik(UUID.randomUUID().toString(), "", 0.0, 0.0, 150f, "default") }
+    val zone = remember {
+        editing.value as JalnoVik? ?: JalnoVik(UUID.randomUUID().toString(), "", 0.0, 0.0, 150f, "default")
+    }
     val name = remember { I.Z_2(mutableStateOf(zone.name)) }
     val latitude = remember { I.Z_2(mutableStateOf(if (isAdding) "" else zone.latitude.toString())) }
     val longitude = remember { I.Z_2(mutableStateOf(if (isAdding) "" else zone.longitude.toString())) }
@@ -327,17 +400,42 @@ private fun ZoneEditor(vm: MainViewModel, adding: I.Z_2, editing: I.Z_2, profile
     // A location fetched by "Use current location" fills both coordinate fields.
     val fetched = vm.selectedPackage.value
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(fetched, block = LocationLabelUpdater(fetched, latitude, longitude, null) as suspend CoroutineScope.() -> Unit)
-    val close = { adding.value = false; editing.value = null; vm.selectedPackage.value = null }
-    val lat = (latitude.value as String).toDoubleOrNull()
-    val lon = (longitude.value as String).toDoubleOrNull()
-    val onSave = l2.c_2 { saved -> vm.viewModelScope.launch { SaveZoneAction(vm, saved as JalnoVik).run() }; close() }
+    LaunchedEffect(
+        fetched,
+        block = LocationLabelUpdater(fetched, latitude, longitude, null) as suspend CoroutineScope.() -> Unit,
+    )
+    val close = {
+        adding.value = false
+        editing.value = null
+        vm.selectedPackage.value = null
+    }
+    val lat = (latitude.value as String).toDoubleOrNull()?.takeIf { it in -90.0..90.0 }
+    val lon = (longitude.value as String).toDoubleOrNull()?.takeIf { it in -180.0..180.0 }
+    val onSave = l2.c_2 { saved ->
+        vm.viewModelScope.launch { SaveZoneAction(vm, saved as JalnoVik).run() }
+        close()
+    }
     AlertDialog(
         onDismissRequest = close,
-        confirmButton = { Piece(ZoneEditorContent(onSave, zone, lat, lon, lat != null && lon != null, name, radius, profile)) },
+        confirmButton = {
+            Piece(ZoneEditorContent(onSave, zone, lat, lon, lat != null && lon != null, name, radius, profile))
+        },
         title = { Piece(ZoneTitleContent(isAdding, zone)) },
         text = {
-            Piece(ZoneEditorContent2(vm, ActionFunction { useLocation() }, lat, lon, profiles, name, latitude, longitude, radius, profile))
+            Piece(
+                ZoneEditorContent2(
+                    vm,
+                    ActionFunction { useLocation() },
+                    lat,
+                    lon,
+                    profiles,
+                    name,
+                    latitude,
+                    longitude,
+                    radius,
+                    profile,
+                ),
+            )
         },
     )
 }
@@ -347,24 +445,45 @@ private fun ZoneEditor(vm: MainViewModel, adding: I.Z_2, editing: I.Z_2, profile
 private fun RemoveZoneDialog(vm: MainViewModel, zone: JalnoVik, removing: I.Z_2) = AlertDialog(
     onDismissRequest = { removing.value = null },
     confirmButton = {
-        TextButton(onClick = { vm.viewModelScope.launch { RemoveZoneFlow(vm, zone).run() }; removing.value = null }) { Text("Delete") }
+        TextButton(
+            onClick = {
+                vm.viewModelScope.launch { RemoveZoneFlow(vm, zone).run() }
+                removing.value = null
+            },
+        ) { Text("Delete") }
     },
     title = { Piece(DeleteConfirmContent(zone, 1)) },
     text = { Piece(ComposableLambdas.blockedAppsNote) },
 )
 
-/** The profiles: the selected one's name, a chip each to select it, "New", and its menu (rename; delete unless default). */
+/**
+ * The profiles: the selected one's name, a chip each to select it, "New", and its menu (rename;
+ * delete unless default).
+ */
 @OptIn(ExperimentalLayoutApi::class)
-private fun LazyListScope.profileItems(vm: MainViewModel, profiles: List<Profile>, creating: I.Z_2, action: I.Z_2) = item {
+private fun LazyListScope.profileItems(
+    vm: MainViewModel,
+    profiles: List<Profile>,
+    creating: I.Z_2,
+    action: I.Z_2,
+) = item {
     val selected = vm.selectedZone.collectAsState().value
     val menuOpen = remember { I.Z_2(mutableStateOf(false)) }
     Column {
         Piece(ProfileLabel(selected?.name ?: "All profiles", 3))
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             profiles.forEach { profile ->
-                FilterChip(profile.id == selected?.id, { vm.selectedProfileId.value = profile.id }, { Piece(ProfileItemContent(profile, 3)) })
+                FilterChip(
+                    profile.id == selected?.id,
+                    { vm.selectedProfileId.value = profile.id },
+                    { Piece(ProfileItemContent(profile, 3)) },
+                )
             }
-            AssistChip({ creating.value = true }, { Piece(ComposableLambdas.newLabel) }, leadingIcon = { Piece(ComposableLambdas.paddedIcon) })
+            AssistChip(
+                { creating.value = true },
+                { Piece(ComposableLambdas.newLabel) },
+                leadingIcon = { Piece(ComposableLambdas.paddedIcon) },
+            )
             if (selected != null) Box {
                 IconButton({ menuOpen.value = true }) { Piece(ComposableLambdas.moreVertIcon) }
                 DropdownMenu(menuOpen.value == true, { menuOpen.value = false }) {
@@ -380,8 +499,14 @@ private fun LazyListScope.profileItems(vm: MainViewModel, profiles: List<Profile
 private fun ProfileDialog(vm: MainViewModel, creating: I.Z_2, action: I.Z_2) {
     val pending = action.value as ProfileAction?
     val name = remember(pending) { mutableStateOf((pending as? RenameProfileAction)?.profile?.name ?: "") }
-    val close = { creating.value = false; action.value = null }
-    val run = { job: suspend () -> Unit -> vm.viewModelScope.launch { job() }; close() }
+    val close = {
+        creating.value = false
+        action.value = null
+    }
+    val run = { job: suspend () -> Unit ->
+        vm.viewModelScope.launch { job() }
+        close()
+    }
     if (pending is DeleteProfileAction) AlertDialog(
         onDismissRequest = close,
         confirmButton = { TextButton({ run { DeleteProfileFlow(pending.profile.id, vm).run() } }) { Text("Delete") } },
@@ -391,7 +516,13 @@ private fun ProfileDialog(vm: MainViewModel, creating: I.Z_2, action: I.Z_2) {
         onDismissRequest = close,
         confirmButton = {
             TextButton({
-                run { if (pending is RenameProfileAction) RenameProfileFlow(pending, name.value, vm).run() else CreateProfileFlow(name.value, vm, false).run() }
+                run {
+                    if (pending is RenameProfileAction) {
+                        RenameProfileFlow(pending, name.value, vm).run()
+                    } else {
+                        CreateProfileFlow(name.value, vm, false).run()
+                    }
+                }
             }) { Text(if (pending is RenameProfileAction) "Rename" else "Create") }
         },
         dismissButton = {
@@ -399,7 +530,10 @@ private fun ProfileDialog(vm: MainViewModel, creating: I.Z_2, action: I.Z_2) {
                 TextButton({ run { CreateProfileFlow(name.value, vm, true).run() } }) { Text("Copy " + it.name) }
             }
         },
-        title = { (pending as? RenameProfileAction)?.let { Piece(ProfileItemContent(it.profile, 1)) } ?: Piece(ComposableLambdas.newLabel) },
+        title = {
+            (pending as? RenameProfileAction)?.let { Piece(ProfileItemContent(it.profile, 1)) }
+                ?: Piece(ComposableLambdas.newLabel)
+        },
         text = { OutlinedTextField(name.value, { name.value = it }, label = { Piece(ComposableLambdas.nameLabel) }) },
     )
 }

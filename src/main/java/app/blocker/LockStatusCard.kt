@@ -257,7 +257,7 @@ fun LockStatusCard(
                     enabled = canToggle,
                 ) {
                     Text(
-                        text = if (isDnsLocked) "Check & unlock" else "Re-check",
+                        text = if (isDnsLocked) "Unlock" else "Lock",
                         style = MaterialTheme.typography.titleLarge,
                         fontWeight = FontWeight.Bold,
                     )

@@ -82,11 +82,14 @@ class LockStateManager(context: Context) {
         return result
     }
 
-    /** The union of the rules of [profiles]: all their packages and sites; all sites if one allows all. */
+    /**
+     * The union of the rules of [profiles]: all their packages, and the sites of those that don't
+     * allow all sites; all sites only if every one allows all.
+     */
     fun computeRules(profiles: List<Profile>): RuleSet = RuleSet(
         profiles.flatMap { it.packages },
-        profiles.flatMap { it.sites }.distinct(),
-        profiles.any { it.allowAllSites },
+        profiles.filterNot { it.allowAllSites }.flatMap { it.sites }.distinct(),
+        profiles.isNotEmpty() && profiles.all { it.allowAllSites },
     )
 
     /**

@@ -11,7 +11,7 @@ import evaluation.GateEvaluator
 const val CHECK_TIMEOUT_MILLIS = 60_000L
 
 /**
- * The foreground check behind "Check & unlock" / "Re-check": decides from live fixes whether the
+ * The foreground check behind "Unlock" / "Lock": decides from live fixes whether the
  * phone is in a lock zone. [lockState] changes nothing: unlocked, no zone is active anyway; locked,
  * the active ids are not known here, so the check starts from none, and an Inconclusive result
  * hands back an empty set ("All profiles apply until your zone is confirmed").

@@ -71,7 +71,7 @@ class LockAndCheckTest {
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         locations.setLocationEnabled(true)
         val activity = start(PauseState.LOCKED)
-        ComposeProbe.clickSemantics(activity, "Check & unlock")
+        ComposeProbe.clickSemantics(activity, "Unlock")
         awaitText(activity, "Checking your location…")
         for (meters in metersNorth) {
             locations.simulateLocation(fixNorthOfHome(meters))
@@ -111,14 +111,14 @@ class LockAndCheckTest {
     @Test
     fun refusedPermissionAndLocationOffSayWhyAndKeepTheLock() {
         val activity = start(PauseState.LOCKED)
-        ComposeProbe.clickSemantics(activity, "Check & unlock")
+        ComposeProbe.clickSemantics(activity, "Unlock")
         val request = shadowOf(activity).lastRequestedPermission
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
         awaitText(activity, "Location permission is needed to check where you are.")
 
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         locations.setLocationEnabled(false)
-        ComposeProbe.clickSemantics(activity, "Check & unlock")
+        ComposeProbe.clickSemantics(activity, "Unlock")
         awaitText(activity, "Location is switched off, so you stay locked.")
         assertEquals(PauseState.LOCKED, storedState())
         assertTrue(ComposeProbe.hasText(activity, "Locked"))

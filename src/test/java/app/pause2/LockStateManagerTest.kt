@@ -5,7 +5,6 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.pm.PackageInfo
 import org.robolectric.RuntimeEnvironment
-import app.gate.Clear
 import app.jalnovik.JalnoVik
 import app.jalnovik.JalnoVikRepository
 import app.jalnovik.Profile
@@ -13,7 +12,6 @@ import com.norberex.appmanager.admin.AdminReceiver
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,29 +35,24 @@ class LockStateManagerTest {
     }
 
     @Test
-    fun zoneEnteredLocksAndACheckOutsideUnlocks() = runBlocking {
+    fun anAllowAllProfileKeepsTheOthersAllowlistUntilEveryProfileInForceAllowsAll() = runBlocking {
         shadowOf(dpm).setDeviceOwner(admin)
-        install("com.social", "com.video")
-        saveProfileAndZone()
+        val repository = JalnoVikRepository(context)
+        val default = Profile("default", "Default", sites = listOf("bible.com", "https://docs.google.com/x"))
+        val open = Profile("open", "Open", allowAllSites = true)
+        repository.saveProfiles(listOf(default, open))
+        repository.saveLockZones(listOf(JalnoVik("home", "Home", 52.0, 4.0, 100f, "default"), JalnoVik("work", "Work", 52.01, 4.0, 100f, "open")))
         val manager = LockStateManager(context)
 
-        val locked = manager.evaluateLock(ZoneEntered(setOf("home")), "Geofence")
-        assertEquals(PauseState.LOCKED, locked.state)
-        assertTrue(dpm.isPackageSuspended(admin, "com.social") && dpm.isPackageSuspended(admin, "com.video"))
+        manager.evaluateLock(ZoneEntered(setOf("home", "work")), "Geofence")
         val chrome = dpm.getApplicationRestrictions(admin, "com.android.chrome")
         assertEquals(listOf("*"), chrome.getStringArray("URLBlocklist")!!.toList())
         assertEquals(listOf("bible.com", "docs.google.com"), chrome.getStringArray("URLAllowlist")!!.toList())
+        assertTrue(repository.historyFlow.first()[0].detail.contains("rules: Default + Open"))
 
-        manager.evaluateLock(CheckFinished(Clear(null, 500.0), emptySet<String>()), "Check button")
-        assertFalse(dpm.isPackageSuspended(admin, "com.social") || dpm.isPackageSuspended(admin, "com.video"))
+        repository.saveProfiles(listOf(default.copy(allowAllSites = true), open))
+        manager.refreshLockState()
         assertTrue(dpm.getApplicationRestrictions(admin, "com.android.chrome").isEmpty)
-
-        val reread = JalnoVikRepository(context)
-        assertEquals(PauseState.UNLOCKED, reread.lockStateFlow.first())
-        val history = reread.historyFlow.first()
-        assertEquals("Entered Home", history[1].title)
-        assertTrue(history[1].detail.contains("rules: Default"))
-        assertEquals(PauseState.UNLOCKED.name, history[0].state)
     }
 
     @Test

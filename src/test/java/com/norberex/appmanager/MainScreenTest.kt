@@ -44,7 +44,7 @@ class MainScreenTest {
             ComposeProbe.allTexts(activity).zipWithNext().containsAll(listOf("2" to "Apps blocked", "1" to "Site allowed", "1" to "Zone"))
         }
         val texts = ComposeProbe.allTexts(activity)
-        assertTrue(texts.containsAll(listOf("Poncho Pause", "Locked", "Status", "Zones", "Apps", "Sites", "Check & unlock", "Lock now")))
+        assertTrue(texts.containsAll(listOf("Poncho Pause", "Locked", "Status", "Zones", "Apps", "Sites", "Unlock", "Lock now")))
     }
 
     @Test
@@ -58,7 +58,9 @@ class MainScreenTest {
 
     @Test
     fun aCrashShowsOnTheNextStartUntilDismissed() {
-        CrashHandler(context, null).uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
+        val installed = Thread.getDefaultUncaughtExceptionHandler()
+        assertTrue(installed is CrashHandler)
+        installed!!.uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
         val crashFile = File(context.filesDir, "last_crash.txt")
         shadowOf(context.getSystemService(DevicePolicyManager::class.java)).setDeviceOwner(admin)
         val activity = open()

@@ -59,13 +59,15 @@ class ZonesTabTest {
         val activity = openZonesTab(PauseState.UNLOCKED)
         assertTrue(ComposeProbe.hasText(activity, "No lock zones yet. Add one with Add zone."))
 
-        // By typed coordinates; a latitude that is not a number is flagged and can't be saved.
+        // By typed coordinates; a latitude that is not a number or off the map is flagged and can't be saved.
         ComposeProbe.clickAround(activity, "Add zone")
         ComposeProbe.type(activity, "Name", "Home")
-        ComposeProbe.type(activity, "Latitude", "52.1x")
         ComposeProbe.type(activity, "Longitude", "4.3")
-        assertNotNull(ComposeProbe.field(activity, "Latitude").config.getOrNull(SemanticsProperties.Error))
-        assertFalse(ComposeProbe.canClick(activity, "Save"))
+        for (bad in listOf("52.1x", "95")) {
+            ComposeProbe.type(activity, "Latitude", bad)
+            assertNotNull(ComposeProbe.field(activity, "Latitude").config.getOrNull(SemanticsProperties.Error))
+            assertFalse(ComposeProbe.canClick(activity, "Save"))
+        }
         ComposeProbe.type(activity, "Latitude", "52.1")
         ComposeProbe.clickSemantics(activity, "Save")
         ComposeProbe.waitFor { zones.size == 1 }

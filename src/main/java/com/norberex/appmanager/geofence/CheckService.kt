@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.os.IBinder
+import androidx.core.app.ServiceCompat
 import app.gate.LocationSource
 import app.geofence.StopServiceJob
 import app.jalnovik.JalnoVikRepository
@@ -40,7 +41,7 @@ class CheckService : Service() {
             .setContentTitle("Checking your location")
             .setContentText(reason)
             .build()
-        startForeground(1, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION)
+        ServiceCompat.startForeground(this, 1, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION)
         scope.launch { StopServiceJob(this@CheckService, reason)() }
         return START_NOT_STICKY
     }

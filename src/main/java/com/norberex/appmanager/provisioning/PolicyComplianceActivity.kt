@@ -34,7 +34,7 @@ class PolicyComplianceActivity : activity.ComponentActivity() {
                 Surface {
                     Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
                         Text("Set up Poncho Pause as this phone's manager?", style = MaterialTheme.typography.headlineSmall)
-                        Text("Accepting lets Poncho Pause pause apps and filter Chrome while you're in a lock zone, and shows its name as this phone's organization. Declining removes it as the manager.")
+                        Text("Accepting lets Poncho Pause pause apps and filter Chrome while you're in a lock zone. Declining removes it as the manager.")
                         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                             OutlinedButton(onClick = { decline.invoke() }) { Text("Decline") }
                             Button(onClick = { accept.invoke() }) { Text("Accept") }
