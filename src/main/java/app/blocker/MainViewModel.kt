@@ -205,11 +205,17 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         override fun invoke(progress: CheckProgress) = setDialogState(Checking(progress))
     }
 
-    // Applies the transform to the selected zone (or the first one) and saves it if it changed.
-    suspend fun checkAndBlock(checkEditable: Boolean, transform: (Profile) -> Any?): Profile? {
+    // Applies the transform to the zone with profileId (the selected one unless given, or the first one) and saves it if
+    // it changed.
+    @JvmOverloads
+    suspend fun checkAndBlock(
+        checkEditable: Boolean,
+        transform: (Profile) -> Any?,
+        profileId: String = selectedProfileId.value,
+    ): Profile? {
         val zones = repository.profilesFlow.first()
-        // An unknown selected id falls back to the first zone; no zones returns null.
-        val current = zones.firstOrNull { it.id == selectedProfileId.value } ?: zones.firstOrNull() ?: return null
+        // An unknown id falls back to the first zone; no zones returns null.
+        val current = zones.firstOrNull { it.id == profileId } ?: zones.firstOrNull() ?: return null
         // Callers pass false to bypass the lock check.
         if (checkEditable && !canEditZone(current.id)) {
             return null

@@ -21,14 +21,15 @@ class AllowAllEvent(private val allowAll: Boolean) : (Profile) -> Profile {
     override fun invoke(profile: Profile) = profile.copy(allowAllSites = allowAll)
 }
 
-/** Blocks [packageName] again at its old [index] and logs it as an undo. */
+/** Blocks [packageName] again at its old [index] in the profile [profileId] and logs it as an undo. */
 class ReblockAppAction(
     private val viewModel: MainViewModel,
     private val packageName: String,
     private val index: Int,
+    private val profileId: String,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.checkAndBlock(true, ListAddEdit(index, 0, packageName))?.let { profile ->
+        viewModel.checkAndBlock(true, ListAddEdit(index, 0, packageName), profileId)?.let { profile ->
             viewModel.insertLog("${profile.name}: re-blocked ${viewModel.getAppLabel(packageName)}", "undo")
         }
     }

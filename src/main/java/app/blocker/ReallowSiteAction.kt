@@ -3,17 +3,18 @@ package app.blocker
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Re-allows [site] through the blocker and logs it as an undo.
+ * Re-allows [site] in the profile [profileId] through the blocker and logs it as an undo.
  */
 class ReallowSiteAction(
     private val viewModel: MainViewModel,
     private val site: String,
     private val allowId: Int,
+    private val profileId: String,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val event = ListAddEdit(allowId, 1, site)
         // Logs only when checkAndBlock returns a profile; a null result records nothing.
-        viewModel.checkAndBlock(true, event)?.let { profile ->
+        viewModel.checkAndBlock(true, event, profileId)?.let { profile ->
             viewModel.insertLog("${profile.name}: re-allowed $site", "undo")
         }
     }

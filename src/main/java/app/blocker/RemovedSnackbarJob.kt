@@ -12,11 +12,14 @@ class RemovedSnackbarJob(
     private val viewModel: MainViewModel,
     private val requestCode: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    // The profile the site was removed from, so Undo puts it back there whichever profile is selected by then.
+    private val profileId = viewModel.selectedProfileId.value
+
     override suspend fun invoke(scope: CoroutineScope) {
         val result = G3.b(hostVal, "Removed $site", "Undo")
         // Only ActionPerformed re-allows the site; any other result keeps it removed.
         if (result == O3.ActionPerformed) {
-            viewModel.viewModelScope.launch(block = ReallowSiteAction(viewModel, site, requestCode))
+            viewModel.viewModelScope.launch(block = ReallowSiteAction(viewModel, site, requestCode, profileId))
         }
     }
 }

@@ -12,13 +12,16 @@ class UnblockedSnackbarJob(
     private val viewModel: MainViewModel,
     private val requestCode: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    // The profile the app was unblocked in, so Undo blocks it there whichever profile is selected by then.
+    private val profileId = viewModel.selectedProfileId.value
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Uses the package name when app info is missing.
         val label = item.entry?.label ?: item.packageName
         val result = G3.b(hostVal, "Unblocked $label", "Undo")
         if (result == O3.ActionPerformed) {
             // Launched in viewModelScope, so re-blocking continues after this job's scope ends.
-            viewModel.viewModelScope.launch(block = ReblockAppAction(viewModel, item.packageName, requestCode))
+            viewModel.viewModelScope.launch(block = ReblockAppAction(viewModel, item.packageName, requestCode, profileId))
         }
     }
 }

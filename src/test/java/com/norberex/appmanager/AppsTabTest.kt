@@ -59,7 +59,8 @@ class AppsTabTest {
         return activity
     }
 
-    private val profile get() = runBlocking { repository.profilesFlow.first().single() }
+    private val profiles get() = runBlocking { repository.profilesFlow.first() }
+    private val profile get() = profiles.single()
 
     @Test
     fun pickerSearchAndChipsNarrowTheAppsAndTheChosenOnesAreBlocked() {
@@ -98,9 +99,14 @@ class AppsTabTest {
         ComposeProbe.clickSemantics(activity, "Unblock Tube")
         ComposeProbe.waitFor { ComposeProbe.hasText(activity, "Unblocked Tube") && !ComposeProbe.hasText(activity, "Tube") }
         assertEquals(listOf("com.chat", "com.news"), profile.packages)
+        // Undo blocks it again in the profile it was unblocked in, though another one is selected by then.
+        runBlocking { repository.saveProfiles(listOf(profile, Profile("work", "Work"))) }
+        ComposeProbe.waitFor { ComposeProbe.hasText(activity, "Work") }
+        ComposeProbe.clickSemantics(activity, "Work")
         ComposeProbe.clickSemantics(activity, "Undo")
-        ComposeProbe.waitFor { profile.packages.size == 3 && ComposeProbe.hasText(activity, "Tube") }
-        assertEquals(listOf("com.chat", "com.tube", "com.news"), profile.packages)
+        ComposeProbe.clickSemantics(activity, "Default")
+        ComposeProbe.waitFor { profiles[0].packages.size == 3 && ComposeProbe.hasText(activity, "Tube") }
+        assertEquals(listOf(listOf("com.chat", "com.tube", "com.news"), emptyList()), profiles.map { it.packages })
     }
 
     @Test

@@ -35,7 +35,8 @@ class SitesTabTest {
     private val repository get() = JalnoVikRepository(context)
     private val dpm get() = context.getSystemService(DevicePolicyManager::class.java)!!
     private val admin get() = ComponentName(context, AdminReceiver::class.java)
-    private val profile get() = runBlocking { repository.profilesFlow.first().single() }
+    private val profiles get() = runBlocking { repository.profilesFlow.first() }
+    private val profile get() = profiles.single()
 
     private fun openSites(sites: List<String>, allowAll: Boolean = false): MainActivity {
         shadowOf(dpm).setDeviceOwner(admin)
@@ -68,9 +69,14 @@ class SitesTabTest {
         ComposeProbe.clickSemantics(activity, "Remove bible.com")
         ComposeProbe.waitFor { ComposeProbe.hasText(activity, "Removed bible.com") }
         assertEquals(listOf("a.com", "c.org"), profile.sites)
+        // Undo puts it back in the profile it was removed from, though another one is selected by then.
+        runBlocking { repository.saveProfiles(listOf(profile, Profile("work", "Work"))) }
+        ComposeProbe.waitFor { ComposeProbe.hasText(activity, "Work") }
+        ComposeProbe.clickSemantics(activity, "Work")
         ComposeProbe.clickSemantics(activity, "Undo")
-        ComposeProbe.waitFor { profile.sites.size == 3 && ComposeProbe.hasText(activity, "bible.com") }
-        assertEquals(listOf("a.com", "bible.com", "c.org"), profile.sites)
+        ComposeProbe.clickSemantics(activity, "Default")
+        ComposeProbe.waitFor { profiles[0].sites.size == 3 && ComposeProbe.hasText(activity, "bible.com") }
+        assertEquals(listOf(listOf("a.com", "bible.com", "c.org"), emptyList()), profiles.map { it.sites })
     }
 
     /** The allow-all switch (its card's text is beside it, not on it). */
