@@ -69,8 +69,8 @@ object GateEvaluator {
             // With overlapping zones the fix is in each of them, so each one's profile applies.
             val ids = lockZones
                 .filter { GeoMath.distanceMeters(fix.latitude, fix.longitude, it.latitude, it.longitude) < it.radiusMeters }
-                .mapTo(linkedSetOf(inside.jalnoVik.id)) { it.id }
-            return GateOutcome(StillLocked(inside.jalnoVik, inside.distanceMeters), ids)
+                .mapTo(linkedSetOf(inside.zone.id)) { it.id }
+            return GateOutcome(StillLocked(inside.zone, inside.distanceMeters), ids)
         }
         if (outcomes.size >= 2) {
             // The latest reading says where the phone is now.

@@ -62,7 +62,7 @@ internal class ZoneCheckFlow(private val viewModel: MainViewModel, private val a
                 resolved.outcome, "Unlocked: you're outside every zone.",
             )
             is StillLocked -> viewModel.setDialogState(
-                Done("Still inside ${result.jalnoVik.name}. Staying locked.", true)
+                Done("Still inside ${result.zone.name}. Staying locked.", true)
             )
             is Inconclusive -> viewModel.setDialogState(
                 Done(

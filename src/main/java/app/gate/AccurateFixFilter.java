@@ -4,23 +4,23 @@ public final class AccurateFixFilter extends e2.i_2 implements l2.e_2 {
     public Object fix;
 
     @Override
-    public final Object d(Object object, Object object2) {
-        Fix fix = (Fix) object;
-        return ((AccurateFixFilter) l((c2.c_2) object2, fix)).o(Y1.n_2.a);
+    public final Object d(Object value, Object continuation) {
+        Fix fix = (Fix) value;
+        return ((AccurateFixFilter) l((c2.c_2) continuation, fix)).o(Y1.n_2.a);
     }
 
     @Override
-    public final c2.c_2 l(c2.c_2 continuation, Object obj) {
+    public final c2.c_2 l(c2.c_2 continuation, Object value) {
         // Each call gets a fresh instance that holds only the fix it tests.
         AccurateFixFilter accurateFixFilter = new AccurateFixFilter(2, continuation);
-        accurateFixFilter.fix = obj;
+        accurateFixFilter.fix = value;
         return accurateFixFilter;
     }
 
     // Accepts only real (non-mock) fixes that are accurate to 50 m or better.
     @Override
-    public final Object o(Object obj) {
-        j0.c_2.R(obj);
+    public final Object o(Object result) {
+        j0.c_2.R(result);
         Fix fix = (Fix) this.fix;
         // The bound is inclusive: an accuracy of 50.0f passes and 50.01f fails.
         return Boolean.valueOf(!fix.isMock && fix.accuracyMeters <= 50.0f);

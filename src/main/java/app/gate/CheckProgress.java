@@ -46,12 +46,9 @@ public final class CheckProgress {
     public final int hashCode() {
         // Each nullable field hashes as 0 and is folded in with the multiplier 31, in field order.
         int hashCode = Integer.hashCode(fixCount) * 31;
-        Float accuracy = lastAccuracyMeters;
-        int hashCode2 = (hashCode + (accuracy == null ? 0 : accuracy.hashCode())) * 31;
-        String name = nearestName;
-        int hashCode3 = (hashCode2 + (name == null ? 0 : name.hashCode())) * 31;
-        Double distance = nearestDistanceMeters;
-        return hashCode3 + (distance != null ? distance.hashCode() : 0);
+        int hashCode2 = (hashCode + (lastAccuracyMeters == null ? 0 : lastAccuracyMeters.hashCode())) * 31;
+        int hashCode3 = (hashCode2 + (nearestName == null ? 0 : nearestName.hashCode())) * 31;
+        return hashCode3 + (nearestDistanceMeters != null ? nearestDistanceMeters.hashCode() : 0);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class Clear implements CheckResult {
     public final JalnoVik nearest;
     public final double distanceMeters;
 
-    public Clear(JalnoVik jalnoVik, double distanceMeters) {
-        this.nearest = jalnoVik;
+    public Clear(JalnoVik nearest, double distanceMeters) {
+        this.nearest = nearest;
         this.distanceMeters = distanceMeters;
     }
 
@@ -33,8 +33,7 @@ public final class Clear implements CheckResult {
 
     @Override
     public final int hashCode() {
-        JalnoVik jalnoVik = nearest;
-        int hashCode = (jalnoVik == null ? 0 : jalnoVik.hashCode()) * 31;
+        int hashCode = (nearest == null ? 0 : nearest.hashCode()) * 31;
         return Double.hashCode(distanceMeters) + hashCode;
     }
 

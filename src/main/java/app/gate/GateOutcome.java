@@ -9,9 +9,9 @@ public final class GateOutcome {
     public final CheckResult result;
     public final Set activeZoneIds;
 
-    public GateOutcome(CheckResult checkResult, Set activeZoneIds) {
+    public GateOutcome(CheckResult result, Set activeZoneIds) {
         m2.j_2.e(activeZoneIds, "activeZoneIds");
-        this.result = checkResult;
+        this.result = result;
         this.activeZoneIds = activeZoneIds;
     }
 

@@ -3,15 +3,15 @@ package app.gate;
 import app.jalnovik.JalnoVik;
 
 /**
- * The fix lies strictly inside this zone's radius. jalnoVik is never null here, and hashCode
+ * The fix lies strictly inside this zone's radius. zone is never null here, and hashCode
  * relies on that.
  */
 public final class Inside implements ZoneResult {
-    public final JalnoVik jalnoVik;
+    public final JalnoVik zone;
     public final double distanceMeters;
 
-    public Inside(JalnoVik jalnoVik, double distanceMeters) {
-        this.jalnoVik = jalnoVik;
+    public Inside(JalnoVik zone, double distanceMeters) {
+        this.zone = zone;
         this.distanceMeters = distanceMeters;
     }
 
@@ -24,7 +24,7 @@ public final class Inside implements ZoneResult {
             return false;
         }
         Inside inside = (Inside) object;
-        if (!m2.j_2.a(jalnoVik, inside.jalnoVik)) {
+        if (!m2.j_2.a(zone, inside.zone)) {
             return false;
         }
         return Double.compare(distanceMeters, inside.distanceMeters) == 0;
@@ -32,11 +32,11 @@ public final class Inside implements ZoneResult {
 
     @Override
     public final int hashCode() {
-        return Double.hashCode(distanceMeters) + (jalnoVik.hashCode() * 31);
+        return Double.hashCode(distanceMeters) + (zone.hashCode() * 31);
     }
 
     @Override
     public final String toString() {
-        return "Inside(jalnoVik=" + jalnoVik + ", distanceMeters=" + distanceMeters + ")";
+        return "Inside(zone=" + zone + ", distanceMeters=" + distanceMeters + ")";
     }
 }

@@ -7,8 +7,7 @@ public final class NoOpProcessor implements z2.g_2 {
     public static final NoOpProcessor INSTANCE = new NoOpProcessor();
 
     @Override
-    public final Object g(Object obj, c2.c_2 continuation) {
-        Fix fix = (Fix) obj;
+    public final Object g(Object value, c2.c_2 continuation) {
         return Y1.n_2.a;
     }
 }

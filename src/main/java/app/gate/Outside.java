@@ -10,8 +10,8 @@ public final class Outside implements ZoneResult {
     public final JalnoVik nearest;
     public final double distanceMeters;
 
-    public Outside(JalnoVik jalnoVik, double distanceMeters) {
-        this.nearest = jalnoVik;
+    public Outside(JalnoVik nearest, double distanceMeters) {
+        this.nearest = nearest;
         this.distanceMeters = distanceMeters;
     }
 
@@ -32,8 +32,7 @@ public final class Outside implements ZoneResult {
 
     @Override
     public final int hashCode() {
-        JalnoVik jalnoVik = nearest;
-        int hashCode = (jalnoVik == null ? 0 : jalnoVik.hashCode()) * 31;
+        int hashCode = (nearest == null ? 0 : nearest.hashCode()) * 31;
         return Double.hashCode(distanceMeters) + hashCode;
     }
 

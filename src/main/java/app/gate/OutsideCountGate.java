@@ -8,45 +8,44 @@ import java.util.ArrayList;
 public final class OutsideCountGate extends e2.i_2 implements l2.e_2 {
     public final ArrayList outcomes;
 
-    public OutsideCountGate(ArrayList arrayList, c2.c_2 continuation) {
+    public OutsideCountGate(ArrayList outcomes, c2.c_2 continuation) {
         super(2, continuation);
-        this.outcomes = arrayList;
+        this.outcomes = outcomes;
     }
 
     @Override
-    public final Object d(Object object, Object object2) {
-        Fix fix = (Fix) object;
-        return ((OutsideCountGate) l((c2.c_2) object2, fix)).o(Y1.n_2.a);
+    public final Object d(Object value, Object continuation) {
+        Fix fix = (Fix) value;
+        return ((OutsideCountGate) l((c2.c_2) continuation, fix)).o(Y1.n_2.a);
     }
 
     @Override
-    public final c2.c_2 l(c2.c_2 continuation, Object obj) {
+    public final c2.c_2 l(c2.c_2 continuation, Object value) {
         // The fix is ignored; the decision depends only on the shared outcomes list.
         return new OutsideCountGate(outcomes, continuation);
     }
 
     // Keeps going until one fix is inside a zone or two fixes are outside.
     @Override
-    public final Object o(Object obj) {
-        j0.c_2.R(obj);
-        ArrayList arrayList = outcomes;
+    public final Object o(Object result) {
+        j0.c_2.R(result);
         boolean done = false;
         // A single Inside ends collection at once, whatever the Outside count.
-        if (!arrayList.isEmpty()) {
-            int size = arrayList.size();
+        if (!outcomes.isEmpty()) {
+            int size = outcomes.size();
             for (int index = 0; index < size; index++) {
-                if (((ZoneResult) arrayList.get(index)) instanceof Inside) {
+                if (outcomes.get(index) instanceof Inside) {
                     done = true;
                     return Boolean.valueOf(!done);
                 }
             }
         }
         int outsideCount = 0;
-        if (!arrayList.isEmpty()) {
-            int size = arrayList.size();
+        if (!outcomes.isEmpty()) {
+            int size = outcomes.size();
             for (int index = 0; index < size; index++) {
                 // Only Outside results count, and the count is guarded against int overflow.
-                if ((((ZoneResult) arrayList.get(index)) instanceof Outside) && ++outsideCount < 0) {
+                if ((outcomes.get(index) instanceof Outside) && ++outsideCount < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }

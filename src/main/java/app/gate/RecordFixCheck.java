@@ -17,39 +17,38 @@ public final class RecordFixCheck extends e2.i_2 implements l2.e_2 {
     public final l2.c_2 sink;
     public Object fix;
 
-    public RecordFixCheck(List list, ArrayList arrayList, ArrayList arrayList2, l2.c_2 sink, c2.c_2 continuation) {
+    public RecordFixCheck(List lockZones, ArrayList outcomes, ArrayList fixes, l2.c_2 sink, c2.c_2 continuation) {
         super(2, continuation);
-        this.lockZones = list;
-        this.outcomes = arrayList;
-        this.fixes = arrayList2;
+        this.lockZones = lockZones;
+        this.outcomes = outcomes;
+        this.fixes = fixes;
         this.sink = sink;
     }
 
     @Override
-    public final Object d(Object object, Object object2) {
-        Fix fix = (Fix) object;
-        return ((RecordFixCheck) l((c2.c_2) object2, fix)).o(Y1.n_2.a);
+    public final Object d(Object value, Object continuation) {
+        Fix fix = (Fix) value;
+        return ((RecordFixCheck) l((c2.c_2) continuation, fix)).o(Y1.n_2.a);
     }
 
     @Override
-    public final c2.c_2 l(c2.c_2 continuation, Object obj) {
+    public final c2.c_2 l(c2.c_2 continuation, Object value) {
         RecordFixCheck recordFixCheck = new RecordFixCheck(lockZones, outcomes, fixes, sink, continuation);
-        recordFixCheck.fix = obj;
+        recordFixCheck.fix = value;
         return recordFixCheck;
     }
 
     @Override
-    public final Object o(Object obj) {
-        j0.c_2.R(obj);
+    public final Object o(Object result) {
+        j0.c_2.R(result);
         Fix fix = (Fix) this.fix;
         m2.j_2.e(fix, "fix");
         float accuracy = fix.accuracyMeters;
-        List list = lockZones;
-        m2.j_2.e(list, "lockZones");
+        m2.j_2.e(lockZones, "lockZones");
         ZoneResult zoneResult = null;
         if (!fix.isMock) {
             JalnoVik nearestZone = null;
-            Iterator it = list.iterator();
+            Iterator it = lockZones.iterator();
             // Set when the accuracy circle reaches into a zone, so the fix proves nothing.
             boolean ambiguous = false;
             // Double.MAX_VALUE means no zone has been measured yet.
@@ -64,8 +63,7 @@ public final class RecordFixCheck extends e2.i_2 implements l2.e_2 {
                     }
                     break;
                 } else {
-                    Object next = it.next();
-                    JalnoVik zone = (JalnoVik) next;
+                    JalnoVik zone = (JalnoVik) it.next();
                     double distance = GeoMath.distanceMeters(fix.latitude, fix.longitude, zone.latitude, zone.longitude);
                     // The comparison is strict, so a fix exactly on the radius is not Inside. The
                     // loop stops at the first containing zone, so with overlapping zones the list
@@ -80,7 +78,7 @@ public final class RecordFixCheck extends e2.i_2 implements l2.e_2 {
                         ambiguous = true;
                     }
                     if (distance < nearestDistance) {
-                        nearestZone = (JalnoVik) next;
+                        nearestZone = zone;
                         nearestDistance = distance;
                     }
                 }
@@ -92,20 +90,19 @@ public final class RecordFixCheck extends e2.i_2 implements l2.e_2 {
         if (zoneResult == null) {
             return unit;
         }
-        ArrayList arrayList = outcomes;
         // outcomes and fixes grow together, so index i of each refers to the same fix.
-        arrayList.add(zoneResult);
+        outcomes.add(zoneResult);
         fixes.add(fix);
-        int size = arrayList.size();
+        int size = outcomes.size();
         Float lastAccuracy = new Float(accuracy);
         boolean isInside = zoneResult instanceof Inside;
         String name;
         if (isInside) {
-            name = ((Inside) zoneResult).jalnoVik.name;
+            name = ((Inside) zoneResult).zone.name;
         } else if (zoneResult instanceof Outside) {
             Outside outside = (Outside) zoneResult;
-            JalnoVik jalnoVik = outside.nearest;
-            name = jalnoVik != null ? jalnoVik.name : null;
+            JalnoVik nearest = outside.nearest;
+            name = nearest != null ? nearest.name : null;
         } else {
             // Only Inside or Outside can reach this point.
             throw new C1.b_2();

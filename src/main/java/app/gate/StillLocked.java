@@ -3,15 +3,15 @@ package app.gate;
 import app.jalnovik.JalnoVik;
 
 /**
- * A result naming a zone and its distance. jalnoVik must be non-null because hashCode dereferences
+ * A result naming a zone and its distance. zone must be non-null because hashCode dereferences
  * it without a check.
  */
 public final class StillLocked implements CheckResult {
-    public final JalnoVik jalnoVik;
+    public final JalnoVik zone;
     public final double distanceMeters;
 
-    public StillLocked(JalnoVik jalnoVik, double distanceMeters) {
-        this.jalnoVik = jalnoVik;
+    public StillLocked(JalnoVik zone, double distanceMeters) {
+        this.zone = zone;
         this.distanceMeters = distanceMeters;
     }
 
@@ -24,7 +24,7 @@ public final class StillLocked implements CheckResult {
             return false;
         }
         StillLocked stillLocked = (StillLocked) object;
-        if (!m2.j_2.a(jalnoVik, stillLocked.jalnoVik)) {
+        if (!m2.j_2.a(zone, stillLocked.zone)) {
             return false;
         }
         // Double.compare keeps equals consistent with Double.hashCode, including NaN and -0.0.
@@ -33,11 +33,11 @@ public final class StillLocked implements CheckResult {
 
     @Override
     public final int hashCode() {
-        return Double.hashCode(distanceMeters) + (jalnoVik.hashCode() * 31);
+        return Double.hashCode(distanceMeters) + (zone.hashCode() * 31);
     }
 
     @Override
     public final String toString() {
-        return "StillLocked(jalnoVik=" + jalnoVik + ", distanceMeters=" + distanceMeters + ")";
+        return "StillLocked(zone=" + zone + ", distanceMeters=" + distanceMeters + ")";
     }
 }

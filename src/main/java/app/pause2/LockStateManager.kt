@@ -290,7 +290,7 @@ class LockStateManager(context: Context) {
             is ResetEvent -> "Restarted; locked until checked"
             is CheckFinished -> when (val result = event.result) {
                 is Clear -> if (result.nearest == null) "No lock zones saved" else "Verified outside every zone"
-                is StillLocked -> "Check found you inside " + result.jalnoVik.name
+                is StillLocked -> "Check found you inside " + result.zone.name
                 is Inconclusive -> "Check inconclusive: " + result.reason
             }
         }

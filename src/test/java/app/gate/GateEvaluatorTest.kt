@@ -58,12 +58,12 @@ class GateEvaluatorTest {
     @Test
     fun oneInsideFixKeepsTheLockNamingTheZoneAndEveryZoneHoldingTheFix() {
         val inside = check(fix(60.0), fix(5000.0), fix(5000.0))
-        assertEquals(home, (inside.result as StillLocked).jalnoVik)
+        assertEquals(home, (inside.result as StillLocked).zone)
         assertEquals(60.0, (inside.result as StillLocked).distanceMeters, 1e-6)
         assertEquals(setOf("home"), inside.activeZoneIds)
         val yard = JalnoVik("yard", "Yard", 52.0, 4.001, 100f, "p3") // 68 m east of home's centre
         val overlap = check(flowOf(fix(0.0)), zones = listOf(work, home, yard))
-        assertEquals(home, (overlap.result as StillLocked).jalnoVik)
+        assertEquals(home, (overlap.result as StillLocked).zone)
         assertEquals(setOf("home", "yard"), overlap.activeZoneIds)
     }
 
