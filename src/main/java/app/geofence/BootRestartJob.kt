@@ -17,24 +17,24 @@ import kotlinx.coroutines.flow.first
  * even if the lock call throws.
  */
 class BootRestartJob(
-    private val update: Context,
-    private val event: Intent,
+    private val context: Context,
+    private val intent: Intent,
     private val pendingResult: BroadcastReceiver.PendingResult,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val appContext = update.applicationContext
+            val appContext = context.applicationContext
             val repo = JalnoVikRepository(appContext)
             // Nothing configured yet, so there is nothing to lock.
             if (repo.profilesFlow.first().all { it.packages.isEmpty() }) return
 
             Log.i(
                 "Quietline",
-                "${event.action}: locking, then re-checking",
+                "${intent.action}: locking, then re-checking",
             )
 
             // Any action other than boot completed is reported as an update.
-            val reason = if (event.action == Intent.ACTION_BOOT_COMPLETED) {
+            val reason = if (intent.action == Intent.ACTION_BOOT_COMPLETED) {
                 "Phone restarted"
             } else {
                 "Quietline updated"

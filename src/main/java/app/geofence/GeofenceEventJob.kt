@@ -13,16 +13,16 @@ import state.GeofenceEvent
  * Every path calls [pendingResult.finish] exactly once.
  */
 class GeofenceEventJob(
-    private val processor: GeofenceReceiver,
-    private val watch: Context,
+    private val receiver: GeofenceReceiver,
+    private val context: Context,
     private val event: b0_2,
     private val pendingResult: BroadcastReceiver.PendingResult,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             suspendCoroutineUninterceptedOrReturn<Any?> {
-                // The handler gets the application context, not [watch] itself.
-                GeofenceReceiver.handleGeofenceEvent(processor, watch.applicationContext, event as GeofenceEvent, it)
+                // The handler gets the application context, not [context] itself.
+                GeofenceReceiver.handleGeofenceEvent(receiver, context.applicationContext, event as GeofenceEvent, it)
             }
         } finally {
             // Runs whether or not handling throws, so the broadcast is always finished.

@@ -4,19 +4,19 @@ import android.app.Service
 import com.norberex.appmanager.geofence.CheckService
 
 /**
- * Runs one check with [alert], then takes [mutter] out of the foreground and stops it.
+ * Runs one check with [reason], then takes [service] out of the foreground and stops it.
  */
 class StopServiceJob(
-    private val mutter: CheckService,
-    private val alert: String,
+    private val service: CheckService,
+    private val reason: String,
 ) {
     suspend operator fun invoke() {
         try {
-            CheckService.runCheck(mutter, alert)
+            CheckService.runCheck(service, reason)
         } finally {
             // The service stops once the check is done, whether or not it failed.
-            mutter.stopForeground(Service.STOP_FOREGROUND_REMOVE)
-            mutter.stopSelf()
+            service.stopForeground(Service.STOP_FOREGROUND_REMOVE)
+            service.stopSelf()
         }
     }
 }
