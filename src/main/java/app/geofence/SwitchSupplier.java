@@ -29,47 +29,45 @@ public final class SwitchSupplier implements l2.a_2 {
     public final int kind;
     public final Object payload;
 
-    public SwitchSupplier(int i, Object obj) {
-        this.kind = i;
-        this.payload = obj;
+    public SwitchSupplier(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override
     public final Object a() {
         kotlin.Unit unit = n_2.a;
-        Object obj = this.payload;
         switch (this.kind) {
             case 0: {
-                PauseController controller = (PauseController) obj;
+                PauseController controller = (PauseController) payload;
                 Intent intent = new Intent((Context) controller.first, GeofenceReceiver.class)
                         .setAction("com.norberex.appmanager.GEOFENCE_EVENT");
                 j_2.d(intent, "setAction(...)");
-                // 167772160 is FLAG_UPDATE_CURRENT | FLAG_MUTABLE. With request code 0 and a fixed
-                // action, every call returns the same PendingIntent, updated in place.
-                return PendingIntent.getBroadcast((Context) controller.first, 0, intent, 167772160);
+                // With request code 0 and a fixed action, every call returns the same PendingIntent,
+                // updated in place.
+                return PendingIntent.getBroadcast((Context) controller.first, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
             }
             case 1: {
-                Context context = (PolicyComplianceActivity) obj;
-                int stable = PolicyComplianceActivity.stable;
-                return (DevicePolicyManager) context.getSystemService(DevicePolicyManager.class);
+                Context context = (PolicyComplianceActivity) payload;
+                return context.getSystemService(DevicePolicyManager.class);
             }
             case 2:
-                ((s_2) obj).clear();
+                ((s_2) payload).clear();
                 return unit;
             case 3: {
-                Context context = (Context) obj;
+                Context context = (Context) payload;
                 // Opens the system details page for this app's own package.
                 context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)));
                 return unit;
             }
             case 4:
-                return H_2.f((b.n_2) obj);
+                return H_2.f((b.n_2) payload);
             case 5:
-                ((u_2) obj).d().a(new r1.b_2((r1.f) obj, 0));
+                ((u_2) payload).d().a(new r1.b_2((r1.f) payload, 0));
                 return unit;
             // Any kind above 5 lands here and returns the payload unchanged.
             default:
-                return (ViewParent) obj;
+                return (ViewParent) payload;
         }
     }
 }

@@ -44,8 +44,4 @@ class PolicyComplianceActivity : activity.ComponentActivity() {
             }
         }
     }
-
-    companion object {
-        const val stable = 0
-    }
 }
