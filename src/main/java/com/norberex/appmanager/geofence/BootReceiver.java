@@ -35,7 +35,7 @@ public final class BootReceiver extends BroadcastReceiver {
    public final void onReceive(Context context, Intent intent) {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(intent, "intent");
-      if (ListUtils.contains((Iterable)bootActions, intent.getAction())) {
+      if (ListUtils.contains(bootActions, intent.getAction())) {
          // goAsync keeps the broadcast open past onReceive, and the job is handed pendingResult so
          // it can be finished once the work ends.
          PendingResult pendingResult = this.goAsync();

@@ -29,6 +29,9 @@ import android.location.Location;
 import android.os.Parcel;
 import android.util.Log;
 
+import com.google.android.gms.location.Geofence;
+import com.google.android.gms.location.GeofenceStatusCodes;
+
 import coroutineutil.CoroutineUtils;
 
 import suspension.CoroutineSingletons;
@@ -64,10 +67,10 @@ public final class GeofenceReceiver extends BroadcastReceiver {
          String errorName;
          resolveName: {
             // Codes without a name of their own here fall through to GeofenceErrors.messageFor.
-            if (errorCode != 1000) {
-               if (errorCode != 1001) {
-                  if (errorCode != 1002) {
-                     if (errorCode == 1004) {
+            if (errorCode != GeofenceStatusCodes.GEOFENCE_NOT_AVAILABLE) {
+               if (errorCode != GeofenceStatusCodes.GEOFENCE_TOO_MANY_GEOFENCES) {
+                  if (errorCode != GeofenceStatusCodes.GEOFENCE_TOO_MANY_PENDING_INTENTS) {
+                     if (errorCode == GeofenceStatusCodes.GEOFENCE_INSUFFICIENT_LOCATION_PERMISSION) {
                         errorName = "GEOFENCE_INSUFFICIENT_LOCATION_PERMISSION";
                         break resolveName;
                      }
@@ -99,15 +102,15 @@ public final class GeofenceReceiver extends BroadcastReceiver {
          int transition = event.transition;
          // Play Services geofence transitions are 1 for enter, 2 for exit and 4 for dwell. Any
          // other value, including -1, returns without acting.
-         if (transition != 1 && transition != 2 && transition != 4) {
+         if (transition != Geofence.GEOFENCE_TRANSITION_ENTER && transition != Geofence.GEOFENCE_TRANSITION_EXIT && transition != Geofence.GEOFENCE_TRANSITION_DWELL) {
             return Unit.INSTANCE;
          }
 
-         if (event.transition == 2) {
-            List exitedGeofences = (List)event.geofences;
+         if (event.transition == Geofence.GEOFENCE_TRANSITION_EXIT) {
+            List exitedGeofences = event.geofences;
             ArrayList exitedIds;
             if (exitedGeofences != null) {
-               exitedIds = new ArrayList(CollectionUtils.sizeOrDefault((Iterable)exitedGeofences, 10));
+               exitedIds = new ArrayList(CollectionUtils.sizeOrDefault(exitedGeofences, 10));
                Iterator exitedIterator = exitedGeofences.iterator();
 
                while(exitedIterator.hasNext()) {
@@ -127,10 +130,10 @@ public final class GeofenceReceiver extends BroadcastReceiver {
             return Unit.INSTANCE;
          }
 
-         List enteredGeofences = (List)event.geofences;
+         List enteredGeofences = event.geofences;
          ArrayList enteredIds;
          if (enteredGeofences != null) {
-            enteredIds = new ArrayList(CollectionUtils.sizeOrDefault((Iterable)enteredGeofences, 10));
+            enteredIds = new ArrayList(CollectionUtils.sizeOrDefault(enteredGeofences, 10));
             Iterator enteredIterator = enteredGeofences.iterator();
 
             while(enteredIterator.hasNext()) {
@@ -146,27 +149,27 @@ public final class GeofenceReceiver extends BroadcastReceiver {
          Log.i("PonchoPause", enterMessage.toString());
          // The list is mapped again into a set, so duplicate request IDs collapse. A null list
          // becomes an empty set, never null.
-         List zoneGeofences = (List)event.geofences;
+         List zoneGeofences = event.geofences;
          Set zoneIdSet;
          if (zoneGeofences != null) {
-            ArrayList zoneIds = new ArrayList(CollectionUtils.sizeOrDefault((Iterable)zoneGeofences, 10));
+            ArrayList zoneIds = new ArrayList(CollectionUtils.sizeOrDefault(zoneGeofences, 10));
             Iterator zoneIterator = zoneGeofences.iterator();
 
             while(zoneIterator.hasNext()) {
                zoneIds.add(((GeofenceItem)zoneIterator.next()).requestId);
             }
 
-            zoneIdSet = ListUtils.toSet((Iterable)zoneIds);
+            zoneIdSet = ListUtils.toSet(zoneIds);
          } else {
             zoneIdSet = null;
          }
 
-         Object zones = zoneIdSet;
+         Set zones = zoneIdSet;
          if (zoneIdSet == null) {
             zones = EmptySet.INSTANCE;
          }
 
-         outcome = lockStateManager.evaluateLock(new ZoneEntered((Set)zones), "Geofence", continuation);
+         outcome = lockStateManager.evaluateLock(new ZoneEntered(zones), "Geofence", continuation);
          if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
          }
@@ -183,18 +186,18 @@ public final class GeofenceReceiver extends BroadcastReceiver {
       int rawTransition = intent.getIntExtra("com.google.android.location.intent.extra.transition", -1);
       byte transition;
       // Only 1, 2 and 4 are kept; every other value becomes -1, which handleGeofenceEvent ignores.
-      if (rawTransition != -1 && rawTransition != 1) {
-         if (rawTransition != 2) {
-            if (rawTransition == 4) {
-               transition = 4;
+      if (rawTransition != -1 && rawTransition != Geofence.GEOFENCE_TRANSITION_ENTER) {
+         if (rawTransition != Geofence.GEOFENCE_TRANSITION_EXIT) {
+            if (rawTransition == Geofence.GEOFENCE_TRANSITION_DWELL) {
+               transition = Geofence.GEOFENCE_TRANSITION_DWELL;
             } else {
                transition = -1;
             }
          } else {
-            transition = 2;
+            transition = Geofence.GEOFENCE_TRANSITION_EXIT;
          }
-      } else if (rawTransition == 1) {
-         transition = 1;
+      } else if (rawTransition == Geofence.GEOFENCE_TRANSITION_ENTER) {
+         transition = Geofence.GEOFENCE_TRANSITION_ENTER;
       } else {
          transition = -1;
       }
@@ -219,7 +222,7 @@ public final class GeofenceReceiver extends BroadcastReceiver {
          }
       }
 
-      Location triggeringLocation = (Location)intent.getParcelableExtra("com.google.android.location.intent.extra.triggering_location");
+      Location triggeringLocation = intent.getParcelableExtra("com.google.android.location.intent.extra.triggering_location");
       // An intent with neither a geofence list nor an error code is dropped without calling
       // goAsync.
       if (geofences != null || errorCode != -1) {
