@@ -17,8 +17,8 @@ public final class EvaluateContinuation extends e2.c_2 {
     public int label;
 
     @Override
-    public final Object o(Object object) {
-        this.result = object;
+    public final Object o(Object result) {
+        this.result = result;
         // Sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
         return GateEvaluator.evaluate(null, null, null, 0L, null, this);

@@ -27,8 +27,8 @@ public final class CheckServiceContinuation extends e2.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
-        this.result = obj;
+    public final Object o(Object result) {
+        this.result = result;
         // mark the continuation as resumed before re-entering the check
         this.label |= Integer.MIN_VALUE;
         return CheckService.runCheck(this.service, null, this);

@@ -10,20 +10,20 @@ import java.util.List;
  */
 public final class LoadContinuation extends e2.c_2 {
     public List items;
-    public Object loadResult;
-    public int loadState;
-    public final PauseController loader;
+    public Object result;
+    public int label;
+    public final PauseController controller;
 
     public LoadContinuation(PauseController pauseController, e2.c_2 completion) {
         super(completion);
-        this.loader = pauseController;
+        this.controller = pauseController;
     }
 
     @Override
-    public final Object o(Object obj) {
-        this.loadResult = obj;
+    public final Object o(Object result) {
+        this.result = result;
         // mark the continuation as resumed before re-entering the registration
-        this.loadState |= Integer.MIN_VALUE;
-        return this.loader.registerGeofences(null, this);
+        this.label |= Integer.MIN_VALUE;
+        return this.controller.registerGeofences(null, this);
     }
 }
