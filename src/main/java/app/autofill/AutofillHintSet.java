@@ -10,7 +10,7 @@ import java.util.Set;
 public final class AutofillHintSet implements m_2 {
     public final Set hints;
 
-    public AutofillHintSet(Set set) {
-        this.hints = set;
+    public AutofillHintSet(Set hints) {
+        this.hints = hints;
     }
 }

@@ -5,6 +5,7 @@ import V.i_2;
 import V1.r_2;
 
 import android.graphics.Rect;
+import android.view.View;
 import android.view.autofill.AutofillId;
 
 import i.y_2;
@@ -32,8 +33,8 @@ public final class AutofillNode extends i_2 {
         this.tag = tag;
         // bounds starts empty and is later overwritten in place by AutofillRequestLambda.
         this.bounds = new Rect();
-        // 1 is IMPORTANT_FOR_AUTOFILL_YES, set before the autofill id is read.
-        view.setImportantForAutofill(1);
+        // Set before the autofill id is read.
+        view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
         AutofillId autofillId = view.getAutofillId();
         // Construction fails when the view has no autofill id, so autofillId is never null
         // afterward.

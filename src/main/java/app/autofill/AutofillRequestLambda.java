@@ -17,7 +17,6 @@ import V1.r_2;
 
 import Y1.n_2;
 
-import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -45,11 +44,11 @@ public final class AutofillRequestLambda extends m2.k_2 implements l2.g_2 {
      * The second argument becomes items and the third becomes fieldSet. For kind 0 they must be an
      * AutofillNode and an F_2. Otherwise they must be an ArrayList of PackageLabel and an s_2.
      */
-    public AutofillRequestLambda(int i, Object obj, Object obj2) {
+    public AutofillRequestLambda(int kind, Object items, Object fieldSet) {
         super(4);
-        this.kind = i;
-        this.items = obj;
-        this.fieldSet = obj2;
+        this.kind = kind;
+        this.items = items;
+        this.fieldSet = fieldSet;
     }
 
     @Override
@@ -68,8 +67,7 @@ public final class AutofillRequestLambda extends m2.k_2 implements l2.g_2 {
                 r_2 rootView = autofillNode.rootView;
                 t_2 view = autofillNode.view;
                 int virtualId = ((F_2) this.fieldSet).e;
-                Rect rect = autofillNode.bounds;
-                ((AutofillManager) rootView.e).requestAutofill(view, virtualId, rect);
+                ((AutofillManager) rootView.e).requestAutofill(view, virtualId, autofillNode.bounds);
                 return unit;
             }
             default: {

@@ -17,10 +17,10 @@ public final class ViewEnteredLambda extends m2.k_2 implements l2.g_2 {
     public final AutofillNode autofillNode;
     public final int entryIndex;
 
-    public ViewEnteredLambda(AutofillNode autofillNode, int i) {
+    public ViewEnteredLambda(AutofillNode autofillNode, int entryIndex) {
         super(4);
         this.autofillNode = autofillNode;
-        this.entryIndex = i;
+        this.entryIndex = entryIndex;
     }
 
     @Override
@@ -29,9 +29,8 @@ public final class ViewEnteredLambda extends m2.k_2 implements l2.g_2 {
         int topEdge = ((Number) top).intValue();
         int rightEdge = ((Number) right).intValue();
         int bottomEdge = ((Number) bottom).intValue();
-        AutofillNode autofillNode = this.autofillNode;
-        r_2 rootView = autofillNode.rootView;
-        t_2 view = autofillNode.view;
+        r_2 rootView = this.autofillNode.rootView;
+        t_2 view = this.autofillNode.view;
         // Builds a new Rect on every call instead of reusing the node's bounds.
         Rect rect = new Rect(leftEdge, topEdge, rightEdge, bottomEdge);
         ((AutofillManager) rootView.e).notifyViewEntered(view, this.entryIndex, rect);
