@@ -211,7 +211,7 @@ class ActionTask(
             9 -> (receiver as b.B_2).e()
             10 -> {
                 val view = receiver as View
-                view.setImportantForContentCapture(1)
+                view.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES)
                 val contentCaptureSession = view.contentCaptureSession
                 // This kind returns the wrapper or null instead of Unit.
                 return if (contentCaptureSession != null) v0.a_2(contentCaptureSession, view) else null
