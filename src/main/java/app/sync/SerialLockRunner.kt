@@ -9,16 +9,16 @@ import kotlinx.coroutines.job
  * waits for it to finish before its own block starts.
  */
 class SerialLockRunner(
-    private val mutex: (CoroutineScope) -> Any?,
-    private val loadAlphaExtensionStart: AtomicReference<Holder?>,
-    private val startScale: suspend (Any?) -> Any?,
+    private val createValue: (CoroutineScope) -> Any?,
+    private val currentRun: AtomicReference<Holder?>,
+    private val block: suspend (Any?) -> Any?,
 ) {
     suspend operator fun invoke(scope: CoroutineScope): Any? {
-        val sk = scope.coroutineContext.job
-        val holder = Holder(sk, mutex(scope))
+        val job = scope.coroutineContext.job
+        val holder = Holder(job, createValue(scope))
 
         // The swap comes before cancelling, so a run that starts later finds and cancels this one.
-        val previous = loadAlphaExtensionStart.getAndSet(holder)
+        val previous = currentRun.getAndSet(holder)
         previous?.let {
             it.key.cancel()
             // Joining waits until the cancelled block has fully finished before this block starts.
@@ -26,12 +26,12 @@ class SerialLockRunner(
         }
 
         try {
-            return startScale(holder.value)
+            return block(holder.value)
         } finally {
             // Clear the slot unless a newer run has already taken it.
-            while (!loadAlphaExtensionStart.compareAndSet(holder, null)) {
+            while (!currentRun.compareAndSet(holder, null)) {
                 // Stops retrying once a newer run holds the slot.
-                if (loadAlphaExtensionStart.get() != holder) break
+                if (currentRun.get() != holder) break
             }
         }
     }
