@@ -19,19 +19,17 @@ public final class SafeContinuation implements Continuation, CallerFrame {
    }
    
    public SafeContinuation(Continuation delegate) {
+      this.delegate = delegate;
       // Starting at COROUTINE_SUSPENDED means the first resumeWith forwards straight to the
       // delegate.
-      CoroutineSingletons initial = CoroutineSingletons.COROUTINE_SUSPENDED;
-      this.delegate = delegate;
-      this.result = initial;
+      this.result = CoroutineSingletons.COROUTINE_SUSPENDED;
    }
    
    
    public final CallerFrame getCallerFrame() {
-      Continuation current = this.delegate;
       CallerFrame frame;
-      if (current instanceof CallerFrame) {
-         frame = (CallerFrame)current;
+      if (this.delegate instanceof CallerFrame) {
+         frame = (CallerFrame)this.delegate;
       } else {
          frame = null;
       }
@@ -47,16 +45,14 @@ public final class SafeContinuation implements Continuation, CallerFrame {
       while (true) {
          Object current = this.result;
          CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
-         CoroutineSingletons resumed;
          // In the undecided state the value is only stored in result, and the delegate is not
          // called.
          if (current == undecided) {
-            AtomicReferenceFieldUpdater updater = resultUpdater;
             do {
-               if (updater.compareAndSet(this, undecided, value)) {
+               if (resultUpdater.compareAndSet(this, undecided, value)) {
                   return;
                }
-            } while(updater.get(this) == undecided);
+            } while(resultUpdater.get(this) == undecided);
             
             // the state changed concurrently, re-read it
             continue;
@@ -69,16 +65,14 @@ public final class SafeContinuation implements Continuation, CallerFrame {
             throw new IllegalStateException("Already resumed");
          }
          
-         AtomicReferenceFieldUpdater updater = resultUpdater;
-         resumed = CoroutineSingletons.RESUMED;
          do {
             // Swap to RESUMED before calling the delegate, so a concurrent second call sees it and
             // throws.
-            if (updater.compareAndSet(this, suspended, resumed)) {
+            if (resultUpdater.compareAndSet(this, suspended, CoroutineSingletons.RESUMED)) {
                this.delegate.resumeWith(value);
                return;
             }
-         } while(updater.get(this) == suspended);
+         } while(resultUpdater.get(this) == suspended);
          
       }
    }
