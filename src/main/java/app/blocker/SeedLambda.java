@@ -7,7 +7,7 @@ import app.runtime.UiComposer;
 import app.ui.Components;
 
 /**
- * Composable wrapper that draws SeedText for the captured seed. The incoming changed flags are
+ * Composable wrapper that draws DateTimeText for the captured seed. The incoming changed flags are
  * unboxed, then replaced by updateChangedFlags(1).
  */
 public final class SeedLambda implements BinaryAction {
@@ -16,7 +16,7 @@ public final class SeedLambda implements BinaryAction {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = ComposerHelpers.updateChangedFlags(1);
-        Components.SeedText(this.seed, composer, updateChangedFlags);
+        Components.DateTimeText(this.seed, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 

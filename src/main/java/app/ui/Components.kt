@@ -59,16 +59,16 @@ fun WarningCard(title: String, text: String, action: Pair<String, () -> Any?>) {
 /** One history entry: when, what happened, and its detail. */
 @Composable
 fun HistoryRow(entry: HistoryEntry) = Column(Modifier.fillMaxWidth()) {
-    SeedText(entry.atMillis)
+    DateTimeText(entry.atMillis)
     Text(entry.title, style = MaterialTheme.typography.bodyMedium)
     if (entry.detail.isNotEmpty()) Text(entry.detail, style = MaterialTheme.typography.bodySmall)
 }
 
 /** A moment as date and time. */
 @Composable
-fun SeedText(seed: Long) {
+fun DateTimeText(atMillis: Long) {
     val flags = DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_ABBREV_MONTH or DateUtils.FORMAT_SHOW_TIME
-    Text(DateUtils.formatDateTime(LocalContext.current, seed, flags), style = MaterialTheme.typography.labelSmall)
+    Text(DateUtils.formatDateTime(LocalContext.current, atMillis, flags), style = MaterialTheme.typography.labelSmall)
 }
 
 /** Chrome's managed configuration as set now: each key with its values. */
