@@ -8,13 +8,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.blocker.LazyAppListContent
 
-/** The Zones tab as a column of its own: LazyAppListContent's zones, each to edit ([onBlock]) or remove ([onUnblock]). */
+/** The Zones tab as a column of its own: LazyAppListContent's zones, each to edit ([onEdit]) or remove ([onRemove]). */
 object BlockScreens {
     @JvmStatic
     @Composable
-    fun BlockList(modifier: Modifier, apps: List<*>, sites: LinkedHashMap<*, *>, enabled: Boolean, onBlock: l2.c_2, onUnblock: l2.c_2) {
+    fun ZoneList(modifier: Modifier, zones: List<*>, profileNames: LinkedHashMap<*, *>, editable: Boolean, onEdit: l2.c_2, onRemove: l2.c_2) {
         val removing = remember { I.Z_2(mutableStateOf<Any?>(null)) }
-        LaunchedEffect(removing.value) { removing.value?.let { onUnblock.f(it); removing.value = null } }
-        LazyColumn(F.Bridge.modifier(modifier)) { LazyAppListContent(apps, enabled, onBlock, sites, removing).f(t.g_2.of(this)) }
+        LaunchedEffect(removing.value) { removing.value?.let { onRemove.f(it); removing.value = null } }
+        LazyColumn(F.Bridge.modifier(modifier)) { LazyAppListContent(zones, editable, onEdit, profileNames, removing).f(t.g_2.of(this)) }
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import screens.BlockScreens;
 
 /**
- * Wraps BlockScreens.BlockList in a two-argument callback, passing along the modifier, apps,
+ * Wraps BlockScreens.ZoneList in a two-argument callback, passing along the modifier, apps,
  * sites, enabled flag and both handlers captured at construction.
  */
 public final class ScreenContentLambda implements l2.e_2 {
@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements l2.e_2 {
     public final Object d(Object composerObject, Object changedObject) {
         I.o_2 composer = (I.o_2) composerObject;
         int updatedChanged = I.b_2.w(24577);
-        BlockScreens.BlockList(this.modifier, this.apps, this.sites, this.enabled, this.onBlock, this.onUnblock, composer, updatedChanged);
+        BlockScreens.ZoneList(this.modifier, this.apps, this.sites, this.enabled, this.onBlock, this.onUnblock, composer, updatedChanged);
         return Y1.n_2.a;
     }
 }
