@@ -10,9 +10,9 @@ object Allowlist {
     @JvmStatic
     @Composable
     fun allowlistColumn(
-        weight: Modifier, items: List<String>, allowAll: Boolean, onHeaderChange: (Boolean) -> Any?, showFooter: Boolean,
-        showAllowAllHints: Boolean, counts: Map<String, List<String>>?, onFooterChange: (Any?) -> Any?,
-    ) = LazyColumn(weight) {
-        AppListContent(allowAll, items, showAllowAllHints, onHeaderChange, showFooter, counts, onFooterChange).invoke(t.g_2.of(this))
+        modifier: Modifier, sites: List<String>, owner: Boolean, onAllowAll: (Boolean) -> Any?, editable: Boolean,
+        allowAll: Boolean, restrictions: Map<String, List<String>>?, onRemove: (Any?) -> Any?,
+    ) = LazyColumn(modifier) {
+        AppListContent(owner, sites, allowAll, onAllowAll, editable, restrictions, onRemove).invoke(t.g_2.of(this))
     }
 }
