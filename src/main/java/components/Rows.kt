@@ -40,7 +40,7 @@ fun subtitle(app: BlockedApp) {
 
 /** The row swiped towards the start unblocks: [onRemove] runs and the row springs back until the list drops it. */
 @Composable
-fun swipeActions(onRemove: functions.ActionFunction, content: lambdas.ComposableLambda) {
+fun swipeActions(onRemove: () -> Any?, content: lambdas.ComposableLambda) {
     val state = rememberSwipeToDismissBoxState(confirmValueChange = {
         if (it == SwipeToDismissBoxValue.EndToStart) onRemove.invoke()
         false
