@@ -2,6 +2,7 @@ package com.norberex.appmanager.provisioning
 
 import android.app.admin.DevicePolicyManager
 import android.os.Bundle
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -21,7 +22,7 @@ import app.geofence.SwitchSupplier
  * The screen the system opens for android.app.action.ADMIN_POLICY_COMPLIANCE while this app is
  * being set up as the device owner: the user accepts or declines.
  */
-class PolicyComplianceActivity : activity.ComponentActivity() {
+class PolicyComplianceActivity : ComponentActivity() {
     @Suppress("UNCHECKED_CAST")
     val devicePolicyManager: Lazy<DevicePolicyManager> = lazy(SwitchSupplier(1, this) as () -> DevicePolicyManager)
 
