@@ -30,6 +30,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -145,7 +146,7 @@ private fun MainScreen(vm: MainViewModel) = MaterialTheme {
     val pickingApps = remember { I.Z_2(mutableStateOf(false)) }
     val addingSites = remember { I.Z_2(mutableStateOf(false)) }
     // The profile dialogs: "New", and the rename or delete the profile menu puts up.
-    val creatingProfile = remember { I.Z_2(mutableStateOf(false)) }
+    val creatingProfile = remember { mutableStateOf(false) }
     val profileAction = remember { I.Z_2(mutableStateOf<ProfileAction?>(null)) }
     // The action waiting for the location permission answer.
     val pending = remember { I.Z_2(mutableStateOf<(() -> Unit)?>(null)) }
@@ -464,7 +465,7 @@ private fun RemoveZoneDialog(vm: MainViewModel, zone: JalnoVik, removing: I.Z_2)
 private fun LazyListScope.profileItems(
     vm: MainViewModel,
     profiles: List<Profile>,
-    creating: I.Z_2,
+    creating: MutableState<Boolean>,
     action: I.Z_2,
 ) = item {
     val selected = vm.selectedZone.collectAsState().value
@@ -496,7 +497,7 @@ private fun LazyListScope.profileItems(
 
 /** A new profile (blank, or a copy of the selected one), or the rename or delete of [action]'s profile. */
 @Composable
-private fun ProfileDialog(vm: MainViewModel, creating: I.Z_2, action: I.Z_2) {
+private fun ProfileDialog(vm: MainViewModel, creating: MutableState<Boolean>, action: I.Z_2) {
     val pending = action.value as ProfileAction?
     val name = remember(pending) { mutableStateOf((pending as? RenameProfileAction)?.profile?.name ?: "") }
     val close = {
