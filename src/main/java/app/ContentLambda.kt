@@ -87,7 +87,7 @@ import app.blocker.ZoneItemsLambda
 import app.blocker.ZoneTitleContent
 import app.jalnovik.AppDataStoreKt
 import app.jalnovik.HistoryEntry
-import app.jalnovik.JalnoVik
+import app.jalnovik.LockZone
 import app.jalnovik.PreferenceKeys
 import app.jalnovik.Profile
 import app.material.SnackbarInfo
@@ -140,8 +140,8 @@ private fun MainScreen(vm: MainViewModel) = MaterialTheme {
     // The floating buttons' states: the zone editor, the app picker and the sites sheet.
     val addingZone = remember { I.Z_2(mutableStateOf(false)) }
     // The zone open in the editor and the zone waiting for the delete confirmation.
-    val editingZone = remember { I.Z_2(mutableStateOf<JalnoVik?>(null)) }
-    val removingZone = remember { I.Z_2(mutableStateOf<JalnoVik?>(null)) }
+    val editingZone = remember { I.Z_2(mutableStateOf<LockZone?>(null)) }
+    val removingZone = remember { I.Z_2(mutableStateOf<LockZone?>(null)) }
     val pickingApps = remember { I.Z_2(mutableStateOf(false)) }
     val addingSites = remember { I.Z_2(mutableStateOf(false)) }
     // The profile dialogs: "New", and the rename or delete the profile menu puts up.
@@ -229,7 +229,7 @@ private fun MainScreen(vm: MainViewModel) = MaterialTheme {
     if (addingZone.value == true || editingZone.value != null) {
         ZoneEditor(vm, addingZone, editingZone, profiles, LocationPermissionAction(vm, launcher, pending, 0))
     }
-    (removingZone.value as JalnoVik?)?.let { RemoveZoneDialog(vm, it, removingZone) }
+    (removingZone.value as LockZone?)?.let { RemoveZoneDialog(vm, it, removingZone) }
     if (creatingProfile.value == true || profileAction.value != null) ProfileDialog(vm, creatingProfile, profileAction)
 }
 
@@ -374,7 +374,7 @@ private fun SitesSheet(vm: MainViewModel, adding: I.Z_2) {
 }
 /** The zones tab: the lock notice, the zones (click to edit, delete button) or the empty hint. */
 private fun LazyListScope.zoneItems(
-    zones: List<JalnoVik>, editable: Boolean, profiles: List<Profile>, editing: I.Z_2, removing: I.Z_2,
+    zones: List<LockZone>, editable: Boolean, profiles: List<Profile>, editing: I.Z_2, removing: I.Z_2,
 ) = LazyAppListContent(
     zones, editable, l2.c_2 { editing.value = it }, LinkedHashMap(profiles.associate { it.id to it.name }), removing,
 ).f(t.g_2.of(this))
@@ -390,7 +390,7 @@ private fun ZoneEditor(
 ) {
     val isAdding = adding.value == true
     val zone = remember {
-        editing.value as JalnoVik? ?: JalnoVik(UUID.randomUUID().toString(), "", 0.0, 0.0, 150f, "default")
+        editing.value as LockZone? ?: LockZone(UUID.randomUUID().toString(), "", 0.0, 0.0, 150f, "default")
     }
     val name = remember { I.Z_2(mutableStateOf(zone.name)) }
     val latitude = remember { I.Z_2(mutableStateOf(if (isAdding) "" else zone.latitude.toString())) }
@@ -412,7 +412,7 @@ private fun ZoneEditor(
     val lat = (latitude.value as String).toDoubleOrNull()?.takeIf { it in -90.0..90.0 }
     val lon = (longitude.value as String).toDoubleOrNull()?.takeIf { it in -180.0..180.0 }
     val onSave = l2.c_2 { saved ->
-        vm.viewModelScope.launch { SaveZoneAction(vm, saved as JalnoVik).run() }
+        vm.viewModelScope.launch { SaveZoneAction(vm, saved as LockZone).run() }
         close()
     }
     AlertDialog(
@@ -442,7 +442,7 @@ private fun ZoneEditor(
 
 /** Asks before deleting [zone]; RemoveZoneFlow deletes it. */
 @Composable
-private fun RemoveZoneDialog(vm: MainViewModel, zone: JalnoVik, removing: I.Z_2) = AlertDialog(
+private fun RemoveZoneDialog(vm: MainViewModel, zone: LockZone, removing: I.Z_2) = AlertDialog(
     onDismissRequest = { removing.value = null },
     confirmButton = {
         TextButton(

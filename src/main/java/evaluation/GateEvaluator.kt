@@ -13,7 +13,7 @@ import app.gate.OutsideCountGate
 import app.gate.RecordFixCheck
 import app.gate.StillLocked
 import app.gate.ZoneResult
-import app.jalnovik.JalnoVik
+import app.jalnovik.LockZone
 import geo.GeoMath
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
@@ -38,7 +38,7 @@ object GateEvaluator {
     @Suppress("UNCHECKED_CAST")
     suspend fun evaluate(
         fixes: Flow<Fix>,
-        lockZones: List<JalnoVik>,
+        lockZones: List<LockZone>,
         activeZones: Set<String>,
         timeoutMillis: Long,
         sink: (CheckProgress) -> Unit,

@@ -1,10 +1,10 @@
 package app.blocker;
 
-import app.jalnovik.JalnoVik;
+import app.jalnovik.LockZone;
 
 /**
  * Runs a one-argument callback later. kind selects the argument type: 0 BlockedApp, 1 String, 2
- * JalnoVik.
+ * LockZone.
  */
 public final class DeferredAction implements l2.a_2 {
     public final int kind;
@@ -27,12 +27,12 @@ public final class DeferredAction implements l2.a_2 {
                 ((l2.c_2) this.target).f((String) this.argument);
                 return Y1.n_2.a;
             case 2:
-                ((l2.c_2) this.target).f((JalnoVik) this.argument);
+                ((l2.c_2) this.target).f((LockZone) this.argument);
                 return Y1.n_2.a;
-            // For any other kind the roles swap: target is the JalnoVik written into the argument
+            // For any other kind the roles swap: target is the LockZone written into the argument
             // state.
             default:
-                ((I.Z_2) this.argument).setValue((JalnoVik) this.target);
+                ((I.Z_2) this.argument).setValue((LockZone) this.target);
                 return Y1.n_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.blocker;
 
-import app.jalnovik.JalnoVik;
+import app.jalnovik.LockZone;
 
 import core.Unit;
 
@@ -22,9 +22,9 @@ import util.StringUtils;
  */
 public final class DeleteConfirmContent implements BinaryAction {
     public final int classId;
-    public final JalnoVik zone;
+    public final LockZone zone;
 
-    public DeleteConfirmContent(JalnoVik zone, int classId) {
+    public DeleteConfirmContent(LockZone zone, int classId) {
         this.classId = classId;
         this.zone = zone;
     }

@@ -1,6 +1,6 @@
 package app.blocker
 
-import app.jalnovik.JalnoVik
+import app.jalnovik.LockZone
 import kotlinx.coroutines.flow.first
 
 internal class DeleteProfileFlow(private val profileName: String, private val viewModel: MainViewModel) {
@@ -16,7 +16,7 @@ internal class DeleteProfileFlow(private val profileName: String, private val vi
         repository.saveProfiles(profiles - profile)
         // Zones of the deleted profile are moved to "default" rather than removed.
         repository.saveLockZones(repository.lockZonesFlow.first().map {
-            if (it.profileId == profileName) JalnoVik.copy(it, null, 0.0, 0.0, 0f, "default", 30)
+            if (it.profileId == profileName) LockZone.copy(it, null, 0.0, 0.0, 0f, "default", 30)
             else it
         })
         if (viewModel.selectedProfileId.value == profileName)

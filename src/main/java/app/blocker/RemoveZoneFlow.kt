@@ -1,11 +1,11 @@
 package app.blocker
 
-import app.jalnovik.JalnoVik
+import app.jalnovik.LockZone
 import app.pause2.PauseState
 import app.zonecheck.describe
 import kotlinx.coroutines.flow.first
 
-internal class RemoveZoneFlow(private val viewModel: MainViewModel, private val zone: JalnoVik) {
+internal class RemoveZoneFlow(private val viewModel: MainViewModel, private val zone: LockZone) {
     suspend fun run() {
         // Zones can only be removed while unlocked, and otherwise the call does nothing.
         if (viewModel.item.value != PauseState.UNLOCKED) return

@@ -1,6 +1,6 @@
 package app.blocker
 
-import app.jalnovik.JalnoVik
+import app.jalnovik.LockZone
 import app.zonecheck.describe
 import app.pause2.PauseState
 import kotlinx.coroutines.flow.first
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 /** Saves [zone] as a new zone or an edit of the existing zone with the same id, only while unlocked. */
 class SaveZoneAction(
     private val viewModel: MainViewModel,
-    private val zone: JalnoVik,
+    private val zone: LockZone,
 ) {
     suspend fun run() {
         // Any pause state other than UNLOCKED drops the save without logging.

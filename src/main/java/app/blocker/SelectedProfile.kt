@@ -1,6 +1,6 @@
 package app.blocker
 
-import app.jalnovik.JalnoVik
+import app.jalnovik.LockZone
 import app.jalnovik.Profile
 import app.pause2.LockStateManager
 import app.pause2.PauseState
@@ -15,13 +15,13 @@ class ActiveZoneTransform : suspend (List<Profile>, String) -> Profile? {
 }
 
 /** Whether the selected profile may be edited now. */
-class ReadyCheckTransform : suspend (PauseState, Profile?, Set<String>, List<JalnoVik>, List<Profile>) -> Boolean {
-    override suspend fun invoke(state: PauseState, selected: Profile?, activeZoneIds: Set<String>, zones: List<JalnoVik>, profiles: List<Profile>) =
+class ReadyCheckTransform : suspend (PauseState, Profile?, Set<String>, List<LockZone>, List<Profile>) -> Boolean {
+    override suspend fun invoke(state: PauseState, selected: Profile?, activeZoneIds: Set<String>, zones: List<LockZone>, profiles: List<Profile>) =
         selected != null && isEditable(state, selected.id, activeZoneIds, zones, profiles)
 }
 
 /** A profile can't change while it is in force: locked with it among the profiles the active zones put in force. */
-fun isEditable(state: PauseState, profileId: String, activeZoneIds: Set<String>, zones: List<JalnoVik>, profiles: List<Profile>): Boolean =
+fun isEditable(state: PauseState, profileId: String, activeZoneIds: Set<String>, zones: List<LockZone>, profiles: List<Profile>): Boolean =
     state != PauseState.LOCKED || LockStateManager.evaluateLiveSignals(activeZoneIds, zones, profiles).none { it.id == profileId }
 
 /** One field of the selected profile: [kind] 0 its sites, 1 its packages, 2 its allow-all flag. */

@@ -5,7 +5,7 @@ import app.functions.ActionFunction;
 import app.functions.UnaryAction;
 import app.internal.Intrinsics;
 import app.lang.Unit;
-import app.jalnovik.JalnoVik;
+import app.jalnovik.LockZone;
 import app.runtime.MutableValue;
 
 /**
@@ -36,7 +36,7 @@ public final class StateSetter implements UnaryAction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                JalnoVik it2 = (JalnoVik) p;
+                LockZone it2 = (LockZone) p;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 this.target.setValue(it2);
                 return Unit.INSTANCE;

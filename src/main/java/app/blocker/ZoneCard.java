@@ -4,7 +4,7 @@ import F.C2;
 import F.f4;
 import F.o4;
 import F.p4;
-import app.jalnovik.JalnoVik;
+import app.jalnovik.LockZone;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -13,16 +13,16 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 /**
- * Card content for one JalnoVik: a row with an icon, the zone's name, its coordinates and a
+ * Card content for one LockZone: a row with an icon, the zone's name, its coordinates and a
  * radius/profile line, and a remove button that is active only when enabled is true.
  */
 public final class ZoneCard implements l2.f {
     public final boolean enabled;
     public final LinkedHashMap profileNames;
-    public final JalnoVik zone;
+    public final LockZone zone;
     public final I.Z_2 onRemove;
 
-    public ZoneCard(JalnoVik jalnoVik, boolean z, LinkedHashMap linkedHashMap, I.Z_2 removeHandler) {
+    public ZoneCard(LockZone jalnoVik, boolean z, LinkedHashMap linkedHashMap, I.Z_2 removeHandler) {
         this.zone = jalnoVik;
         this.enabled = z;
         this.profileNames = linkedHashMap;
@@ -41,7 +41,7 @@ public final class ZoneCard implements l2.f {
         if ((intValue & 17) == 16 && composer.x()) {
             composer.N();
         } else {
-            final JalnoVik jalnoVik = this.zone;
+            final LockZone jalnoVik = this.zone;
             LinkedHashMap linkedHashMap = this.profileNames;
             // Row: location icon, a weighted column with the zone details, then the remove button.
             U.r_2 modifier = androidx.compose.foundation.layout.b_2.i(U.o_2.a, 16.0f, 12, 4, 12);

@@ -1,14 +1,14 @@
 package app.blocker;
 
 import F.C2;
-import app.jalnovik.JalnoVik;
+import app.jalnovik.LockZone;
 
 /**
  * Save button for the zone editor; enabled controls whether it can be pressed.
  */
 public final class ZoneEditorContent implements l2.e_2 {
     public final l2.c_2 onSave;
-    public final JalnoVik zone;
+    public final LockZone zone;
     public final Double latitude;
     public final Double longitude;
     public final boolean enabled;
@@ -16,7 +16,7 @@ public final class ZoneEditorContent implements l2.e_2 {
     public final I.e0_2 radiusState;
     public final I.Z_2 selectedProfile;
 
-    public ZoneEditorContent(l2.c_2 onSave, JalnoVik zone, Double latitude, Double longitude, boolean enabled, I.Z_2 nameState, I.e0_2 radiusState, I.Z_2 selectedProfile) {
+    public ZoneEditorContent(l2.c_2 onSave, LockZone zone, Double latitude, Double longitude, boolean enabled, I.Z_2 nameState, I.e0_2 radiusState, I.Z_2 selectedProfile) {
         this.onSave = onSave;
         this.zone = zone;
         this.latitude = latitude;

@@ -1,7 +1,7 @@
 package app.blocker;
 
 import F.C2;
-import app.jalnovik.JalnoVik;
+import app.jalnovik.LockZone;
 
 
 import java.util.LinkedHashMap;
@@ -43,7 +43,7 @@ public final class ZoneListItem extends m2.k_2 implements l2.g_2 {
         }
         if (composer.K(intValue2 & 1, (intValue2 & 147) != 146)) {
             // intValue must be a valid index into zones, or get throws.
-            JalnoVik jalnoVik = (JalnoVik) this.zones.get(intValue);
+            LockZone jalnoVik = (LockZone) this.zones.get(intValue);
             composer.S(-276696165);
             U.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.S(-1633490746);

@@ -1,6 +1,6 @@
 package app.blocker;
 
-import app.jalnovik.JalnoVik;
+import app.jalnovik.LockZone;
 
 /**
  * Builds an updated copy of zone from the current editor values and passes it to onSave.
@@ -12,9 +12,9 @@ public final class ZoneSaveAction implements l2.a_2 {
     public final l2.c_2 onSave;
     public final I.e0_2 radiusState;
     public final I.Z_2 selectedProfile;
-    public final JalnoVik zone;
+    public final LockZone zone;
 
-    public ZoneSaveAction(l2.c_2 onSave, JalnoVik zone, Double latitude, Double longitude, I.Z_2 nameState, I.e0_2 radiusState, I.Z_2 selectedProfile) {
+    public ZoneSaveAction(l2.c_2 onSave, LockZone zone, Double latitude, Double longitude, I.Z_2 nameState, I.e0_2 radiusState, I.Z_2 selectedProfile) {
         this.onSave = onSave;
         this.zone = zone;
         this.latitude = latitude;
@@ -32,7 +32,7 @@ public final class ZoneSaveAction implements l2.a_2 {
         m2.j_2.b(this.longitude);
         // The name text goes through u2.d_2.H before copying; the zone takes the profile picked in
         // the editor.
-        JalnoVik zoneCopy = JalnoVik.copy(this.zone, u2.d_2.H((String) this.nameState.getValue()).toString(), d.doubleValue(), this.longitude.doubleValue(), this.radiusState.g(), (String) this.selectedProfile.getValue(), 1);
+        LockZone zoneCopy = LockZone.copy(this.zone, u2.d_2.H((String) this.nameState.getValue()).toString(), d.doubleValue(), this.longitude.doubleValue(), this.radiusState.g(), (String) this.selectedProfile.getValue(), 1);
         this.onSave.f(zoneCopy);
         return Y1.n_2.a;
     }

@@ -1,7 +1,7 @@
 package app.blocker;
 
 import F.f4;
-import app.jalnovik.JalnoVik;
+import app.jalnovik.LockZone;
 
 /**
  * Shows "Add lock zone" when adding. Otherwise it shows "Edit " plus the zone name. zone is read
@@ -9,9 +9,9 @@ import app.jalnovik.JalnoVik;
  */
 public final class ZoneTitleContent implements l2.e_2 {
     public final boolean adding;
-    public final JalnoVik zone;
+    public final LockZone zone;
 
-    public ZoneTitleContent(boolean adding, JalnoVik zone) {
+    public ZoneTitleContent(boolean adding, LockZone zone) {
         this.adding = adding;
         this.zone = zone;
     }

@@ -1,16 +1,16 @@
 package app.gate;
 
-import app.jalnovik.JalnoVik;
+import app.jalnovik.LockZone;
 
 /**
  * A result naming the nearest zone and its distance. nearest may be null, and hashCode allows for
  * that.
  */
 public final class Clear implements CheckResult {
-    public final JalnoVik nearest;
+    public final LockZone nearest;
     public final double distanceMeters;
 
-    public Clear(JalnoVik jalnoVik, double distanceMeters) {
+    public Clear(LockZone jalnoVik, double distanceMeters) {
         this.nearest = jalnoVik;
         this.distanceMeters = distanceMeters;
     }
@@ -33,7 +33,7 @@ public final class Clear implements CheckResult {
 
     @Override
     public final int hashCode() {
-        JalnoVik jalnoVik = nearest;
+        LockZone jalnoVik = nearest;
         int hashCode = (jalnoVik == null ? 0 : jalnoVik.hashCode()) * 31;
         return Double.hashCode(distanceMeters) + hashCode;
     }

@@ -1,16 +1,16 @@
 package app.gate;
 
-import app.jalnovik.JalnoVik;
+import app.jalnovik.LockZone;
 
 /**
  * The fix lies strictly inside this zone's radius. jalnoVik is never null here, and hashCode
  * relies on that.
  */
 public final class Inside implements ZoneResult {
-    public final JalnoVik jalnoVik;
+    public final LockZone jalnoVik;
     public final double distanceMeters;
 
-    public Inside(JalnoVik jalnoVik, double distanceMeters) {
+    public Inside(LockZone jalnoVik, double distanceMeters) {
         this.jalnoVik = jalnoVik;
         this.distanceMeters = distanceMeters;
     }

@@ -1,16 +1,16 @@
 package app.gate;
 
-import app.jalnovik.JalnoVik;
+import app.jalnovik.LockZone;
 
 /**
  * The fix lies outside every zone. nearest is null and distanceMeters is Double.MAX_VALUE when no
  * zone was measured, such as an empty list.
  */
 public final class Outside implements ZoneResult {
-    public final JalnoVik nearest;
+    public final LockZone nearest;
     public final double distanceMeters;
 
-    public Outside(JalnoVik jalnoVik, double distanceMeters) {
+    public Outside(LockZone jalnoVik, double distanceMeters) {
         this.nearest = jalnoVik;
         this.distanceMeters = distanceMeters;
     }
@@ -32,7 +32,7 @@ public final class Outside implements ZoneResult {
 
     @Override
     public final int hashCode() {
-        JalnoVik jalnoVik = nearest;
+        LockZone jalnoVik = nearest;
         int hashCode = (jalnoVik == null ? 0 : jalnoVik.hashCode()) * 31;
         return Double.hashCode(distanceMeters) + hashCode;
     }

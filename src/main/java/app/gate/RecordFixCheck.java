@@ -4,7 +4,7 @@ import geo.GeoMath;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import app.jalnovik.JalnoVik;
+import app.jalnovik.LockZone;
 
 /**
  * Classifies each fix against lockZones and records it in outcomes and fixes. It then reports
@@ -48,7 +48,7 @@ public final class RecordFixCheck extends e2.i_2 implements l2.e_2 {
         m2.j_2.e(list, "lockZones");
         ZoneResult zoneResult = null;
         if (!fix.isMock) {
-            JalnoVik nearestZone = null;
+            LockZone nearestZone = null;
             Iterator it = list.iterator();
             // Set when the accuracy circle reaches into a zone, so the fix proves nothing.
             boolean ambiguous = false;
@@ -65,7 +65,7 @@ public final class RecordFixCheck extends e2.i_2 implements l2.e_2 {
                     break;
                 } else {
                     Object next = it.next();
-                    JalnoVik zone = (JalnoVik) next;
+                    LockZone zone = (LockZone) next;
                     double distance = GeoMath.distanceMeters(fix.latitude, fix.longitude, zone.latitude, zone.longitude);
                     // The comparison is strict, so a fix exactly on the radius is not Inside. The
                     // loop stops at the first containing zone, so with overlapping zones the list
@@ -80,7 +80,7 @@ public final class RecordFixCheck extends e2.i_2 implements l2.e_2 {
                         ambiguous = true;
                     }
                     if (distance < nearestDistance) {
-                        nearestZone = (JalnoVik) next;
+                        nearestZone = (LockZone) next;
                         nearestDistance = distance;
                     }
                 }
@@ -104,7 +104,7 @@ public final class RecordFixCheck extends e2.i_2 implements l2.e_2 {
             name = ((Inside) zoneResult).jalnoVik.name;
         } else if (zoneResult instanceof Outside) {
             Outside outside = (Outside) zoneResult;
-            JalnoVik jalnoVik = outside.nearest;
+            LockZone jalnoVik = outside.nearest;
             name = jalnoVik != null ? jalnoVik.name : null;
         } else {
             // Only Inside or Outside can reach this point.

@@ -1,16 +1,16 @@
 package app.gate;
 
-import app.jalnovik.JalnoVik;
+import app.jalnovik.LockZone;
 
 /**
  * A result naming a zone and its distance. jalnoVik must be non-null because hashCode dereferences
  * it without a check.
  */
 public final class StillLocked implements CheckResult {
-    public final JalnoVik jalnoVik;
+    public final LockZone jalnoVik;
     public final double distanceMeters;
 
-    public StillLocked(JalnoVik jalnoVik, double distanceMeters) {
+    public StillLocked(LockZone jalnoVik, double distanceMeters) {
         this.jalnoVik = jalnoVik;
         this.distanceMeters = distanceMeters;
     }

@@ -19,7 +19,7 @@ public final class JalnoVikRepository {
     public final K2.g_2 json;
     public final DataStoreFlow<kotlin.Pair<Long, String>> lastChangeFlow;
     public final DataStoreFlow<PauseState> lockStateFlow;
-    public final DataStoreFlow<List<JalnoVik>> lockZonesFlow;
+    public final DataStoreFlow<List<LockZone>> lockZonesFlow;
     public final DataStoreFlow<List<HistoryEntry>> historyFlow;
     public final DataStoreFlow<List<Profile>> profilesFlow;
     public final DataStoreFlow<Set<String>> activeZoneIdsFlow;

@@ -27,7 +27,7 @@ public final class SaveCollector implements z2.g_2 {
         switch (this.mode) {
             case 0: {
                 String stored = (String) prefs.c(PreferenceKeys.LOCK_ZONES);
-                return this.collector.g(stored == null ? Z1.u_2.d : json.a(new J2.b_2(JalnoVik.Companion.serializer()), stored), continuation);
+                return this.collector.g(stored == null ? Z1.u_2.d : json.a(new J2.b_2(LockZone.Companion.serializer()), stored), continuation);
             }
             // The lock state and the last change share PrefsMappingCollector's mappings 0 and 1.
             case 1:

@@ -37,7 +37,7 @@ public final class SaveLockZones extends e2.i_2 implements l2.e_2 {
         json.getClass();
         // Unless the encoder asks for defaults, zones with profileId "default" are written without
         // that field and regain it on read.
-        String encoded = json.b(new J2.b_2(JalnoVik.Companion.serializer()), this.zones);
+        String encoded = json.b(new J2.b_2(LockZone.Companion.serializer()), this.zones);
         existing.d(PreferenceKeys.LOCK_ZONES, encoded);
         return Y1.n_2.a;
     }

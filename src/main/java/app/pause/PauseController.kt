@@ -8,7 +8,7 @@ import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
 import android.content.Context
 import android.util.Log
-import app.jalnovik.JalnoVik
+import app.jalnovik.LockZone
 import app.geofence.SwitchSupplier
 import app.pause2.SuspendOutcome
 import com.norberex.appmanager.admin.AdminReceiver
@@ -420,7 +420,7 @@ class PauseController : I.c_2, z2.f<Any?> {
     }
 
     /** Replaces the registered geofences with [zones]; returns a user-facing error or null. */
-    suspend fun registerGeofences(zones: List<JalnoVik>): String? {
+    suspend fun registerGeofences(zones: List<LockZone>): String? {
         val pendingIntent = third as Lazy<*>
         val client = second as L1.b_2
         // Remove whatever was registered before; a failure here is ignored.

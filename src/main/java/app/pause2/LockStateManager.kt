@@ -4,7 +4,7 @@ import app.gate.Clear
 import app.gate.Inconclusive
 import app.gate.StillLocked
 import app.jalnovik.HistoryEntry
-import app.jalnovik.JalnoVik
+import app.jalnovik.LockZone
 import app.jalnovik.JalnoVikRepository
 import app.jalnovik.Profile
 import app.pause.PauseController
@@ -72,7 +72,7 @@ class LockStateManager(context: Context) {
     /** Describes the profiles that the active zones put in force. */
     suspend fun combineProfiles(
         activeZoneIds: Set<String>,
-        zones: List<JalnoVik>
+        zones: List<LockZone>
     ): String {
         val profiles = providers.profilesFlow.first()
         val matching = evaluateLiveSignals(activeZoneIds, zones, profiles)
@@ -272,14 +272,14 @@ class LockStateManager(context: Context) {
          * The profiles in force: those of the active zones, or every profile while locked without an
          * active zone (Lock now, a restart).
          */
-        fun evaluateLiveSignals(activeZoneIds: Set<String>, zones: List<JalnoVik>, profiles: List<Profile>): List<Profile> {
+        fun evaluateLiveSignals(activeZoneIds: Set<String>, zones: List<LockZone>, profiles: List<Profile>): List<Profile> {
             if (activeZoneIds.isEmpty()) return profiles
             val profileIds = zones.filter { it.id in activeZoneIds }.map { it.profileId }.toSet()
             return profiles.filter { it.id in profileIds }
         }
 
         /** Human-readable reason for the state an event led to. */
-        fun describe(event: PauseEvent, zones: List<JalnoVik>): String = when (event) {
+        fun describe(event: PauseEvent, zones: List<LockZone>): String = when (event) {
             is ZoneEntered -> zones
                 .filter { event.zoneIds.contains(it.id) }
                 .map { it.name }

@@ -5,7 +5,7 @@ import kotlin.collections.IndexedValue;
 import app.blocker.BlockedApp;
 import app.blocker.PackageLabel;
 import app.gate.CheckProgress;
-import app.jalnovik.JalnoVik;
+import app.jalnovik.LockZone;
 import app.jalnovik.Profile;
 import m2.Intrinsics;
 
@@ -81,9 +81,9 @@ public final class SelectorFunction implements l2.c_2 {
                 return str;
 
             case 9:
-                JalnoVik jalnoVik = (JalnoVik) obj;
-                Intrinsics.e(jalnoVik, "it");
-                return jalnoVik.id;
+                LockZone zone = (LockZone) obj;
+                Intrinsics.e(zone, "it");
+                return zone.id;
 
             case 10:
                 // Random id of at least 65536.

@@ -3,7 +3,7 @@ package app.zonecheck
 import app.gate.CheckProgress
 import app.gate.GateOutcome
 import app.gate.LocationSource
-import app.jalnovik.JalnoVik
+import app.jalnovik.LockZone
 import app.pause2.PauseState
 import evaluation.GateEvaluator
 
@@ -19,10 +19,10 @@ const val CHECK_TIMEOUT_MILLIS = 60_000L
 @Suppress("UNUSED_PARAMETER")
 suspend fun evaluateAuthoritativeCheck(
     source: LocationSource,
-    zones: List<JalnoVik>,
+    zones: List<LockZone>,
     lockState: PauseState,
     sink: (CheckProgress) -> Unit,
 ): GateOutcome = GateEvaluator.evaluate(source.fixes, zones, emptySet(), CHECK_TIMEOUT_MILLIS, sink)
 
 /** A zone as the history details it: centre and radius. */
-fun JalnoVik.describe(): String = String.format(java.util.Locale.US, "%.5f, %.5f · %.0f m", latitude, longitude, radiusMeters)
+fun LockZone.describe(): String = String.format(java.util.Locale.US, "%.5f, %.5f · %.0f m", latitude, longitude, radiusMeters)

@@ -9,7 +9,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
-import app.jalnovik.JalnoVik
+import app.jalnovik.LockZone
 import app.jalnovik.JalnoVikRepository
 import app.jalnovik.Profile
 import app.pause2.PauseState
@@ -43,7 +43,7 @@ class LockAndCheckTest {
         runBlocking {
             val repository = JalnoVikRepository(context)
             repository.saveProfiles(listOf(Profile("default", "Default")))
-            repository.saveLockZones(listOf(JalnoVik("home", "Home", 52.0, 4.0, 100f, "default")))
+            repository.saveLockZones(listOf(LockZone("home", "Home", 52.0, 4.0, 100f, "default")))
             repository.saveActiveZoneIds(emptySet<String>())
             repository.saveLockState(state, "Test")
         }

@@ -6,7 +6,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
-import app.jalnovik.JalnoVik
+import app.jalnovik.LockZone
 import evaluation.GateEvaluator
 import geo.GeoMath
 import kotlinx.coroutines.async
@@ -28,8 +28,8 @@ import org.robolectric.Shadows.shadowOf
 /** 1° of latitude on the haversine sphere (111 195 m). */
 private const val METERS_PER_DEGREE = GeoMath.EARTH_RADIUS_METERS * Math.PI / 180
 
-private val home = JalnoVik("home", "Home", 52.0, 4.0, 100f, "p1")
-private val work = JalnoVik("work", "Work", 52.01, 4.0, 100f, "p2")
+private val home = LockZone("home", "Home", 52.0, 4.0, 100f, "p1")
+private val work = LockZone("work", "Work", 52.01, 4.0, 100f, "p2")
 
 /** A fix on home's and work's meridian, [metersNorth] of home's centre. */
 private fun fix(metersNorth: Double, accuracy: Float = 10f, mock: Boolean = false) =
@@ -39,7 +39,7 @@ private fun fix(metersNorth: Double, accuracy: Float = 10f, mock: Boolean = fals
 class GateEvaluatorTest {
     private val progress = mutableListOf<CheckProgress>()
 
-    private fun check(fixes: Flow<Fix>, zones: List<JalnoVik> = listOf(home, work), timeout: Long = 100L) =
+    private fun check(fixes: Flow<Fix>, zones: List<LockZone> = listOf(home, work), timeout: Long = 100L) =
         runBlocking { GateEvaluator.evaluate(fixes, zones, setOf("home"), timeout) { progress += it } }
 
     private fun check(vararg fixes: Fix) = check(flowOf(*fixes))
@@ -61,7 +61,7 @@ class GateEvaluatorTest {
         assertEquals(home, (inside.result as StillLocked).jalnoVik)
         assertEquals(60.0, (inside.result as StillLocked).distanceMeters, 1e-6)
         assertEquals(setOf("home"), inside.activeZoneIds)
-        val yard = JalnoVik("yard", "Yard", 52.0, 4.001, 100f, "p3") // 68 m east of home's centre
+        val yard = LockZone("yard", "Yard", 52.0, 4.001, 100f, "p3") // 68 m east of home's centre
         val overlap = check(flowOf(fix(0.0)), zones = listOf(work, home, yard))
         assertEquals(home, (overlap.result as StillLocked).jalnoVik)
         assertEquals(setOf("home", "yard"), overlap.activeZoneIds)

@@ -5,7 +5,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.pm.PackageInfo
 import org.robolectric.RuntimeEnvironment
-import app.jalnovik.JalnoVik
+import app.jalnovik.LockZone
 import app.jalnovik.JalnoVikRepository
 import app.jalnovik.Profile
 import com.norberex.appmanager.admin.AdminReceiver
@@ -31,7 +31,7 @@ class LockStateManagerTest {
     private fun saveProfileAndZone() = runBlocking {
         val repository = JalnoVikRepository(context)
         repository.saveProfiles(listOf(Profile("default", "Default", listOf("com.social", "com.video"), listOf("bible.com", "https://docs.google.com/x"))))
-        repository.saveLockZones(listOf(JalnoVik("home", "Home", 52.0, 4.0, 100f, "default")))
+        repository.saveLockZones(listOf(LockZone("home", "Home", 52.0, 4.0, 100f, "default")))
     }
 
     @Test
@@ -41,7 +41,7 @@ class LockStateManagerTest {
         val default = Profile("default", "Default", sites = listOf("bible.com", "https://docs.google.com/x"))
         val open = Profile("open", "Open", allowAllSites = true)
         repository.saveProfiles(listOf(default, open))
-        repository.saveLockZones(listOf(JalnoVik("home", "Home", 52.0, 4.0, 100f, "default"), JalnoVik("work", "Work", 52.01, 4.0, 100f, "open")))
+        repository.saveLockZones(listOf(LockZone("home", "Home", 52.0, 4.0, 100f, "default"), LockZone("work", "Work", 52.01, 4.0, 100f, "open")))
         val manager = LockStateManager(context)
 
         manager.evaluateLock(ZoneEntered(setOf("home", "work")), "Geofence")

@@ -5,7 +5,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.ResolveInfo
 import app.blocker.MainViewModel
-import app.jalnovik.JalnoVik
+import app.jalnovik.LockZone
 import app.jalnovik.JalnoVikRepository
 import app.jalnovik.Profile
 import app.pause2.PauseState
@@ -49,7 +49,7 @@ class AppsTabTest {
     private fun openApps(packages: List<String>, locked: Boolean = false): MainActivity {
         runBlocking {
             repository.saveProfiles(listOf(Profile("default", "Default", packages)))
-            repository.saveLockZones(listOf(JalnoVik("home", "Home", 52.0, 4.0, 100f, "default")))
+            repository.saveLockZones(listOf(LockZone("home", "Home", 52.0, 4.0, 100f, "default")))
             repository.saveActiveZoneIds(if (locked) setOf("home") else emptySet())
             repository.saveLockState(if (locked) PauseState.LOCKED else PauseState.UNLOCKED, "test")
         }

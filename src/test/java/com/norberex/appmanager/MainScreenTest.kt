@@ -3,7 +3,7 @@ package com.norberex.appmanager
 import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
 import app.CrashHandler
-import app.jalnovik.JalnoVik
+import app.jalnovik.LockZone
 import app.jalnovik.JalnoVikRepository
 import app.jalnovik.Profile
 import app.pause2.PauseState
@@ -36,7 +36,7 @@ class MainScreenTest {
         runBlocking {
             val repository = JalnoVikRepository(context)
             repository.saveProfiles(listOf(Profile("default", "Default", listOf("com.social", "com.video"), listOf("bible.com"))))
-            repository.saveLockZones(listOf(JalnoVik("home", "Home", 52.0, 4.0, 100f, "default")))
+            repository.saveLockZones(listOf(LockZone("home", "Home", 52.0, 4.0, 100f, "default")))
             repository.saveLockState(PauseState.LOCKED, "Locked manually")
         }
         val activity = open()

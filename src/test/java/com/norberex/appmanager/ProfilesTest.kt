@@ -1,7 +1,7 @@
 package com.norberex.appmanager
 
 import android.text.format.DateUtils
-import app.jalnovik.JalnoVik
+import app.jalnovik.LockZone
 import app.jalnovik.JalnoVikRepository
 import app.jalnovik.Profile
 import app.pause2.PauseState
@@ -38,7 +38,7 @@ class ProfilesTest {
     fun createCopyRenameAndDeleteShowOnScreenInStorageAndInRecent() {
         runBlocking {
             repository.saveProfiles(listOf(Profile("default", "Default", sites = listOf("docs.google.com"))))
-            repository.saveLockZones(listOf(JalnoVik("home", "Home", 52.0, 4.0, 100f, "default")))
+            repository.saveLockZones(listOf(LockZone("home", "Home", 52.0, 4.0, 100f, "default")))
             repository.saveActiveZoneIds(emptySet<String>())
             repository.saveLockState(PauseState.UNLOCKED, "test")
         }
@@ -78,7 +78,7 @@ class ProfilesTest {
         profileMenu(activity, "Default")
         assertTrue(ComposeProbe.hasText(activity, "Rename Default"))
         assertFalse(ComposeProbe.hasText(activity, "Delete Default"))
-        runBlocking { repository.saveLockZones(listOf(JalnoVik("office", "Office", 52.1, 4.1, 100f, work.id))) }
+        runBlocking { repository.saveLockZones(listOf(LockZone("office", "Office", 52.1, 4.1, 100f, work.id))) }
         profileMenu(activity, "Work")
         ComposeProbe.clickSemantics(activity, "Delete Work")
         assertTrue(ComposeProbe.hasText(activity, "Delete Work?"))

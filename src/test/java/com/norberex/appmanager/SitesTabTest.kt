@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.jalnovik.JalnoVik
+import app.jalnovik.LockZone
 import app.jalnovik.JalnoVikRepository
 import app.jalnovik.Profile
 import app.pause2.PauseState
@@ -42,7 +42,7 @@ class SitesTabTest {
         shadowOf(dpm).setDeviceOwner(admin)
         runBlocking {
             repository.saveProfiles(listOf(Profile("default", "Default", emptyList(), sites, allowAll)))
-            repository.saveLockZones(listOf(JalnoVik("home", "Home", 52.0, 4.0, 100f, "default")))
+            repository.saveLockZones(listOf(LockZone("home", "Home", 52.0, 4.0, 100f, "default")))
             repository.saveActiveZoneIds(emptySet<String>())
             repository.saveLockState(PauseState.UNLOCKED, "test")
         }

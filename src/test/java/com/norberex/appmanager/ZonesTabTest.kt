@@ -10,7 +10,7 @@ import android.os.SystemClock
 import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.jalnovik.JalnoVik
+import app.jalnovik.LockZone
 import app.jalnovik.JalnoVikRepository
 import app.jalnovik.Profile
 import app.pause2.PauseState
@@ -40,7 +40,7 @@ class ZonesTabTest {
 
     private lateinit var activity: MainActivity
 
-    private fun openZonesTab(state: PauseState, vararg zones: JalnoVik) = runBlocking {
+    private fun openZonesTab(state: PauseState, vararg zones: LockZone) = runBlocking {
         shadowOf(context.getSystemService(DevicePolicyManager::class.java)).setDeviceOwner(ComponentName(context, AdminReceiver::class.java))
         repository.saveProfiles(listOf(Profile("default", "Default")))
         repository.saveLockZones(zones.toList())
@@ -110,7 +110,7 @@ class ZonesTabTest {
 
     @Test
     fun whileLockedZonesCannotChange() {
-        val activity = openZonesTab(PauseState.LOCKED, JalnoVik("home", "Home", 52.0, 4.0, 100f, "default"))
+        val activity = openZonesTab(PauseState.LOCKED, LockZone("home", "Home", 52.0, 4.0, 100f, "default"))
         assertTrue(ComposeProbe.hasText(activity, "Zones can only be added, edited or removed while unlocked."))
         assertFalse(ComposeProbe.hasText(activity, "Add zone"))
         assertFalse(ComposeProbe.canClick(activity, "Home"))
@@ -119,7 +119,7 @@ class ZonesTabTest {
 
     @Test
     fun withoutBackgroundLocationTheCardSaysAutomaticLockingIsOff() {
-        val activity = openZonesTab(PauseState.UNLOCKED, JalnoVik("home", "Home", 52.0, 4.0, 100f, "default"))
+        val activity = openZonesTab(PauseState.UNLOCKED, LockZone("home", "Home", 52.0, 4.0, 100f, "default"))
         ComposeProbe.clickSemantics(activity, "Status")
         ComposeProbe.waitFor { ComposeProbe.hasText(activity, "Automatic locking is off") }
         assertTrue(geofences.isEmpty())

@@ -11,7 +11,7 @@ import android.os.Looper
 import android.os.Parcel
 import android.os.Parcelable
 import android.os.SystemClock
-import app.jalnovik.JalnoVik
+import app.jalnovik.LockZone
 import app.jalnovik.JalnoVikRepository
 import app.jalnovik.Profile
 import app.pause2.PauseState
@@ -46,7 +46,7 @@ class BackgroundJobsTest {
         shadowOf(dpm).setDeviceOwner(admin)
         shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = "com.social" })
         repository.saveProfiles(listOf(Profile("default", "Default", listOf("com.social"))))
-        repository.saveLockZones(listOf(JalnoVik("home", "Home", 52.0, 4.0, 100f, "default"), JalnoVik("work", "Work", 52.01, 4.0, 100f, "default")))
+        repository.saveLockZones(listOf(LockZone("home", "Home", 52.0, 4.0, 100f, "default"), LockZone("work", "Work", 52.01, 4.0, 100f, "default")))
         repository.saveActiveZoneIds(emptySet<String>())
         repository.saveLockState(PauseState.UNLOCKED, "Test")
     }
@@ -151,7 +151,7 @@ class BackgroundJobsTest {
     @Test
     fun bootWithNothingConfiguredChangesNothing() = runBlocking {
         repository.saveProfiles(listOf(Profile("default", "Default")))
-        repository.saveLockZones(emptyList<JalnoVik>())
+        repository.saveLockZones(emptyList<LockZone>())
         val history = repository.historyFlow.first()
         broadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
         assertEquals(PauseState.UNLOCKED, repository.lockStateFlow.first())

@@ -1,10 +1,10 @@
 package app.jalnovik;
 
-public final class JalnoVikCompanion {
+public final class LockZoneCompanion {
     /**
      * Returns the shared serializer used for stored zone lists.
      */
     public final G2.a_2 serializer() {
-        return JalnoVikSerializer.INSTANCE;
+        return LockZoneSerializer.INSTANCE;
     }
 }

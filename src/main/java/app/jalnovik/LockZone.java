@@ -6,7 +6,7 @@ import java.util.UUID;
  * A named circular area given by centre latitude and longitude, a radius in meters and a profile
  * id.
  */
-public final class JalnoVik {
+public final class LockZone {
     public final String id;
     public final String name;
     public final double latitude;
@@ -14,17 +14,17 @@ public final class JalnoVik {
     public final float radiusMeters;
     public final String profileId;
 
-    public static final JalnoVikCompanion Companion = new JalnoVikCompanion();
+    public static final LockZoneCompanion Companion = new LockZoneCompanion();
 
     /**
      * Decoding constructor. Bits 2, 4, 8 and 16 (name, latitude, longitude, radius; mask 30) are
      * required. A missing id gets a fresh random UUID, so each decode of id-less input yields a
      * different id. A missing profileId becomes "default".
      */
-    public JalnoVik(int seen, String id, String name, double latitude, double longitude, float radiusMeters, String profileId) {
+    public LockZone(int seen, String id, String name, double latitude, double longitude, float radiusMeters, String profileId) {
         // seen is the bit mask of the fields present in the decoded input
         if (30 != (seen & 30)) {
-            J2.k_2.a(seen, 30, JalnoVikSerializer.INSTANCE.c());
+            J2.k_2.a(seen, 30, LockZoneSerializer.INSTANCE.c());
             throw null;
         }
         if ((seen & 1) == 0) {
@@ -46,7 +46,7 @@ public final class JalnoVik {
     /**
      * Direct constructor. No defaults are applied here.
      */
-    public JalnoVik(String id, String name, double latitude, double longitude, float radiusMeters, String profileId) {
+    public LockZone(String id, String name, double latitude, double longitude, float radiusMeters, String profileId) {
         m2.j_2.e(id, "id");
         this.id = id;
         this.name = name;
@@ -59,7 +59,7 @@ public final class JalnoVik {
     /**
      * The id always comes from self. profileId always comes from the argument, whatever the mask.
      */
-    public static JalnoVik copy(JalnoVik self, String newName, double latitude, double longitude, float radiusMeters, String profileId, int mask) {
+    public static LockZone copy(LockZone self, String newName, double latitude, double longitude, float radiusMeters, String profileId, int mask) {
         // a set bit in mask keeps the value of self for that field
         String name = newName;
         if ((mask & 2) != 0) {
@@ -73,14 +73,14 @@ public final class JalnoVik {
         m2.j_2.e(self.id, "id");
         m2.j_2.e(name, "name");
         m2.j_2.e(profileId, "profileId");
-        return new JalnoVik(self.id, name, lat, lon, rad, profileId);
+        return new LockZone(self.id, name, lat, lon, rad, profileId);
     }
 
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof JalnoVik)) return false;
-        JalnoVik zone = (JalnoVik) other;
+        if (!(other instanceof LockZone)) return false;
+        LockZone zone = (LockZone) other;
         if (!m2.j_2.a(this.id, zone.id)) return false;
         if (!m2.j_2.a(this.name, zone.name)) return false;
         // compare is used instead of == so that NaN equals NaN and 0.0 differs from -0.0,
@@ -98,6 +98,6 @@ public final class JalnoVik {
 
     @Override
     public final String toString() {
-        return "JalnoVik(id=" + this.id + ", name=" + this.name + ", latitude=" + this.latitude + ", longitude=" + this.longitude + ", radiusMeters=" + this.radiusMeters + ", profileId=" + this.profileId + ")";
+        return "LockZone(id=" + this.id + ", name=" + this.name + ", latitude=" + this.latitude + ", longitude=" + this.longitude + ", radiusMeters=" + this.radiusMeters + ", profileId=" + this.profileId + ")";
     }
 }

@@ -3,15 +3,15 @@ package app.jalnovik;
 import java.util.UUID;
 
 /**
- * Field-by-field serializer for JalnoVik. The element indices 0 to 5 registered below must match
- * the case labels in b and the bits the JalnoVik decoding constructor tests.
+ * Field-by-field serializer for LockZone. The element indices 0 to 5 registered below must match
+ * the case labels in b and the bits the LockZone decoding constructor tests.
  */
-public final class JalnoVikSerializer implements J2.h_2 {
-    public static final JalnoVikSerializer INSTANCE;
+public final class LockZoneSerializer implements J2.h_2 {
+    public static final LockZoneSerializer INSTANCE;
     private static final H2.d_2 descriptor;
 
     static {
-        JalnoVikSerializer serializer = new JalnoVikSerializer();
+        LockZoneSerializer serializer = new LockZoneSerializer();
         INSTANCE = serializer;
         // Six elements. Only id and profileId are flagged optional, so input may omit them and the
         // constructor fills their defaults.
@@ -92,7 +92,7 @@ public final class JalnoVikSerializer implements J2.h_2 {
 
         decoder2.w(localDescriptor);
         // The collected mask decides which defaults apply and whether a required field is missing.
-        return new JalnoVik(bits, id, name, latitude, longitude, radiusMeters, profileId);
+        return new LockZone(bits, id, name, latitude, longitude, radiusMeters, profileId);
     }
 
     @Override
@@ -102,23 +102,23 @@ public final class JalnoVikSerializer implements J2.h_2 {
 
     @Override
     public final void d(L2.l_2 encoder, Object value) {
-        JalnoVik jalnoVik = (JalnoVik) value;
-        m2.j_2.e(jalnoVik, "value");
+        LockZone zone = (LockZone) value;
+        m2.j_2.e(zone, "value");
         H2.d_2 localDescriptor = descriptor;
         L2.l_2 encoder2 = encoder.d(localDescriptor);
-        if (encoder2.p(localDescriptor) || !m2.j_2.a(jalnoVik.id, UUID.randomUUID().toString())) {
-            encoder2.n(localDescriptor, 0, jalnoVik.id);
+        if (encoder2.p(localDescriptor) || !m2.j_2.a(zone.id, UUID.randomUUID().toString())) {
+            encoder2.n(localDescriptor, 0, zone.id);
         }
-        String name = jalnoVik.name;
-        String profileId = jalnoVik.profileId;
+        String name = zone.name;
+        String profileId = zone.profileId;
         encoder2.n(localDescriptor, 1, name);
-        double latitude = jalnoVik.latitude;
+        double latitude = zone.latitude;
         encoder2.g(localDescriptor, 2);
         encoder2.f(latitude);
-        double longitude = jalnoVik.longitude;
+        double longitude = zone.longitude;
         encoder2.g(localDescriptor, 3);
         encoder2.f(longitude);
-        float radiusMeters = jalnoVik.radiusMeters;
+        float radiusMeters = zone.radiusMeters;
         encoder2.g(localDescriptor, 4);
         encoder2.h(radiusMeters);
         // profileId is written only when the encoder asks for defaults or the value differs from
