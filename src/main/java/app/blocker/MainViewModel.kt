@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.gate.CheckProgress
 import app.gate.LocationSource
 import app.jalnovik.HistoryEntry
-import app.jalnovik.JalnoVikRepository
+import app.jalnovik.AppDataRepository
 import app.jalnovik.Profile
 import app.pause.PauseController
 import app.pause2.LockStateManager
@@ -25,14 +25,14 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
- * Screen state over JalnoVikRepository flows. Eagerly flows keep their values with no collector;
+ * Screen state over AppDataRepository flows. Eagerly flows keep their values with no collector;
  * WhileSubscribed(5_000) flows stop five seconds after the last collector leaves and show their
  * default until the repository emits again.
  */
 class MainViewModel(application: Application) : AndroidViewModel(application) {
     var pollJob: Job? = null
 
-    val repository = JalnoVikRepository(application)
+    val repository = AppDataRepository(application)
     val settingsStore = LockStateManager(application)
     val preferences = LocationSource(application)
     val installer = PauseController(application, 8)

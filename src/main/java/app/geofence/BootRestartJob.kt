@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.util.Log
-import app.jalnovik.JalnoVikRepository
+import app.jalnovik.AppDataRepository
 import app.pause2.LockStateManager
 import app.pause2.ResetEvent
 import com.norberex.appmanager.geofence.CheckService
@@ -24,7 +24,7 @@ class BootRestartJob(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val appContext = update.applicationContext
-            val repo = JalnoVikRepository(appContext)
+            val repo = AppDataRepository(appContext)
             // Nothing configured yet, so there is nothing to lock.
             if (repo.profilesFlow.first().all { it.packages.isEmpty() }) return
 

@@ -7,9 +7,9 @@ package app.jalnovik;
 public final class DataStoreFlow<T> implements z2.f<T> {
     public final int mode;
     public final z2.f upstream;
-    public final JalnoVikRepository repository;
+    public final AppDataRepository repository;
 
-    public DataStoreFlow(z2.f upstream, JalnoVikRepository repository, int mode) {
+    public DataStoreFlow(z2.f upstream, AppDataRepository repository, int mode) {
         this.mode = mode;
         this.upstream = upstream;
         this.repository = repository;

@@ -17,9 +17,9 @@ class PrefsMappingCollector(
     private val mode: Int,
 ) : FlowCollector<Any?> {
 
-    private var repository: JalnoVikRepository? = null
+    private var repository: AppDataRepository? = null
 
-    constructor(upstream: FlowCollector<Any?>, repository: JalnoVikRepository) : this(upstream, 5) {
+    constructor(upstream: FlowCollector<Any?>, repository: AppDataRepository) : this(upstream, 5) {
         this.repository = repository
     }
 

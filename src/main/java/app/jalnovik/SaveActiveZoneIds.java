@@ -8,10 +8,10 @@ import java.util.Set;
  */
 public final class SaveActiveZoneIds extends e2.i_2 implements l2.e_2 {
     public Object prefs;
-    public final JalnoVikRepository repository;
+    public final AppDataRepository repository;
     public final Set ids;
 
-    public SaveActiveZoneIds(JalnoVikRepository repository, Set set, c2.c_2 continuation) {
+    public SaveActiveZoneIds(AppDataRepository repository, Set set, c2.c_2 continuation) {
         super(2, continuation);
         this.repository = repository;
         this.ids = set;

@@ -11,10 +11,10 @@ import java.util.List;
  */
 public final class SaveCollector implements z2.g_2 {
     public final z2.g_2 collector;
-    public final JalnoVikRepository repository;
+    public final AppDataRepository repository;
     public final int mode;
 
-    public SaveCollector(z2.g_2 collector, JalnoVikRepository repository, int mode) {
+    public SaveCollector(z2.g_2 collector, AppDataRepository repository, int mode) {
         this.collector = collector;
         this.repository = repository;
         this.mode = mode;

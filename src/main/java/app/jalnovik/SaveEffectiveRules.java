@@ -7,10 +7,10 @@ import app.pause2.RuleSet;
  */
 public final class SaveEffectiveRules extends e2.i_2 implements l2.e_2 {
     public Object prefs;
-    public final JalnoVikRepository repository;
+    public final AppDataRepository repository;
     public final RuleSet rules;
 
-    public SaveEffectiveRules(JalnoVikRepository repository, RuleSet rules, c2.c_2 continuation) {
+    public SaveEffectiveRules(AppDataRepository repository, RuleSet rules, c2.c_2 continuation) {
         super(2, continuation);
         this.repository = repository;
         this.rules = rules;

@@ -7,10 +7,10 @@ import java.util.List;
  */
 public final class SaveHistory extends e2.i_2 implements l2.e_2 {
     public Object prefs;
-    public final JalnoVikRepository repository;
+    public final AppDataRepository repository;
     public final HistoryEntry entry;
 
-    public SaveHistory(JalnoVikRepository repository, HistoryEntry entry, c2.c_2 continuation) {
+    public SaveHistory(AppDataRepository repository, HistoryEntry entry, c2.c_2 continuation) {
         super(2, continuation);
         this.repository = repository;
         this.entry = entry;

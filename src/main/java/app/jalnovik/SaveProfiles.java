@@ -7,10 +7,10 @@ import java.util.ArrayList;
  */
 public final class SaveProfiles extends e2.i_2 implements l2.e_2 {
     public Object prefs;
-    public final JalnoVikRepository repository;
+    public final AppDataRepository repository;
     public final ArrayList profiles;
 
-    public SaveProfiles(JalnoVikRepository repository, ArrayList arrayList, c2.c_2 continuation) {
+    public SaveProfiles(AppDataRepository repository, ArrayList arrayList, c2.c_2 continuation) {
         super(2, continuation);
         this.repository = repository;
         this.profiles = arrayList;

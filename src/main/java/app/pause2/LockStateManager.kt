@@ -5,7 +5,7 @@ import app.gate.Inconclusive
 import app.gate.StillLocked
 import app.jalnovik.HistoryEntry
 import app.jalnovik.LockZone
-import app.jalnovik.JalnoVikRepository
+import app.jalnovik.AppDataRepository
 import app.jalnovik.Profile
 import app.pause.PauseController
 import android.content.Context
@@ -26,7 +26,7 @@ import kotlinx.coroutines.sync.withLock
 class LockStateManager(context: Context) {
 
     private val appContext = context.applicationContext
-    private val providers = JalnoVikRepository(appContext)
+    private val providers = AppDataRepository(appContext)
     val policyManager = PauseController(appContext)
     private val restrictionsApplier = PauseController(appContext)
 

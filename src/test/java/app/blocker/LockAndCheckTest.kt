@@ -10,7 +10,7 @@ import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
 import app.jalnovik.LockZone
-import app.jalnovik.JalnoVikRepository
+import app.jalnovik.AppDataRepository
 import app.jalnovik.Profile
 import app.pause2.PauseState
 import com.norberex.appmanager.ComposeProbe
@@ -41,7 +41,7 @@ class LockAndCheckTest {
     private fun start(state: PauseState): Activity {
         shadowOf(context.getSystemService(DevicePolicyManager::class.java)).setDeviceOwner(ComponentName(context, AdminReceiver::class.java))
         runBlocking {
-            val repository = JalnoVikRepository(context)
+            val repository = AppDataRepository(context)
             repository.saveProfiles(listOf(Profile("default", "Default")))
             repository.saveLockZones(listOf(LockZone("home", "Home", 52.0, 4.0, 100f, "default")))
             repository.saveActiveZoneIds(emptySet<String>())
@@ -50,7 +50,7 @@ class LockAndCheckTest {
         return ComposeProbe.open()
     }
 
-    private fun storedState() = runBlocking { JalnoVikRepository(context).lockStateFlow.first() }
+    private fun storedState() = runBlocking { AppDataRepository(context).lockStateFlow.first() }
 
     /** Runs the main looper (and the app's background work) until [text] shows, 30 s of clock at most. */
     private fun awaitText(activity: Activity, text: String) {

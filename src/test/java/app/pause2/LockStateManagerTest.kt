@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.pm.PackageInfo
 import org.robolectric.RuntimeEnvironment
 import app.jalnovik.LockZone
-import app.jalnovik.JalnoVikRepository
+import app.jalnovik.AppDataRepository
 import app.jalnovik.Profile
 import com.norberex.appmanager.admin.AdminReceiver
 import kotlinx.coroutines.flow.first
@@ -29,7 +29,7 @@ class LockStateManagerTest {
     }
 
     private fun saveProfileAndZone() = runBlocking {
-        val repository = JalnoVikRepository(context)
+        val repository = AppDataRepository(context)
         repository.saveProfiles(listOf(Profile("default", "Default", listOf("com.social", "com.video"), listOf("bible.com", "https://docs.google.com/x"))))
         repository.saveLockZones(listOf(LockZone("home", "Home", 52.0, 4.0, 100f, "default")))
     }
@@ -37,7 +37,7 @@ class LockStateManagerTest {
     @Test
     fun anAllowAllProfileKeepsTheOthersAllowlistUntilEveryProfileInForceAllowsAll() = runBlocking {
         shadowOf(dpm).setDeviceOwner(admin)
-        val repository = JalnoVikRepository(context)
+        val repository = AppDataRepository(context)
         val default = Profile("default", "Default", sites = listOf("bible.com", "https://docs.google.com/x"))
         val open = Profile("open", "Open", allowAllSites = true)
         repository.saveProfiles(listOf(default, open))

@@ -6,7 +6,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.ResolveInfo
 import app.blocker.MainViewModel
 import app.jalnovik.LockZone
-import app.jalnovik.JalnoVikRepository
+import app.jalnovik.AppDataRepository
 import app.jalnovik.Profile
 import app.pause2.PauseState
 import kotlinx.coroutines.flow.first
@@ -30,7 +30,7 @@ class AppsTabTest {
     fun close() = ComposeProbe.close()
 
     private val context get() = RuntimeEnvironment.getApplication()
-    private val repository get() = JalnoVikRepository(context)
+    private val repository get() = AppDataRepository(context)
 
     /** Installs launchable apps (the host's part): package, label and ApplicationInfo category. */
     private fun install(vararg apps: Triple<String, String, Int>) = apps.forEach { (pkg, label, category) ->

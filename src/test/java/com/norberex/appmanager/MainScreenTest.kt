@@ -4,7 +4,7 @@ import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
 import app.CrashHandler
 import app.jalnovik.LockZone
-import app.jalnovik.JalnoVikRepository
+import app.jalnovik.AppDataRepository
 import app.jalnovik.Profile
 import app.pause2.PauseState
 import com.norberex.appmanager.admin.AdminReceiver
@@ -34,7 +34,7 @@ class MainScreenTest {
     @Config(qualifiers = "h2000dp")
     fun opensWithTheLockStateTheTabsAndTheStatusCounts() {
         runBlocking {
-            val repository = JalnoVikRepository(context)
+            val repository = AppDataRepository(context)
             repository.saveProfiles(listOf(Profile("default", "Default", listOf("com.social", "com.video"), listOf("bible.com"))))
             repository.saveLockZones(listOf(LockZone("home", "Home", 52.0, 4.0, 100f, "default")))
             repository.saveLockState(PauseState.LOCKED, "Locked manually")

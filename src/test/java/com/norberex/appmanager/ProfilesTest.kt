@@ -2,7 +2,7 @@ package com.norberex.appmanager
 
 import android.text.format.DateUtils
 import app.jalnovik.LockZone
-import app.jalnovik.JalnoVikRepository
+import app.jalnovik.AppDataRepository
 import app.jalnovik.Profile
 import app.pause2.PauseState
 import kotlinx.coroutines.flow.first
@@ -25,7 +25,7 @@ class ProfilesTest {
     fun close() = ComposeProbe.close()
 
     private val context get() = RuntimeEnvironment.getApplication()
-    private val repository get() = JalnoVikRepository(context)
+    private val repository get() = AppDataRepository(context)
     private val profiles get() = runBlocking { repository.profilesFlow.first() }
     private val history get() = runBlocking { repository.historyFlow.first() }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.jalnovik.LockZone
-import app.jalnovik.JalnoVikRepository
+import app.jalnovik.AppDataRepository
 import app.jalnovik.Profile
 import app.pause2.PauseState
 import com.norberex.appmanager.admin.AdminReceiver
@@ -32,7 +32,7 @@ class SitesTabTest {
     fun close() = ComposeProbe.close()
 
     private val context get() = RuntimeEnvironment.getApplication()
-    private val repository get() = JalnoVikRepository(context)
+    private val repository get() = AppDataRepository(context)
     private val dpm get() = context.getSystemService(DevicePolicyManager::class.java)!!
     private val admin get() = ComponentName(context, AdminReceiver::class.java)
     private val profiles get() = runBlocking { repository.profilesFlow.first() }

@@ -11,7 +11,7 @@ import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.jalnovik.LockZone
-import app.jalnovik.JalnoVikRepository
+import app.jalnovik.AppDataRepository
 import app.jalnovik.Profile
 import app.pause2.PauseState
 import com.norberex.appmanager.admin.AdminReceiver
@@ -34,7 +34,7 @@ class ZonesTabTest {
     fun close() = ComposeProbe.close()
 
     private val context get() = RuntimeEnvironment.getApplication()
-    private val repository get() = JalnoVikRepository(context)
+    private val repository get() = AppDataRepository(context)
     private val zones get() = runBlocking { repository.lockZonesFlow.first() }
     private val geofences get() = L1.b_2.registered.keys.toSet()
 

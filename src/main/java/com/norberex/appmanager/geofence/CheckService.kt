@@ -11,7 +11,7 @@ import android.os.IBinder
 import androidx.core.app.ServiceCompat
 import app.gate.LocationSource
 import app.geofence.StopServiceJob
-import app.jalnovik.JalnoVikRepository
+import app.jalnovik.AppDataRepository
 import app.pause2.CheckFinished
 import app.pause2.LockStateManager
 import app.pause2.SelectorFunction
@@ -63,7 +63,7 @@ class CheckService : Service() {
         /** Checks the saved zones against fresh fixes and hands the result to the lock engine as a completed check. */
         @JvmStatic
         suspend fun runCheck(service: CheckService, reason: String) {
-            val repository = JalnoVikRepository(service)
+            val repository = AppDataRepository(service)
             val outcome = GateEvaluator.evaluate(
                 LocationSource(service).fixes,
                 repository.lockZonesFlow.first(),

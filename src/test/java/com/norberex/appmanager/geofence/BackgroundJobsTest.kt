@@ -12,7 +12,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.os.SystemClock
 import app.jalnovik.LockZone
-import app.jalnovik.JalnoVikRepository
+import app.jalnovik.AppDataRepository
 import app.jalnovik.Profile
 import app.pause2.PauseState
 import com.google.android.gms.location.Geofence
@@ -38,7 +38,7 @@ class BackgroundJobsTest {
     private val context = RuntimeEnvironment.getApplication()
     private val dpm = context.getSystemService(DevicePolicyManager::class.java)!!
     private val admin = ComponentName(context, AdminReceiver::class.java)
-    private val repository = JalnoVikRepository(context)
+    private val repository = AppDataRepository(context)
 
     // The data store lives for the whole JVM, so every test starts from its own saved state.
     @Before

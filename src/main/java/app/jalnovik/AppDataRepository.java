@@ -13,7 +13,7 @@ import java.util.Set;
  * Holds the JSON settings and the per-key streams over the shared app data store returned by
  * AppDataStoreKt.
  */
-public final class JalnoVikRepository {
+public final class AppDataRepository {
     public final Context context;
     public final DataStoreFlow<RuleSet> effectiveRulesFlow;
     public final K2.g_2 json;
@@ -25,7 +25,7 @@ public final class JalnoVikRepository {
     public final DataStoreFlow<Set<String>> activeZoneIdsFlow;
     public final V1.r_2 mappedDataFlow;
 
-    public JalnoVikRepository(Context context) {
+    public AppDataRepository(Context context) {
         m2.j_2.e(context, "context");
         this.context = context;
         K2.c_2 defaultJson = K2.c_2.d;
