@@ -11,10 +11,10 @@ public final class SaveActiveZoneIds extends e2.i_2 implements l2.e_2 {
     public final AppDataRepository repository;
     public final Set ids;
 
-    public SaveActiveZoneIds(AppDataRepository repository, Set set, c2.c_2 continuation) {
+    public SaveActiveZoneIds(AppDataRepository repository, Set ids, c2.c_2 continuation) {
         super(2, continuation);
         this.repository = repository;
-        this.ids = set;
+        this.ids = ids;
     }
 
     @Override
@@ -24,19 +24,19 @@ public final class SaveActiveZoneIds extends e2.i_2 implements l2.e_2 {
     }
 
     @Override
-    public final c2.c_2 l(c2.c_2 continuation, Object obj) {
+    public final c2.c_2 l(c2.c_2 continuation, Object prefs) {
         SaveActiveZoneIds saveActiveZoneIds = new SaveActiveZoneIds(this.repository, this.ids, continuation);
-        saveActiveZoneIds.prefs = obj;
+        saveActiveZoneIds.prefs = prefs;
         return saveActiveZoneIds;
     }
 
     @Override
-    public final Object o(Object obj) {
-        j0.c_2.R(obj);
+    public final Object o(Object result) {
+        j0.c_2.R(result);
         j1.b_2 existing = (j1.b_2) this.prefs;
         K2.c_2 json = this.repository.json;
         // The set goes through a list conversion because the element serializer encodes a list.
-        List idsList = Z1.m_2.o0((Iterable) this.ids);
+        List idsList = Z1.m_2.o0(this.ids);
         json.getClass();
         // The previous value is overwritten; an empty set stores an empty array.
         existing.d(PreferenceKeys.ACTIVE_ZONE_IDS, json.b(new J2.b_2(J2.p_2.a), idsList));

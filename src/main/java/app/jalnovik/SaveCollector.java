@@ -26,7 +26,7 @@ public final class SaveCollector implements z2.g_2 {
         K2.c_2 json = this.repository.json;
         switch (this.mode) {
             case 0: {
-                String stored = (String) prefs.c(PreferenceKeys.LOCK_ZONES);
+                String stored = prefs.c(PreferenceKeys.LOCK_ZONES);
                 return this.collector.g(stored == null ? Z1.u_2.d : json.a(new J2.b_2(LockZone.Companion.serializer()), stored), continuation);
             }
             // The lock state and the last change share PrefsMappingCollector's mappings 0 and 1.
@@ -34,7 +34,7 @@ public final class SaveCollector implements z2.g_2 {
             case 2:
                 return new PrefsMappingCollector(this.collector, this.mode - 1).emit(prefs, continuation);
             case 3: {
-                String stored = (String) prefs.c(PreferenceKeys.EFFECTIVE_RULES);
+                String stored = prefs.c(PreferenceKeys.EFFECTIVE_RULES);
                 if (stored == null) {
                     return this.collector.g(new RuleSet(), continuation);
                 }
@@ -42,7 +42,7 @@ public final class SaveCollector implements z2.g_2 {
                 return this.collector.g(new RuleSet(rules.blocked, rules.allowedSites, rules.allowAllSites), continuation);
             }
             case 4: {
-                String stored = (String) prefs.c(PreferenceKeys.PROFILES);
+                String stored = prefs.c(PreferenceKeys.PROFILES);
                 // Until profiles are saved there is the one default profile, which zones and the
                 // selection fall back to.
                 return this.collector.g(stored == null
@@ -50,7 +50,7 @@ public final class SaveCollector implements z2.g_2 {
                         : json.a(new J2.b_2(Profile.Companion.serializer()), stored), continuation);
             }
             default: {
-                String stored = (String) prefs.c(PreferenceKeys.ACTIVE_ZONE_IDS);
+                String stored = prefs.c(PreferenceKeys.ACTIVE_ZONE_IDS);
                 return this.collector.g(stored == null ? Z1.w_2.d : new LinkedHashSet((List) json.a(new J2.b_2(J2.p_2.a), stored)), continuation);
             }
         }

@@ -23,15 +23,15 @@ public final class SaveEffectiveRules extends e2.i_2 implements l2.e_2 {
     }
 
     @Override
-    public final c2.c_2 l(c2.c_2 continuation, Object obj) {
+    public final c2.c_2 l(c2.c_2 continuation, Object prefs) {
         SaveEffectiveRules saveEffectiveRules = new SaveEffectiveRules(this.repository, this.rules, continuation);
-        saveEffectiveRules.prefs = obj;
+        saveEffectiveRules.prefs = prefs;
         return saveEffectiveRules;
     }
 
     @Override
-    public final Object o(Object obj) {
-        j0.c_2.R(obj);
+    public final Object o(Object result) {
+        j0.c_2.R(result);
         j1.b_2 existing = (j1.b_2) this.prefs;
         K2.c_2 json = this.repository.json;
         EffectiveRulesCompanion companion = EffectiveRules.Companion;
@@ -41,7 +41,7 @@ public final class SaveEffectiveRules extends e2.i_2 implements l2.e_2 {
         EffectiveRules effectiveRules = new EffectiveRules(this.rules.blocked, this.rules.allowedSites, this.rules.allowAllSites);
         json.getClass();
         // Replaces the previous value entirely, with no merge with what was stored.
-        existing.d(PreferenceKeys.EFFECTIVE_RULES, json.b((G2.a_2) companion.serializer(), effectiveRules));
+        existing.d(PreferenceKeys.EFFECTIVE_RULES, json.b(companion.serializer(), effectiveRules));
         return Y1.n_2.a;
     }
 }

@@ -26,27 +26,27 @@ public final class SaveHistory extends e2.i_2 implements l2.e_2 {
      * Each run gets a fresh instance bound to the preferences object passed in.
      */
     @Override
-    public final c2.c_2 l(c2.c_2 continuation, Object obj) {
+    public final c2.c_2 l(c2.c_2 continuation, Object prefs) {
         SaveHistory saveHistory = new SaveHistory(this.repository, this.entry, continuation);
-        saveHistory.prefs = obj;
+        saveHistory.prefs = prefs;
         return saveHistory;
     }
 
     @Override
-    public final Object o(Object obj) {
-        j0.c_2.R(obj);
+    public final Object o(Object result) {
+        j0.c_2.R(result);
         j1.b_2 existing = (j1.b_2) this.prefs;
         K2.c_2 json = this.repository.json;
-        String jsonStr = (String) existing.c(PreferenceKeys.HISTORY);
+        String stored = existing.c(PreferenceKeys.HISTORY);
         Object history = Z1.u_2.d;
         // A missing key keeps the same default as unreadable data.
-        if (jsonStr != null) {
+        if (stored != null) {
             Object decoded;
             try {
                 json.getClass();
                 // Decoding errors are caught here rather than propagated, so a corrupt stored
                 // value cannot block saving a new entry.
-                decoded = (List) json.a(new J2.b_2(HistoryEntry.Companion.serializer()), jsonStr);
+                decoded = json.a(new J2.b_2(HistoryEntry.Companion.serializer()), stored);
             } catch (Throwable th) {
                 decoded = j0.c_2.u(th);
             }
@@ -54,7 +54,6 @@ public final class SaveHistory extends e2.i_2 implements l2.e_2 {
             if (!(decoded instanceof kotlin.Result.Failure)) {
                 history = decoded;
             }
-            history = (List) history;
         }
 
         // newest entry first, at most 200 entries kept

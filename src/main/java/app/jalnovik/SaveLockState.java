@@ -10,10 +10,10 @@ public final class SaveLockState extends e2.i_2 implements l2.e_2 {
     public final PauseState state;
     public final String event;
 
-    public SaveLockState(PauseState state, String str, c2.c_2 continuation) {
+    public SaveLockState(PauseState state, String event, c2.c_2 continuation) {
         super(2, continuation);
         this.state = state;
-        this.event = str;
+        this.event = event;
     }
 
     @Override
@@ -23,33 +23,31 @@ public final class SaveLockState extends e2.i_2 implements l2.e_2 {
     }
 
     @Override
-    public final c2.c_2 l(c2.c_2 continuation, Object obj) {
+    public final c2.c_2 l(c2.c_2 continuation, Object prefs) {
         SaveLockState saveLockState = new SaveLockState(this.state, this.event, continuation);
-        saveLockState.prefs = obj;
+        saveLockState.prefs = prefs;
         return saveLockState;
     }
 
     @Override
-    public final Object o(Object obj) {
-        j0.c_2.R(obj);
+    public final Object o(Object result) {
+        j0.c_2.R(result);
         j1.b_2 existing = (j1.b_2) this.prefs;
 
         j1.d_2 stateKey = PreferenceKeys.LOCK_STATE;
-        Object currentValue = existing.c(stateKey);
-        PauseState currentState = this.state;
+        Object storedName = existing.c(stateKey);
         // Comparison is by name string, so renaming an enum constant counts as a change on the
         // next save.
-        boolean equals = m2.j_2.a(currentValue, currentState.name());
+        boolean unchanged = m2.j_2.a(storedName, this.state.name());
         j1.d_2 changeKey = PreferenceKeys.LAST_CHANGE_MILLIS;
         // the change time and event are only recorded when the state actually changes
-        if (!equals || existing.c(changeKey) == null) {
-            long currentTimeMillis = System.currentTimeMillis();
-            existing.d(changeKey, new Long(currentTimeMillis));
+        if (!unchanged || existing.c(changeKey) == null) {
+            existing.d(changeKey, new Long(System.currentTimeMillis()));
             existing.d(PreferenceKeys.LAST_EVENT, this.event);
         }
 
         // The state name is written on every call, changed or not.
-        existing.d(stateKey, currentState.name());
+        existing.d(stateKey, this.state.name());
         return Y1.n_2.a;
     }
 }

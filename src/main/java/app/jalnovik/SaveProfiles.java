@@ -10,10 +10,10 @@ public final class SaveProfiles extends e2.i_2 implements l2.e_2 {
     public final AppDataRepository repository;
     public final ArrayList profiles;
 
-    public SaveProfiles(AppDataRepository repository, ArrayList arrayList, c2.c_2 continuation) {
+    public SaveProfiles(AppDataRepository repository, ArrayList profiles, c2.c_2 continuation) {
         super(2, continuation);
         this.repository = repository;
-        this.profiles = arrayList;
+        this.profiles = profiles;
     }
 
     @Override
@@ -23,15 +23,15 @@ public final class SaveProfiles extends e2.i_2 implements l2.e_2 {
     }
 
     @Override
-    public final c2.c_2 l(c2.c_2 continuation, Object obj) {
+    public final c2.c_2 l(c2.c_2 continuation, Object prefs) {
         SaveProfiles saveProfiles = new SaveProfiles(this.repository, this.profiles, continuation);
-        saveProfiles.prefs = obj;
+        saveProfiles.prefs = prefs;
         return saveProfiles;
     }
 
     @Override
-    public final Object o(Object obj) {
-        j0.c_2.R(obj);
+    public final Object o(Object result) {
+        j0.c_2.R(result);
         j1.b_2 existing = (j1.b_2) this.prefs;
         K2.c_2 json = this.repository.json;
         json.getClass();
