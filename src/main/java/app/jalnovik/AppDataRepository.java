@@ -47,27 +47,21 @@ public final class AppDataRepository {
         K2.e_2 config = new K2.e_2(true, true, prettyPrint, indent, classDiscriminator, explicitNulls, discriminatorMode);
         m2.j_2.e(module, "module");
         this.json = new K2.g_2(config, module);
-        z2.f data = ((g1.h_2) AppDataStoreKt.getAppDataStore(context).e).j();
         // Each stream gets its own j() call on the same store. The mode number selects the mapping
         // in DataStoreFlow.
-        this.lockZonesFlow = new DataStoreFlow<>(data, this, 0);
-        z2.f data2 = ((g1.h_2) AppDataStoreKt.getAppDataStore(context).e).j();
-        this.lockStateFlow = new DataStoreFlow<>(data2, this, 1);
+        this.lockZonesFlow = new DataStoreFlow<>(((g1.h_2) AppDataStoreKt.getAppDataStore(context).e).j(), this, 0);
+        this.lockStateFlow = new DataStoreFlow<>(((g1.h_2) AppDataStoreKt.getAppDataStore(context).e).j(), this, 1);
         this.profilesFlow = new DataStoreFlow<>(((g1.h_2) AppDataStoreKt.getAppDataStore(context).e).j(), this, 5);
-        z2.f data3 = ((g1.h_2) AppDataStoreKt.getAppDataStore(context).e).j();
-        this.lastChangeFlow = new DataStoreFlow<>(data3, this, 2);
-        z2.f data4 = ((g1.h_2) AppDataStoreKt.getAppDataStore(context).e).j();
-        this.historyFlow = new DataStoreFlow<>(data4, this, 3);
-        z2.f data5 = ((g1.h_2) AppDataStoreKt.getAppDataStore(context).e).j();
-        this.mappedDataFlow = new V1.r_2(16, data5);
-        z2.f data6 = ((g1.h_2) AppDataStoreKt.getAppDataStore(context).e).j();
-        this.effectiveRulesFlow = new DataStoreFlow<>(data6, this, 4);
+        this.lastChangeFlow = new DataStoreFlow<>(((g1.h_2) AppDataStoreKt.getAppDataStore(context).e).j(), this, 2);
+        this.historyFlow = new DataStoreFlow<>(((g1.h_2) AppDataStoreKt.getAppDataStore(context).e).j(), this, 3);
+        this.mappedDataFlow = new V1.r_2(16, ((g1.h_2) AppDataStoreKt.getAppDataStore(context).e).j());
+        this.effectiveRulesFlow = new DataStoreFlow<>(((g1.h_2) AppDataStoreKt.getAppDataStore(context).e).j(), this, 4);
         this.activeZoneIdsFlow = new DataStoreFlow<>(((g1.h_2) AppDataStoreKt.getAppDataStore(context).e).j(), this, 6);
     }
 
-    public final Object saveProfiles(List list, Continuation continuation) {
+    public final Object saveProfiles(List profiles, Continuation continuation) {
         // Runs SaveProfiles as an edit of the shared store.
-        return b1.D.i(AppDataStoreKt.getAppDataStore(this.context), new SaveProfiles(this, new ArrayList(list), null), continuation);
+        return b1.D.i(AppDataStoreKt.getAppDataStore(this.context), new SaveProfiles(this, new ArrayList(profiles), null), continuation);
     }
 
     // The other saves run their Save* edit step the same way.

@@ -20,11 +20,11 @@ public abstract class AppDataStoreKt {
     public static final i1.b_2 dataStoreSingleton;
 
     static {
-        s2.e_2[] kPropertyArr = new s2.e_2[1];
+        s2.e_2[] delegatedProperties = new s2.e_2[1];
         m2.o_2 propertyReference = new m2.o_2(AppDataStoreKt.class, "appDataStore", "getAppDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         m2.v_2.a.getClass();
-        kPropertyArr[0] = propertyReference;
-        properties = kPropertyArr;
+        delegatedProperties[0] = propertyReference;
+        properties = delegatedProperties;
         D2.e_2 dispatcher = w2.E_2.a;
         D2.d_2 coroutineContext = D2.d_2.f;
         j0_2 job = w2.w_2.b();

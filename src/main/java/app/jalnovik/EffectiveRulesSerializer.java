@@ -31,7 +31,7 @@ public final class EffectiveRulesSerializer implements G2.a_2 {
         List allowedSites = null;
         boolean allowAllSites = false;
         int bits = 0;
-        for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
+        for (int index = input.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = input.decodeElementIndex(descriptor)) {
             switch (index) {
                 case 0:
                     blocked = (List) input.decodeSerializableElement(descriptor, 0, stringList, null);

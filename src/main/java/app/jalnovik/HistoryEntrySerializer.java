@@ -33,7 +33,7 @@ public final class HistoryEntrySerializer implements G2.a_2 {
         String detail = null;
         String state = null;
         int bits = 0;
-        for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
+        for (int index = input.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = input.decodeElementIndex(descriptor)) {
             switch (index) {
                 case 0:
                     atMillis = input.decodeLongElement(descriptor, 0);

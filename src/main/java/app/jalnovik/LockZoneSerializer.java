@@ -1,6 +1,7 @@
 package app.jalnovik;
 
 import java.util.UUID;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Field-by-field serializer for LockZone. The element indices 0 to 5 registered below must match
@@ -42,7 +43,7 @@ public final class LockZoneSerializer implements J2.h_2 {
     @Override
     public final Object b(L2.k_2 decoder) {
         H2.d_2 localDescriptor = descriptor;
-        L2.k_2 decoder2 = decoder.b(localDescriptor);
+        L2.k_2 input = decoder.b(localDescriptor);
         String id = null;
         String name = null;
         double latitude = 0.0;
@@ -52,36 +53,36 @@ public final class LockZoneSerializer implements J2.h_2 {
 
         boolean decode = true;
         int bits = 0;
-        // Elements are read in whatever order the input lists them until -1 arrives. Each one sets
-        // its bit; for example, name plus radius gives 2|16 = 18.
+        // Elements are read in whatever order the input lists them until DECODE_DONE arrives. Each
+        // one sets its bit; for example, name plus radius gives 2|16 = 18.
         while (decode) {
-            int index = decoder2.n(localDescriptor);
+            int index = input.n(localDescriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decode = false;
                     break;
                 case 0:
-                    id = decoder2.u(localDescriptor, 0);
+                    id = input.u(localDescriptor, 0);
                     bits |= 1;
                     break;
                 case 1:
-                    name = decoder2.u(localDescriptor, 1);
+                    name = input.u(localDescriptor, 1);
                     bits |= 2;
                     break;
                 case 2:
-                    latitude = decoder2.m(localDescriptor, 2);
+                    latitude = input.m(localDescriptor, 2);
                     bits |= 4;
                     break;
                 case 3:
-                    longitude = decoder2.m(localDescriptor, 3);
+                    longitude = input.m(localDescriptor, 3);
                     bits |= 8;
                     break;
                 case 4:
-                    radiusMeters = decoder2.o();
+                    radiusMeters = input.o();
                     bits |= 16;
                     break;
                 case 5:
-                    profileId = decoder2.u(localDescriptor, 5);
+                    profileId = input.u(localDescriptor, 5);
                     bits |= 32;
                     break;
                 default:
@@ -90,7 +91,7 @@ public final class LockZoneSerializer implements J2.h_2 {
             }
         }
 
-        decoder2.w(localDescriptor);
+        input.w(localDescriptor);
         // The collected mask decides which defaults apply and whether a required field is missing.
         return new LockZone(bits, id, name, latitude, longitude, radiusMeters, profileId);
     }
@@ -105,27 +106,27 @@ public final class LockZoneSerializer implements J2.h_2 {
         LockZone zone = (LockZone) value;
         m2.j_2.e(zone, "value");
         H2.d_2 localDescriptor = descriptor;
-        L2.l_2 encoder2 = encoder.d(localDescriptor);
-        if (encoder2.p(localDescriptor) || !m2.j_2.a(zone.id, UUID.randomUUID().toString())) {
-            encoder2.n(localDescriptor, 0, zone.id);
+        L2.l_2 output = encoder.d(localDescriptor);
+        if (output.p(localDescriptor) || !m2.j_2.a(zone.id, UUID.randomUUID().toString())) {
+            output.n(localDescriptor, 0, zone.id);
         }
         String name = zone.name;
         String profileId = zone.profileId;
-        encoder2.n(localDescriptor, 1, name);
+        output.n(localDescriptor, 1, name);
         double latitude = zone.latitude;
-        encoder2.g(localDescriptor, 2);
-        encoder2.f(latitude);
+        output.g(localDescriptor, 2);
+        output.f(latitude);
         double longitude = zone.longitude;
-        encoder2.g(localDescriptor, 3);
-        encoder2.f(longitude);
+        output.g(localDescriptor, 3);
+        output.f(longitude);
         float radiusMeters = zone.radiusMeters;
-        encoder2.g(localDescriptor, 4);
-        encoder2.h(radiusMeters);
+        output.g(localDescriptor, 4);
+        output.h(radiusMeters);
         // profileId is written only when the encoder asks for defaults or the value differs from
         // "default". Otherwise it is omitted and restored on decode.
-        if (encoder2.p(localDescriptor) || !m2.j_2.a(profileId, "default")) {
-            encoder2.n(localDescriptor, 5, profileId);
+        if (output.p(localDescriptor) || !m2.j_2.a(profileId, "default")) {
+            output.n(localDescriptor, 5, profileId);
         }
-        encoder2.o(localDescriptor);
+        output.o(localDescriptor);
     }
 }

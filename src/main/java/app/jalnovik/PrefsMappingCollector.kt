@@ -24,7 +24,7 @@ class PrefsMappingCollector(
     }
 
     override suspend fun emit(value: Any?) {
-        val collect: Any? = when (mode) {
+        val mapped: Any? = when (mode) {
             // A missing key or a stored name that PauseState does not contain both yield LOCKED,
             // since runCatching turns the valueOf failure into null.
             0 -> (value as j1.b_2).c(PreferenceKeys.LOCK_STATE)?.let { stored ->
@@ -52,6 +52,6 @@ class PrefsMappingCollector(
                 is g1.V_2<*>, is g1.f0_2 -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
             }
         }
-        upstream.emit(collect)
+        upstream.emit(mapped)
     }
 }
