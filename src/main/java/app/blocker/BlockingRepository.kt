@@ -9,7 +9,7 @@ class BlockingRepository(private val viewModel: MainViewModel) {
         return packages.map { name ->
             // Null when the phone won't tell (not its manager).
             val suspended = try {
-                controller.helper.isPackageSuspended(controller.target, name)
+                controller.devicePolicyManager.isPackageSuspended(controller.adminComponent, name)
             } catch (e: Exception) {
                 null
             }

@@ -258,7 +258,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val admin = settingsStore.policyManager
         val map =
             try {
-                val bundle = admin.helper.getApplicationRestrictions(admin.target, "com.android.chrome")
+                val bundle = admin.devicePolicyManager.getApplicationRestrictions(admin.adminComponent, "com.android.chrome")
                 // Every key is read as a string array; a value of another type gives an empty
                 // list.
                 bundle.keySet().associateWith { bundle.getStringArray(it)?.toList() ?: emptyList() }

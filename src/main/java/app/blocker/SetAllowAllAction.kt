@@ -12,6 +12,6 @@ class SetAllowAllAction(
             "${profile.name}: " + if (allowAll) "allow all sites" else "back to its site allowlist",
             "",
         )
-        viewModel.settingsStore.currentState()
+        viewModel.settingsStore.refreshOutcome()
     }
 }

@@ -7,10 +7,12 @@ import android.app.PendingIntent
 import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
 import android.content.Context
+import android.content.pm.PackageManager
 import android.util.Log
 import app.jalnovik.LockZone
 import app.geofence.SwitchSupplier
 import app.pause2.SuspendOutcome
+import com.google.android.gms.location.Geofence
 import com.norberex.appmanager.admin.AdminReceiver
 import i.J_2
 import java.nio.ByteBuffer
@@ -102,8 +104,8 @@ class PauseController : I.c_2, z2.f<Any?> {
     fun update(): Unit = throw UnsupportedOperationException("stand-in")
 
     /** The device policy manager and admin component of the device-policy kind. */
-    val helper get() = second as DevicePolicyManager
-    val target get() = third as ComponentName
+    val devicePolicyManager get() = second as DevicePolicyManager
+    val adminComponent get() = third as ComponentName
 
     fun unregister() {
         val registry = first as J_2
@@ -439,8 +441,7 @@ class PauseController : I.c_2, z2.f<Any?> {
             return null
         }
         val appContext = first as Context
-        // A non-zero result means not granted, since PERMISSION_GRANTED is 0.
-        if (Z1.y_2.m(appContext, "android.permission.ACCESS_BACKGROUND_LOCATION") != 0) {
+        if (Z1.y_2.m(appContext, "android.permission.ACCESS_BACKGROUND_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             return "Background location isn't granted, so Quiet Time can't react when the app is closed."
         }
         // Only the first 100 zones are used, which matches the Geofencing API's per-app limit of
@@ -456,7 +457,7 @@ class PauseController : I.c_2, z2.f<Any?> {
             v_2.a("Invalid latitude: $latitude", !(latitude < -90.0) && latitude <= 90.0)
             v_2.a("Invalid longitude: $longitude", !(longitude < -180.0) && longitude <= 180.0)
             v_2.a("Invalid radius: $radius", radius > 0.0f)
-            L1.n_2(requestId, 7, 1.toShort(), latitude, longitude, radius, -1L, 30000, 60000)
+            L1.n_2(requestId, 7, 1.toShort(), latitude, longitude, radius, Geofence.NEVER_EXPIRE, 30000, 60000)
         }
         val requestGeofences = ArrayList<L1.n_2>()
         for (geofence in zoneGeofences) {

@@ -14,8 +14,8 @@ public final class FlowContinuation extends e2.c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters currentState. The sign bit set on label distinguishes resuming from a fresh
+        // Re-enters refreshOutcome. The sign bit set on label distinguishes resuming from a fresh
         // call.
-        return this.this$0.currentState(this);
+        return this.this$0.refreshOutcome(this);
     }
 }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.sync.withLock
 class LockStateManager(context: Context) {
 
     private val appContext = context.applicationContext
-    private val providers = AppDataRepository(appContext)
+    private val repository = AppDataRepository(appContext)
     val policyManager = PauseController(appContext)
     private val restrictionsApplier = PauseController(appContext)
 
@@ -35,20 +35,20 @@ class LockStateManager(context: Context) {
      * applies the restrictions and records the transition in the history.
      */
     suspend fun evaluateLock(event: PauseEvent, source: String): Applied = mutex.withLock {
-        val previous = providers.lockStateFlow.first()
+        val previous = repository.lockStateFlow.first()
         val next = PauseRules.reduceState(previous, event)
         // Leaving the lock drops every active zone, so a later lock starts from an empty zone set
         // rather than the stale one.
         val zoneIds: Set<String> = if (next == PauseState.UNLOCKED) {
             emptySet()
         } else {
-            PauseRules.reduce(providers.activeZoneIdsFlow.first(), event)
+            PauseRules.reduce(repository.activeZoneIdsFlow.first(), event)
         }
-        providers.saveActiveZoneIds(zoneIds)
+        repository.saveActiveZoneIds(zoneIds)
         val outcome = applyRestrictions(next, zoneIds)
-        val zones = providers.lockZonesFlow.first()
+        val zones = repository.lockZonesFlow.first()
         val reason = describe(event, zones)
-        providers.saveLockState(next, reason)
+        repository.saveLockState(next, reason)
         val now = System.currentTimeMillis()
         // Null parts are skipped and the rest joined with " · ", e.g. "App · unlocked → locked ·
         // rules: Work".
@@ -65,7 +65,7 @@ class LockStateManager(context: Context) {
             outcome.error,
             outcome.refused.ifEmpty { null }?.let { "not installed: " + it.joinToString() }
         ).joinToString(" \u00b7 ")
-        providers.saveHistory(HistoryEntry(now, reason, detail, next.name))
+        repository.saveHistory(HistoryEntry(now, reason, detail, next.name))
         Applied(next, outcome)
     }
 
@@ -74,12 +74,11 @@ class LockStateManager(context: Context) {
         activeZoneIds: Set<String>,
         zones: List<LockZone>
     ): String {
-        val profiles = providers.profilesFlow.first()
+        val profiles = repository.profilesFlow.first()
         val matching = evaluateLiveSignals(activeZoneIds, zones, profiles)
         // With no active zones and more than one profile, this reports "all profiles" whatever
         // matched.
-        val result = if (activeZoneIds.isEmpty() && profiles.size > 1) "all profiles" else matching.joinToString(" + ") { it.name }
-        return result
+        return if (activeZoneIds.isEmpty() && profiles.size > 1) "all profiles" else matching.joinToString(" + ") { it.name }
     }
 
     /**
@@ -101,11 +100,11 @@ class LockStateManager(context: Context) {
         // Runs first so protected apps and launchers are unsuspended and stripped from the
         // profiles before the profiles are read below.
         releaseNeverBlockedApps()
-        val deviceRoles = findLauncherPackages()
-        val shielded = PauseRules.protectedApps + deviceRoles
+        val launchers = findLauncherPackages()
+        val shielded = PauseRules.protectedApps + launchers
 
-        val profiles = providers.profilesFlow.first()
-        val zones = providers.lockZonesFlow.first()
+        val profiles = repository.profilesFlow.first()
+        val zones = repository.lockZonesFlow.first()
         val rules = if (state == PauseState.LOCKED) {
             computeRules(evaluateLiveSignals(activeZoneIds, zones, profiles))
         } else {
@@ -116,7 +115,7 @@ class LockStateManager(context: Context) {
         // them. The list is trimmed, deduplicated and sorted.
         val targets = rules.blocked
             .map { it.trim() }
-            .filter { it.isNotEmpty() && it !in PauseRules.protectedApps && it !in deviceRoles }
+            .filter { it.isNotEmpty() && it !in PauseRules.protectedApps && it !in launchers }
             .distinct()
             .sorted()
         val configured = profiles
@@ -126,11 +125,10 @@ class LockStateManager(context: Context) {
         // handles them.
         val rollbackCandidates = (configured.toSet() - shielded - targets.toSet())
             .sorted()
-        val controller = policyManager
         // Unsuspend runs before suspend, and only the suspend call's outcome is returned; the
         // unsuspend result is discarded.
-        controller.suspendPackages(rollbackCandidates, false)
-        val outcome = controller.suspendPackages(targets, true)
+        policyManager.suspendPackages(rollbackCandidates, false)
+        val outcome = policyManager.suspendPackages(targets, true)
         // Stores the filtered targets, not the raw blocked list, so the saved rules match what was
         // actually suspended.
         val effectiveRules = RuleSet(
@@ -138,7 +136,7 @@ class LockStateManager(context: Context) {
             rules.allowedSites,
             rules.allowAllSites
         )
-        providers.saveEffectiveRules(effectiveRules)
+        repository.saveEffectiveRules(effectiveRules)
 
         // Chrome URL policy.
         val allowedSites = rules.allowedSites
@@ -159,8 +157,8 @@ class LockStateManager(context: Context) {
             for ((key, value) in policies) {
                 restrictions.putStringArray(key, value.toTypedArray())
             }
-            restrictionsApplier.helper.setApplicationRestrictions(
-                restrictionsApplier.target,
+            restrictionsApplier.devicePolicyManager.setApplicationRestrictions(
+                restrictionsApplier.adminComponent,
                 "com.android.chrome",
                 restrictions
             )
@@ -175,10 +173,9 @@ class LockStateManager(context: Context) {
         }
 
         // The browser message is appended to any suspend error with a space, so neither is lost.
-        val resultingOutcome = if (browserError != null) SuspendOutcome(
+        return if (browserError != null) SuspendOutcome(
             outcome.ok, outcome.refused, listOfNotNull(outcome.error, browserError).joinToString(" ")
         ) else outcome
-        return resultingOutcome
     }
 
     /**
@@ -189,33 +186,31 @@ class LockStateManager(context: Context) {
         val launchers = findLauncherPackages()
         val critical = PauseRules.protectedApps + launchers
         val released = critical.filter { packageName ->
-            val controller = policyManager
             // If the suspension check throws, the app is treated as not suspended and is not
             // released.
             val suspended: Boolean? = try {
-                controller.helper.isPackageSuspended(controller.target, packageName)
+                policyManager.devicePolicyManager.isPackageSuspended(policyManager.adminComponent, packageName)
             } catch (e: Exception) {
                 null
             }
             suspended == true
         }
         if (released.isNotEmpty()) {
-            val controller = policyManager
-            controller.suspendPackages(released, false)
+            policyManager.suspendPackages(released, false)
             val releaseEntry = HistoryEntry(
                 System.currentTimeMillis(),
                 "Released never-block app(s)",
                 released.joinToString(),
                 null
             )
-            providers.saveHistory(releaseEntry)
+            repository.saveHistory(releaseEntry)
         }
-        val profiles = providers.profilesFlow.first()
+        val profiles = repository.profilesFlow.first()
         val cleanedProfiles = profiles.map { profile ->
             profile.copy(packages = profile.packages.filter { packageName -> packageName !in critical })
         }
         // Saves only when a package was actually removed.
-        if (cleanedProfiles != profiles) providers.saveProfiles(cleanedProfiles)
+        if (cleanedProfiles != profiles) repository.saveProfiles(cleanedProfiles)
     }
 
     /**
@@ -228,12 +223,12 @@ class LockStateManager(context: Context) {
         return handlers.map { it.activityInfo.packageName }.toSet()
     }
 
-    suspend fun currentState(): SuspendOutcome = refreshLockState().outcome
+    suspend fun refreshOutcome(): SuspendOutcome = refreshLockState().outcome
 
     /** Re-applies the restrictions for the stored state and active zones. */
     suspend fun refreshLockState(): Applied = mutex.withLock {
-        val currentState = providers.lockStateFlow.first()
-        val currentZoneIds = providers.activeZoneIdsFlow.first()
+        val currentState = repository.lockStateFlow.first()
+        val currentZoneIds = repository.activeZoneIdsFlow.first()
         val outcome = applyRestrictions(currentState, currentZoneIds)
         Applied(currentState, outcome)
     }
@@ -244,10 +239,10 @@ class LockStateManager(context: Context) {
      * restrictions are applied.
      */
     suspend fun enforce(): Applied {
-        if (providers.lockZonesFlow.first().isNotEmpty()) {
+        if (repository.lockZonesFlow.first().isNotEmpty()) {
             return refreshLockState()
         }
-        if (providers.lockStateFlow.first() != PauseState.UNLOCKED) {
+        if (repository.lockStateFlow.first() != PauseState.UNLOCKED) {
             // A Clear result with no nearest zone is described as "No lock zones saved".
             return evaluateLock(CheckFinished(Clear(null, 0.0), emptySet<String>()), "App")
         }
