@@ -17,8 +17,8 @@ public final class SelectorFunction implements l2.c_2 {
 
     public final int kind;
 
-    public SelectorFunction(int id) {
-        this.kind = id;
+    public SelectorFunction(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -55,30 +55,30 @@ public final class SelectorFunction implements l2.c_2 {
                 return Unit.a;
 
             case 6:
-                BlockedApp blockedApp2 = (BlockedApp) obj;
-                Intrinsics.e(blockedApp2, "it");
+                BlockedApp appToCheck = (BlockedApp) obj;
+                Intrinsics.e(appToCheck, "it");
                 // True only for apps without a label.
-                return Boolean.valueOf(blockedApp2.entry == null);
+                return Boolean.valueOf(appToCheck.entry == null);
 
             case 7:
                 // Sort key: the label's name, else the package name, lower-cased.
-                BlockedApp blockedApp3 = (BlockedApp) obj;
-                Intrinsics.e(blockedApp3, "it");
-                PackageLabel packageLabel2 = blockedApp3.entry;
-                String str2 = packageLabel2 != null ? packageLabel2.label : null;
-                if (str2 == null) {
-                    str2 = blockedApp3.packageName;
+                BlockedApp appToSort = (BlockedApp) obj;
+                Intrinsics.e(appToSort, "it");
+                PackageLabel entry = appToSort.entry;
+                String sortName = entry != null ? entry.label : null;
+                if (sortName == null) {
+                    sortName = appToSort.packageName;
                 }
                 // Locale.ROOT keeps the key the same on every device. A Turkish locale, for
                 // instance, would lower-case 'I' differently.
-                String lowerCase = str2.toLowerCase(Locale.ROOT);
-                Intrinsics.d(lowerCase, "toLowerCase(...)");
-                return lowerCase;
+                String sortKey = sortName.toLowerCase(Locale.ROOT);
+                Intrinsics.d(sortKey, "toLowerCase(...)");
+                return sortKey;
 
             case 8:
-                String str = (String) obj;
-                Intrinsics.e(str, "it");
-                return str;
+                String text = (String) obj;
+                Intrinsics.e(text, "it");
+                return text;
 
             case 9:
                 LockZone zone = (LockZone) obj;
@@ -97,7 +97,7 @@ public final class SelectorFunction implements l2.c_2 {
                 // Any kind outside 0–10 lands here. It returns obj only when it is a w2.q_2, and
                 // null otherwise.
                 c2.f element = (c2.f) obj;
-                return element instanceof w2.q_2 ? (w2.q_2) element : null;
+                return element instanceof w2.q_2 ? element : null;
         }
     }
 }

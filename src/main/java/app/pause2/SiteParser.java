@@ -18,33 +18,32 @@ public abstract class SiteParser {
     public static final String normalizeHost(String input) {
         Intrinsics.e(input, "input");
         // Lower-casing with Locale.ROOT means matching does not depend on the device language.
-        String input2 = d_2.H(input).toString().toLowerCase(Locale.ROOT);
-        Intrinsics.d(input2, "toLowerCase(...)");
+        String lowered = d_2.H(input).toString().toLowerCase(Locale.ROOT);
+        Intrinsics.d(lowered, "toLowerCase(...)");
         // Empty input returns null before any further parsing.
-        if (input2.length() == 0) {
+        if (lowered.length() == 0) {
             return null;
         }
-        String raw2 = d_2.E(input2, "://");
-        String input3 = d_2.G(d_2.G(d_2.G(raw2, '/'), '?'), '#');
-        String input4 = d_2.F(input3, '@', input3);
-        String input5 = d_2.G(input4, ':');
+        String afterScheme = d_2.E(lowered, "://");
+        String authority = d_2.G(d_2.G(d_2.G(afterScheme, '/'), '?'), '#');
+        String hostAndPort = d_2.F(authority, '@', authority);
+        String hostWithDots = d_2.G(hostAndPort, ':');
         // Drop trailing dots.
         String trimmed = "";
         // Scans from the end. For example, "example.com.." becomes "example.com". An input made
         // only of dots leaves trimmed as the empty string.
-        for (int i = input5.length() - 1; i >= 0; i--) {
-            if (input5.charAt(i) != '.') {
-                trimmed = input5.subSequence(0, i + 1).toString();
+        for (int i = hostWithDots.length() - 1; i >= 0; i--) {
+            if (hostWithDots.charAt(i) != '.') {
+                trimmed = hostWithDots.subSequence(0, i + 1).toString();
                 break;
             }
         }
-        String s1 = trimmed;
-        String host = k_2.t(s1, "www.") ? d_2.D(s1, "www.") : s1;
-        u2.c_2 site = hostPattern;
-        site.getClass();
+        String host = k_2.t(trimmed, "www.") ? d_2.D(trimmed, "www.") : trimmed;
+        u2.c_2 regex = hostPattern;
+        regex.getClass();
         // Only a host that fully matches hostPattern's pattern is returned. Anything else gives
         // null.
-        if (site.d.matcher(host).matches()) {
+        if (regex.d.matcher(host).matches()) {
             return host;
         }
         return null;
@@ -58,10 +57,10 @@ public abstract class SiteParser {
         Pattern pattern = Pattern.compile("[\\s,;]+");
         Intrinsics.d(pattern, "compile(...)");
         Matcher matcher = pattern.matcher(input);
-        Iterable iterable;
+        Iterable candidates;
         // With no separator present, the whole input is the only candidate.
         if (!matcher.find()) {
-            iterable = j0.c_2.J(input.toString());
+            candidates = j0.c_2.J(input.toString());
         } else {
             ArrayList parts = new ArrayList(10);
             int start = 0;
@@ -71,36 +70,32 @@ public abstract class SiteParser {
             } while (matcher.find());
             // The text after the last separator is always added, even when it is empty.
             parts.add(input.subSequence(start, input.length()).toString());
-            iterable = parts;
+            candidates = parts;
         }
-        Iterable candidates = iterable;
-        ArrayList arrayList = new ArrayList();
+        ArrayList nonBlank = new ArrayList();
         Iterator iterator = candidates.iterator();
         Object next;
         while (iterator.hasNext()) {
-            Object element = iterator.next();
-            next = element;
+            next = iterator.next();
             if (!d_2.B((String) next)) {
-                arrayList.add(next);
+                nonBlank.add(next);
             }
         }
-        ArrayList arrayList2 = new ArrayList();
-        Iterator iterator2 = arrayList.iterator();
+        ArrayList normalized = new ArrayList();
+        Iterator iterator2 = nonBlank.iterator();
         while (iterator2.hasNext()) {
-            Object element2 = iterator2.next();
-            next = element2;
+            next = iterator2.next();
             // Entries that normalize are kept in their normalized form, in input order.
-            String str2 = normalizeHost((String) next);
-            if (str2 != null) {
-                arrayList2.add(str2);
+            String host = normalizeHost((String) next);
+            if (host != null) {
+                normalized.add(host);
             }
         }
-        List valid = Z1.m_2.d0(arrayList2);
+        List valid = Z1.m_2.d0(normalized);
         ArrayList invalid = new ArrayList();
-        Iterator iterator3 = arrayList.iterator();
+        Iterator iterator3 = nonBlank.iterator();
         while (iterator3.hasNext()) {
-            Object element3 = iterator3.next();
-            next = element3;
+            next = iterator3.next();
             // normalizeHost runs a second time so that invalid entries keep their original text
             // and order.
             if (normalizeHost((String) next) == null) {
