@@ -42,10 +42,10 @@ public final class CheckFinished implements PauseEvent {
 
     @Override
     public final int hashCode() {
-        int m = this.result.hashCode() * 31;
-        Set set = this.activeZoneIds;
+        int h = this.result.hashCode() * 31;
+        Set ids = this.activeZoneIds;
         // A null zone set contributes 0, so two events with null sets hash alike.
-        return m + (set == null ? 0 : set.hashCode());
+        return h + (ids == null ? 0 : ids.hashCode());
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.pause2;
 
 public final class LockContinuation extends e2.c_2 {
-    public E2.a_2 request;
+    public E2.a_2 mutex;
     public PauseState st;
     public PauseState stored;
     /**

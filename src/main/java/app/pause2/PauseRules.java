@@ -22,7 +22,7 @@ public abstract class PauseRules {
         Intrinsics.e(current, "current");
         Intrinsics.e(event, "event");
         if (event instanceof ZoneEntered) {
-            return z_2.Z(current, (Iterable) ((ZoneEntered) event).zoneIds);
+            return z_2.Z(current, ((ZoneEntered) event).zoneIds);
         }
         if (event instanceof CheckFinished) {
             Set activeZoneIds = ((CheckFinished) event).activeZoneIds;

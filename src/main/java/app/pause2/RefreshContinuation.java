@@ -1,8 +1,8 @@
 package app.pause2;
 
 public final class RefreshContinuation extends e2.c_2 {
-    public E2.a_2 s;
-    public PauseState st;
+    public E2.a_2 mutex;
+    public PauseState state;
     public Object result;
     public int label;
     public final LockStateManager this$0;
@@ -16,7 +16,7 @@ public final class RefreshContinuation extends e2.c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Resumes refreshLockState. The saved s and st fields carry its progress across
+        // Resumes refreshLockState. The saved mutex and state fields carry its progress across
         // suspension.
         return this.this$0.refreshLockState(this);
     }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 public final class ReleaseContinuation extends e2.c_2 {
-    public PauseState st;
+    public PauseState state;
     public Object s;
     public Object L$2;
     public Set ids;

@@ -52,9 +52,9 @@ public final class RuleSet {
     public final int hashCode() {
         // Combines the same three fields equals compares, weighted by 31, so equal rule sets hash
         // alike.
-        int i = this.blocked.hashCode() * 31;
-        int i2 = (this.allowedSites.hashCode() + i) * 31;
-        return Boolean.hashCode(this.allowAllSites) + i2;
+        int h = this.blocked.hashCode() * 31;
+        int h2 = (this.allowedSites.hashCode() + h) * 31;
+        return Boolean.hashCode(this.allowAllSites) + h2;
     }
 
     @Override

@@ -60,8 +60,8 @@ public final class SuspendOutcome {
     public final int hashCode() {
         int h = Boolean.hashCode(this.ok) * 31;
         int h2 = (this.refused.hashCode() + h) * 31;
-        String str = this.error;
-        return h2 + (str == null ? 0 : str.hashCode());
+        String error = this.error;
+        return h2 + (error == null ? 0 : error.hashCode());
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.Set;
 
 public final class SyncContinuation extends e2.c_2 {
     public Set ids;
-    public List src;
+    public List zones;
     public Object result;
     public int label;
     public final LockStateManager this$0;
@@ -19,7 +19,7 @@ public final class SyncContinuation extends e2.c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Nulls stand in for the arguments. combineProfiles reads ids and src from this object
+        // Nulls stand in for the arguments. combineProfiles reads ids and zones from this object
         // instead.
         return this.this$0.combineProfiles(null, null, this);
     }
