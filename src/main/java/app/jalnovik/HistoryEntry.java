@@ -64,11 +64,11 @@ public final class HistoryEntry {
     @Override
     public final int hashCode() {
         // Combines the fields with multiplier 31 in declaration order. A null state contributes 0.
-        int val = Long.hashCode(this.atMillis) * 31;
-        int val2 = (this.title.hashCode() + val) * 31;
-        int val3 = (this.detail.hashCode() + val2) * 31;
-        String s = this.state;
-        return val3 + (s == null ? 0 : s.hashCode());
+        int h = Long.hashCode(this.atMillis) * 31;
+        int h2 = (this.title.hashCode() + h) * 31;
+        int h3 = (this.detail.hashCode() + h2) * 31;
+        String state = this.state;
+        return h3 + (state == null ? 0 : state.hashCode());
     }
 
     @Override
