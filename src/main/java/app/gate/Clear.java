@@ -1,16 +1,16 @@
 package app.gate;
 
-import app.jalnovik.JalnoVik;
+import app.jalnovik.LockZone;
 
 /**
  * A result naming the nearest zone and its distance. nearest may be null, and hashCode allows for
  * that.
  */
 public final class Clear implements CheckResult {
-    public final JalnoVik nearest;
+    public final LockZone nearest;
     public final double distanceMeters;
 
-    public Clear(JalnoVik nearest, double distanceMeters) {
+    public Clear(LockZone nearest, double distanceMeters) {
         this.nearest = nearest;
         this.distanceMeters = distanceMeters;
     }

@@ -1,16 +1,16 @@
 package app.gate;
 
-import app.jalnovik.JalnoVik;
+import app.jalnovik.LockZone;
 
 /**
  * The fix lies strictly inside this zone's radius. zone is never null here, and hashCode
  * relies on that.
  */
 public final class Inside implements ZoneResult {
-    public final JalnoVik zone;
+    public final LockZone zone;
     public final double distanceMeters;
 
-    public Inside(JalnoVik zone, double distanceMeters) {
+    public Inside(LockZone zone, double distanceMeters) {
         this.zone = zone;
         this.distanceMeters = distanceMeters;
     }

@@ -1,16 +1,16 @@
 package app.gate;
 
-import app.jalnovik.JalnoVik;
+import app.jalnovik.LockZone;
 
 /**
  * The fix lies outside every zone. nearest is null and distanceMeters is Double.MAX_VALUE when no
  * zone was measured, such as an empty list.
  */
 public final class Outside implements ZoneResult {
-    public final JalnoVik nearest;
+    public final LockZone nearest;
     public final double distanceMeters;
 
-    public Outside(JalnoVik nearest, double distanceMeters) {
+    public Outside(LockZone nearest, double distanceMeters) {
         this.nearest = nearest;
         this.distanceMeters = distanceMeters;
     }

@@ -4,7 +4,7 @@ import geo.GeoMath;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import app.jalnovik.JalnoVik;
+import app.jalnovik.LockZone;
 
 /**
  * Classifies each fix against lockZones and records it in outcomes and fixes. It then reports
@@ -47,7 +47,7 @@ public final class RecordFixCheck extends e2.i_2 implements l2.e_2 {
         m2.j_2.e(lockZones, "lockZones");
         ZoneResult zoneResult = null;
         if (!fix.isMock) {
-            JalnoVik nearestZone = null;
+            LockZone nearestZone = null;
             Iterator it = lockZones.iterator();
             // Set when the accuracy circle reaches into a zone, so the fix proves nothing.
             boolean ambiguous = false;
@@ -63,7 +63,7 @@ public final class RecordFixCheck extends e2.i_2 implements l2.e_2 {
                     }
                     break;
                 } else {
-                    JalnoVik zone = (JalnoVik) it.next();
+                    LockZone zone = (LockZone) it.next();
                     double distance = GeoMath.distanceMeters(fix.latitude, fix.longitude, zone.latitude, zone.longitude);
                     // The comparison is strict, so a fix exactly on the radius is not Inside. The
                     // loop stops at the first containing zone, so with overlapping zones the list
@@ -101,7 +101,7 @@ public final class RecordFixCheck extends e2.i_2 implements l2.e_2 {
             name = ((Inside) zoneResult).zone.name;
         } else if (zoneResult instanceof Outside) {
             Outside outside = (Outside) zoneResult;
-            JalnoVik nearest = outside.nearest;
+            LockZone nearest = outside.nearest;
             name = nearest != null ? nearest.name : null;
         } else {
             // Only Inside or Outside can reach this point.

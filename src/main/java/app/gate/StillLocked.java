@@ -1,16 +1,16 @@
 package app.gate;
 
-import app.jalnovik.JalnoVik;
+import app.jalnovik.LockZone;
 
 /**
  * A result naming a zone and its distance. zone must be non-null because hashCode dereferences
  * it without a check.
  */
 public final class StillLocked implements CheckResult {
-    public final JalnoVik zone;
+    public final LockZone zone;
     public final double distanceMeters;
 
-    public StillLocked(JalnoVik zone, double distanceMeters) {
+    public StillLocked(LockZone zone, double distanceMeters) {
         this.zone = zone;
         this.distanceMeters = distanceMeters;
     }

@@ -7,13 +7,13 @@ import java.util.ArrayList;
  */
 public final class SaveLockZones extends e2.i_2 implements l2.e_2 {
     public Object prefs;
-    public final JalnoVikRepository repository;
+    public final AppDataRepository repository;
     public final ArrayList zones;
 
-    public SaveLockZones(JalnoVikRepository repository, ArrayList arrayList, c2.c_2 continuation) {
+    public SaveLockZones(AppDataRepository repository, ArrayList zones, c2.c_2 continuation) {
         super(2, continuation);
         this.repository = repository;
-        this.zones = arrayList;
+        this.zones = zones;
     }
 
     @Override
@@ -23,21 +23,21 @@ public final class SaveLockZones extends e2.i_2 implements l2.e_2 {
     }
 
     @Override
-    public final c2.c_2 l(c2.c_2 continuation, Object obj) {
+    public final c2.c_2 l(c2.c_2 continuation, Object prefs) {
         SaveLockZones saveLockZones = new SaveLockZones(this.repository, this.zones, continuation);
-        saveLockZones.prefs = obj;
+        saveLockZones.prefs = prefs;
         return saveLockZones;
     }
 
     @Override
-    public final Object o(Object obj) {
-        j0.c_2.R(obj);
+    public final Object o(Object result) {
+        j0.c_2.R(result);
         j1.b_2 existing = (j1.b_2) this.prefs;
         K2.c_2 json = this.repository.json;
         json.getClass();
         // Unless the encoder asks for defaults, zones with profileId "default" are written without
         // that field and regain it on read.
-        String encoded = json.b(new J2.b_2(JalnoVik.Companion.serializer()), this.zones);
+        String encoded = json.b(new J2.b_2(LockZone.Companion.serializer()), this.zones);
         existing.d(PreferenceKeys.LOCK_ZONES, encoded);
         return Y1.n_2.a;
     }

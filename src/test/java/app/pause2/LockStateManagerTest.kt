@@ -5,8 +5,8 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.pm.PackageInfo
 import org.robolectric.RuntimeEnvironment
-import app.jalnovik.JalnoVik
-import app.jalnovik.JalnoVikRepository
+import app.jalnovik.LockZone
+import app.jalnovik.AppDataRepository
 import app.jalnovik.Profile
 import com.norberex.appmanager.admin.AdminReceiver
 import kotlinx.coroutines.flow.first
@@ -29,19 +29,19 @@ class LockStateManagerTest {
     }
 
     private fun saveProfileAndZone() = runBlocking {
-        val repository = JalnoVikRepository(context)
+        val repository = AppDataRepository(context)
         repository.saveProfiles(listOf(Profile("default", "Default", listOf("com.social", "com.video"), listOf("bible.com", "https://docs.google.com/x"))))
-        repository.saveLockZones(listOf(JalnoVik("home", "Home", 52.0, 4.0, 100f, "default")))
+        repository.saveLockZones(listOf(LockZone("home", "Home", 52.0, 4.0, 100f, "default")))
     }
 
     @Test
     fun anAllowAllProfileKeepsTheOthersAllowlistUntilEveryProfileInForceAllowsAll() = runBlocking {
         shadowOf(dpm).setDeviceOwner(admin)
-        val repository = JalnoVikRepository(context)
+        val repository = AppDataRepository(context)
         val default = Profile("default", "Default", sites = listOf("bible.com", "https://docs.google.com/x"))
         val open = Profile("open", "Open", allowAllSites = true)
         repository.saveProfiles(listOf(default, open))
-        repository.saveLockZones(listOf(JalnoVik("home", "Home", 52.0, 4.0, 100f, "default"), JalnoVik("work", "Work", 52.01, 4.0, 100f, "open")))
+        repository.saveLockZones(listOf(LockZone("home", "Home", 52.0, 4.0, 100f, "default"), LockZone("work", "Work", 52.01, 4.0, 100f, "open")))
         val manager = LockStateManager(context)
 
         manager.evaluateLock(ZoneEntered(setOf("home", "work")), "Geofence")
