@@ -11,18 +11,18 @@ import app.internal.Intrinsics;
  */
 public final class AppNameComparator implements Comparator {
     @Override // java.util.Comparator
-    public final int compare(Object t, Object t2) {
+    public final int compare(Object first, Object second) {
         switch (this.order) {
             case 0:
-                return Comparisons.compareValues(((AppCategory) t).ordinal(), ((AppCategory) t2).ordinal());
+                return Comparisons.compareValues(((AppCategory) first).ordinal(), ((AppCategory) second).ordinal());
             default:
-                String str = ((PackageLabel) t).label;
+                String label = ((PackageLabel) first).label;
                 // Locale.ROOT keeps lowercasing independent of the device locale, so names sort
                 // the same on every phone.
                 Locale locale = Locale.ROOT;
-                String lowerCase = str.toLowerCase(locale);
+                String lowerCase = label.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                String lowerCase2 = ((PackageLabel) t2).label.toLowerCase(locale);
+                String lowerCase2 = ((PackageLabel) second).label.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return Comparisons.compareValues(lowerCase, lowerCase2);
         }
@@ -30,7 +30,7 @@ public final class AppNameComparator implements Comparator {
 
     public final int order;
 
-    public AppNameComparator(int i) {
-        this.order = i;
+    public AppNameComparator(int order) {
+        this.order = order;
     }
 }

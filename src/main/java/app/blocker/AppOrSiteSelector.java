@@ -19,18 +19,18 @@ public final class AppOrSiteSelector implements app.functions.UnaryAction {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final G3 appLauncher;
 
-    public AppOrSiteSelector(MainViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, G3 appLauncher, int i) {
-        this.variant = i;
+    public AppOrSiteSelector(MainViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, G3 appLauncher, int variant) {
+        this.variant = variant;
         this.viewModel = viewModel;
         this.scope = scope;
         this.appLauncher = appLauncher;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object entry) {
         switch (this.variant) {
             case 0: {
-                BlockedApp app = (BlockedApp) obj;
+                BlockedApp app = (BlockedApp) entry;
                 Intrinsics.checkNotNullParameter(app, "app");
                 // Only the app's package name goes to UnblockSiteFlow; the full BlockedApp stays
                 // in the SelectionHandler.
@@ -45,7 +45,7 @@ public final class AppOrSiteSelector implements app.functions.UnaryAction {
                 break;
             }
             default: {
-                String site = (String) obj;
+                String site = (String) entry;
                 Intrinsics.checkNotNullParameter(site, "site");
                 MainViewModel viewModel = this.viewModel;
                 SelectionHandler unblockSiteSnackbar = new SelectionHandler(this.scope, this.appLauncher, site, viewModel, 2);

@@ -12,11 +12,11 @@ public final class BlockedApp {
      */
     public final Boolean suspended;
 
-    public BlockedApp(String str, PackageLabel appInfo, Boolean bool) {
-        m2.j_2.e(str, "packageName");
-        this.packageName = str;
-        this.entry = appInfo;
-        this.suspended = bool;
+    public BlockedApp(String packageName, PackageLabel entry, Boolean suspended) {
+        m2.j_2.e(packageName, "packageName");
+        this.packageName = packageName;
+        this.entry = entry;
+        this.suspended = suspended;
     }
 
     public final boolean equals(Object obj) {
@@ -34,11 +34,11 @@ public final class BlockedApp {
     }
 
     public final int hashCode() {
-        PackageLabel appInfo = this.entry;
-        int iHashCode = ((this.packageName.hashCode() * 31) + (appInfo == null ? 0 : appInfo.hashCode())) * 31;
-        Boolean bool = this.suspended;
+        PackageLabel entry = this.entry;
+        int hash = ((this.packageName.hashCode() * 31) + (entry == null ? 0 : entry.hashCode())) * 31;
+        Boolean suspended = this.suspended;
 
-        return iHashCode + (bool != null ? bool.hashCode() : 0);
+        return hash + (suspended != null ? suspended.hashCode() : 0);
     }
 
     public final String toString() {

@@ -27,20 +27,20 @@ public final class CardItemContent implements Function3 {
     public final Function1 onChange;
     public final boolean showHeader;
 
-    public CardItemContent(boolean allowAll, Function1 onChange, boolean showHeader, int i) {
-        this.variant = i;
+    public CardItemContent(boolean allowAll, Function1 onChange, boolean showHeader, int variant) {
+        this.variant = variant;
         this.allowAll = allowAll;
         this.onChange = onChange;
         this.showHeader = showHeader;
     }
 
     @Override
-    public final Object invoke(Object obj0, Object obj1, Object obj2) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {
-                r.s_2 cardScope = (r.s_2) obj0;
-                I.o_2 composer = (I.o_2)obj1;
-                int changed = ((Number)obj2).intValue();
+                r.s_2 cardScope = (r.s_2) scopeObject;
+                I.o_2 composer = (I.o_2)composerObject;
+                int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // With flags 16 and composer.x() true the else branch runs; any other value in
                 // bits 0 and 4 always builds the card.
@@ -120,9 +120,9 @@ public final class CardItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                t.c_2 itemScope = (t.c_2) obj0;
-                I.o_2 composer = (I.o_2)obj1;
-                int changed = ((Number)obj2).intValue();
+                t.c_2 itemScope = (t.c_2) scopeObject;
+                I.o_2 composer = (I.o_2)composerObject;
+                int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if((changed & 17) != 16 || !composer.x()) {
                     U.r_2 fillModifier = androidx.compose.foundation.layout.c_2.a;

@@ -40,17 +40,17 @@ import app.text.CommonOps;
  */
 public final class CrashContent implements TernaryAction {
     @Override // app.functions.TernaryAction
-    public final Object invoke(Object p, Object p2, Object p3) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.mode) {
             case 0: {
-                ColumnReceiver column = (ColumnReceiver) p;
-                UiComposer composer = (UiComposer) p2;
-                int intValue = ((Number) p3).intValue();
+                ColumnReceiver column = (ColumnReceiver) scopeObject;
+                UiComposer composer = (UiComposer) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(column, "$this$Card");
-                boolean z = true;
+                boolean writeKeyHash = true;
                 // Bits 0 and 4 of the flags equal to 16 mean no input changed. The body is then
                 // skipped when the composer allows it.
-                if (((intValue & 17) == 16) && composer.isSkipping()) {
+                if (((changed & 17) == 16) && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierChain padded = androidx.compose.foundation.layout.b_2.f(EmptyModifier.INSTANCE, 16);
@@ -69,12 +69,12 @@ public final class CrashContent implements TernaryAction {
                     ComposerHelpers.update(composer, measureRules, UiNodeSetters.setMeasurePolicy);
                     ComposerHelpers.update(composer, locals, UiNodeSetters.setLocals);
                     KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    // z stays true only on insertion or when the remembered key hash differs, and
+                    // writeKeyHash stays true only on insertion or when the remembered key hash differs, and
                     // only then is the hash written.
                     if (!composer.inserting && Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        z = false;
+                        writeKeyHash = false;
                     }
-                    if (z) {
+                    if (writeKeyHash) {
                         CommonOps.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposerHelpers.update(composer, modifier, UiNodeSetters.setModifier);
@@ -87,12 +87,12 @@ public final class CrashContent implements TernaryAction {
                     // end(false) must stay paired.
                     composer.startReplaceGroup(5004770);
                     MainViewModel mainViewModel = this.viewModel;
-                    boolean changed = composer.changedInstance(mainViewModel);
+                    boolean viewModelChanged = composer.changedInstance(mainViewModel);
                     Object remembered = composer.rememberedValue();
                     // A new reference to dismissCrash is built only when the view model instance
                     // changed or nothing is remembered yet. Otherwise the button keeps the same
                     // callback.
-                    if (changed || remembered == ComposerDefaults.EMPTY) {
+                    if (viewModelChanged || remembered == ComposerDefaults.EMPTY) {
                         ActionTask reference = new ActionTask(0, mainViewModel, MainViewModel.class, "dismissCrash", "dismissCrash()V", 0, 0, 4);
                         composer.updateRememberedValue(reference);
                         remembered = reference;
@@ -106,16 +106,16 @@ public final class CrashContent implements TernaryAction {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemReceiver itemScope = (LazyItemReceiver) p;
-                UiComposer composer2 = (UiComposer) p2;
-                int intValue2 = ((Number) p3).intValue();
+                LazyItemReceiver itemScope = (LazyItemReceiver) scopeObject;
+                UiComposer composer = (UiComposer) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (((intValue2 & 17) == 16) && composer2.isSkipping()) {
-                    composer2.skipToGroupEnd();
+                if (((changed & 17) == 16) && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The card takes the palette highlight color, and its content is the mode 0
                     // body.
-                    Controls.card(androidx.compose.foundation.layout.c_2.a, null, Controls.cardColors(((Palette) composer2.consume(PaletteLocals.LOCAL)).highlight, 0L, composer2, 14), null, ComposableLambdas.remember(1315221628, new CrashContent(this.viewModel, this.message, 0), composer2), composer2, 196614, 26);
+                    Controls.card(androidx.compose.foundation.layout.c_2.a, null, Controls.cardColors(((Palette) composer.consume(PaletteLocals.LOCAL)).highlight, 0L, composer, 14), null, ComposableLambdas.remember(1315221628, new CrashContent(this.viewModel, this.message, 0), composer), composer, 196614, 26);
                 }
                 return Unit.INSTANCE;
             }
@@ -126,9 +126,9 @@ public final class CrashContent implements TernaryAction {
     public final String message;
     public final MainViewModel viewModel;
 
-    public CrashContent(MainViewModel param, String param2, int i) {
-        this.mode = i;
-        this.viewModel = param;
-        this.message = param2;
+    public CrashContent(MainViewModel viewModel, String message, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.message = message;
     }
 }

@@ -11,9 +11,9 @@ public final class CrashCopyAction implements l2.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        I.o_2 composer = (I.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+    public final Object d(Object composerObject, Object changedObject) {
+        I.o_2 composer = (I.o_2) composerObject;
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
             F.f4.b(this.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -17,14 +17,14 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  */
 public final class DialogContent implements BinaryAction {
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         String name;
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = (UiComposer) composerObject;
                 // A value of 2 in the low two flag bits while the composer is skipping means
                 // nothing changed, so drawing is skipped.
-                if ((2 == (((Number) obj2).intValue() & 3)) && composer.isSkipping()) {
+                if ((2 == (((Number) changedObject).intValue() & 3)) && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MaterialText.Text(((AppCategory) this.source).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -32,9 +32,9 @@ public final class DialogContent implements BinaryAction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer2 = (UiComposer) obj;
-                if ((2 == (((Number) obj2).intValue() & 3)) && composer2.isSkipping()) {
-                    composer2.skipToGroupEnd();
+                UiComposer composer = (UiComposer) composerObject;
+                if ((2 == (((Number) changedObject).intValue() & 3)) && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ImageVector lockOpen = icons.AppIcons.getLockOpen();
                     BlockedApp blockedApp = (BlockedApp) this.source;
@@ -44,27 +44,27 @@ public final class DialogContent implements BinaryAction {
                     if (appInfo == null || (name = appInfo.label) == null) {
                         name = blockedApp.packageName;
                     }
-                    IconView.show(lockOpen, CommonOps.concat("Unblock ", name), null, 0L, composer2, 0, 12);
+                    IconView.show(lockOpen, CommonOps.concat("Unblock ", name), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                UiComposer composer3 = (UiComposer) obj;
-                if ((2 == (((Number) obj2).intValue() & 3)) && composer3.isSkipping()) {
-                    composer3.skipToGroupEnd();
+                UiComposer composer = (UiComposer) composerObject;
+                if ((2 == (((Number) changedObject).intValue() & 3)) && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Controls.snackbar((SnackbarInfo) this.source, null, null, composer3, 6);
+                    Controls.snackbar((SnackbarInfo) this.source, null, null, composer, 6);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer4 = (UiComposer) obj;
-                if ((2 == (((Number) obj2).intValue() & 3)) && composer4.isSkipping()) {
-                    composer4.skipToGroupEnd();
+                UiComposer composer = (UiComposer) composerObject;
+                if ((2 == (((Number) changedObject).intValue() & 3)) && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The target is cast to DeleteProfileAction, so any other kind of ProfileAction
                     // passed with this kind throws.
-                    MaterialText.Text(CommonOps.concat("Delete ", ((DeleteProfileAction) ((ProfileAction) this.source)).profile.name, "?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    MaterialText.Text(CommonOps.concat("Delete ", ((DeleteProfileAction) ((ProfileAction) this.source)).profile.name, "?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -74,8 +74,8 @@ public final class DialogContent implements BinaryAction {
     public final int kind;
     public final Object source;
 
-    public DialogContent(int kind, Object param) {
+    public DialogContent(int kind, Object source) {
         this.kind = kind;
-        this.source = param;
+        this.source = source;
     }
 }

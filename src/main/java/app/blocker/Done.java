@@ -8,10 +8,10 @@ public final class Done implements DialogState {
     public final boolean isError;
     public final String message;
 
-    public Done(String str, boolean z) {
-        m2.j_2.e(str, "message");
-        this.message = str;
-        this.isError = z;
+    public Done(String message, boolean isError) {
+        m2.j_2.e(message, "message");
+        this.message = message;
+        this.isError = isError;
     }
 
     @Override
@@ -24,9 +24,7 @@ public final class Done implements DialogState {
 
     @Override
     public final int hashCode() {
-        int iHashCode = (this.message.hashCode() * 31) + Boolean.hashCode(this.isError);
-
-        return iHashCode;
+        return (this.message.hashCode() * 31) + Boolean.hashCode(this.isError);
     }
 
     @Override

@@ -17,38 +17,38 @@ public final class ListAddEdit implements l2.c_2 {
     /**
      * Argument order is index, kind, item, unlike the field order.
      */
-    public ListAddEdit(int i, int i1, String str) {
-        this.kind = i1;
-        this.item = str;
-        this.index = i;
+    public ListAddEdit(int index, int kind, String item) {
+        this.kind = kind;
+        this.item = item;
+        this.index = index;
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object f(Object profileObject) {
         switch (this.kind) {
             case 0:
-                Profile profile = (Profile) obj;
-                List list = profile.packages;
-                String str = this.item;
+                Profile profile = (Profile) profileObject;
+                List packages = profile.packages;
+                String packageName = this.item;
                 // An item already on the list leaves the profile untouched and returns it as
                 // given.
-                if (!list.contains(str)) {
-                    ArrayList mutableList = Z1.m_2.t0(profile.packages);
-                    int size = mutableList.size();
+                if (!packages.contains(packageName)) {
+                    ArrayList newPackages = Z1.m_2.t0(profile.packages);
+                    int packageCount = newPackages.size();
                     // The insert position is index bounded by 0 and the current size.
-                    mutableList.add(b1.g_2.i(this.index, 0, size), str);
-                    profile = Profile.copy(profile, null, null, mutableList, null, false, 27);
+                    newPackages.add(b1.g_2.i(this.index, 0, packageCount), packageName);
+                    profile = Profile.copy(profile, null, null, newPackages, null, false, 27);
                 }
                 return profile;
             default:
-                Profile profile2 = (Profile) obj;
-                List list2 = profile2.sites;
-                String str2 = this.item;
-                if (!list2.contains(str2)) {
-                    ArrayList mutableList2 = Z1.m_2.t0(profile2.sites);
-                    int size2 = mutableList2.size();
-                    mutableList2.add(b1.g_2.i(this.index, 0, size2), str2);
-                    profile2 = Profile.copy(profile2, null, null, null, mutableList2, false, 23);
+                Profile profile2 = (Profile) profileObject;
+                List sites = profile2.sites;
+                String site = this.item;
+                if (!sites.contains(site)) {
+                    ArrayList newSites = Z1.m_2.t0(profile2.sites);
+                    int siteCount = newSites.size();
+                    newSites.add(b1.g_2.i(this.index, 0, siteCount), site);
+                    profile2 = Profile.copy(profile2, null, null, null, newSites, false, 23);
                 }
                 return profile2;
         }

@@ -17,8 +17,8 @@ public final class ListItemAccessor extends m2.k_2 implements l2.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
-        int index = ((Number) obj).intValue();
+    public final Object f(Object indexObject) {
+        int index = ((Number) indexObject).intValue();
         switch (this.kind) {
             case 0:
                 this.list.get(index);

@@ -4,25 +4,25 @@ import java.util.Arrays;
 import java.util.Locale;
 
 /**
- * Copies a zone's coordinates into the latitude and longitude text states. When zone is null, both
+ * Copies a location's coordinates into the latitude and longitude text states. When location is null, both
  * texts keep their current values.
  */
 public final class LocationLabelUpdater extends e2.i_2 implements l2.e_2 {
     public final I.Z_2 $latitudeText;
     public final I.Z_2 $longitudeText;
-    public final Y1.g_2 $zone;
+    public final Y1.g_2 $location;
 
-    public LocationLabelUpdater(Y1.g_2 zone, I.Z_2 latitudeText, I.Z_2 longitudeText, c2.c_2 continuation) {
+    public LocationLabelUpdater(Y1.g_2 location, I.Z_2 latitudeText, I.Z_2 longitudeText, c2.c_2 continuation) {
         super(2, continuation);
-        this.$zone = zone;
+        this.$location = location;
         this.$latitudeText = latitudeText;
         this.$longitudeText = longitudeText;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        c2.c_2 continuation = (c2.c_2) obj2;
+    public final Object d(Object scopeObject, Object continuationObject) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
+        c2.c_2 continuation = (c2.c_2) continuationObject;
         // l makes a new instance bound to the continuation, which o then runs once.
         LocationLabelUpdater locationLabelUpdater = (LocationLabelUpdater) l(continuation, scope);
         kotlin.Unit unit = Y1.n_2.a;
@@ -31,16 +31,16 @@ public final class LocationLabelUpdater extends e2.i_2 implements l2.e_2 {
     }
 
     @Override
-    public final c2.c_2 l(c2.c_2 continuation, Object obj) {
+    public final c2.c_2 l(c2.c_2 continuation, Object scope) {
         I.Z_2 latitudeText = this.$latitudeText;
         I.Z_2 longitudeText = this.$longitudeText;
-        return new LocationLabelUpdater(this.$zone, latitudeText, longitudeText, continuation);
+        return new LocationLabelUpdater(this.$location, latitudeText, longitudeText, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
-        j0.c_2.R(obj);
-        Y1.g_2 latLng = this.$zone;
+    public final Object o(Object result) {
+        j0.c_2.R(result);
+        Y1.g_2 latLng = this.$location;
         if (latLng != null) {
             I.Z_2 latitudeText = this.$latitudeText;
             I.Z_2 longitudeText = this.$longitudeText;

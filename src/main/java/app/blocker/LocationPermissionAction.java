@@ -19,8 +19,8 @@ public final class LocationPermissionAction implements Function0 {
     public final c.g_2 permissionLauncher;
     public final I.Z_2 pendingState;
 
-    public LocationPermissionAction(MainViewModel viewModel, c.g_2 permissionLauncher, I.Z_2 pendingState, int i) {
-        this.variant = i;
+    public LocationPermissionAction(MainViewModel viewModel, c.g_2 permissionLauncher, I.Z_2 pendingState, int variant) {
+        this.variant = variant;
         this.viewModel = viewModel;
         this.permissionLauncher = permissionLauncher;
         this.pendingState = pendingState;

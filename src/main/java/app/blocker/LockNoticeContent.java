@@ -7,7 +7,7 @@ import app.ui.Notices;
 
 /**
  * kind picks one of five item bodies: 0 the blocked-list lock notice, 1 an explanation, 2 the
- * sites lock notice, 3 a button label, and any other value the zone notice. Kind 3 casts obj to
+ * sites lock notice, 3 a button label, and any other value the zone notice. Kind 3 casts scopeObject to
  * r.O_2 and the rest cast it to t.c_2, so the wrong scope throws ClassCastException.
  */
 public final class LockNoticeContent implements l2.f {
@@ -20,12 +20,12 @@ public final class LockNoticeContent implements l2.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        I.o_2 composer = (I.o_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object c(Object scopeObject, Object composerObject, Object changedObject) {
+        I.o_2 composer = (I.o_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         switch (this.kind) {
             case 0:
-                m2.j_2.e((t.c_2) obj, "$this$item");
+                m2.j_2.e((t.c_2) scopeObject, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     Notices.lockedNotice(this.locked, "This profile is in force, so its blocked list can't change until you unlock. Other profiles can still be edited.", composer, 48);
                 } else {
@@ -33,7 +33,7 @@ public final class LockNoticeContent implements l2.f {
                 }
                 return Y1.n_2.a;
             case 1:
-                m2.j_2.e((t.c_2) obj, "$this$item");
+                m2.j_2.e((t.c_2) scopeObject, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Here the flag picks the allow-all text (true) or the zone explanation
                     // (false).
@@ -43,7 +43,7 @@ public final class LockNoticeContent implements l2.f {
                 }
                 return Y1.n_2.a;
             case 2:
-                m2.j_2.e((t.c_2) obj, "$this$item");
+                m2.j_2.e((t.c_2) scopeObject, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     Notices.lockedNotice(this.locked, "This profile is in force, so its sites can't change until you unlock. Other profiles can still be edited.", composer, 48);
                 } else {
@@ -51,7 +51,7 @@ public final class LockNoticeContent implements l2.f {
                 }
                 return Y1.n_2.a;
             case 3:
-                m2.j_2.e((r.O_2) obj, "$this$Button");
+                m2.j_2.e((r.O_2) scopeObject, "$this$Button");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // true shows "Check & unlock"; false shows "Re-check".
                     f4.b(this.locked ? "Check & unlock" : "Re-check", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -60,7 +60,7 @@ public final class LockNoticeContent implements l2.f {
                 }
                 return Y1.n_2.a;
             default:
-                m2.j_2.e((t.c_2) obj, "$this$item");
+                m2.j_2.e((t.c_2) scopeObject, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     Notices.lockedNotice(this.locked, "Zones can only be added, edited or removed while unlocked.", composer, 48);
                 } else {

@@ -18,42 +18,42 @@ public final class MainContent implements TernaryAction {
     public final ScreenState state;
 
     @Override
-    public final Object invoke(Object param, Object param2, Object param3) {
-        LazyItemReceiver itemScope = (LazyItemReceiver) param;
-        UiComposer composer = (UiComposer) param2;
-        int i = ((Number) param3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        LazyItemReceiver itemScope = (LazyItemReceiver) scopeObject;
+        UiComposer composer = (UiComposer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Bits 0 and 4 of the flags equal to 16 mean no input changed, and the item is skipped
         // when allowed.
-        if (((i & 17) == 16) && composer.isSkipping()) {
+        if (((changed & 17) == 16) && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // z is true only when selection is positive and no package is selected. For example,
-            // selection 3 with a selected package gives false.
-            boolean z = this.selection > 0 && viewModel.selectedPackage.getValue() == null;
-            Components.MainItem(state, z, this.alert, (DialogState) viewModel.dialogState.getValue(), this.selection, this.flags, this.code, this.label, this.onPrimary, this.onSecondary, composer, 0);
+            // compliance is true only when blockedCount is positive and no package is selected. For example,
+            // blockedCount 3 with a selected package gives false.
+            boolean compliance = this.blockedCount > 0 && viewModel.selectedPackage.getValue() == null;
+            Components.MainItem(state, compliance, this.event, (DialogState) viewModel.dialogState.getValue(), this.blockedCount, this.zoneCount, this.allowedSitesCount, this.message, this.onCheck, this.onLockNow, composer, 0);
         }
         return Unit.INSTANCE;
     }
 
-    public final Pair alert;
-    public final Integer code;
-    public final int flags;
-    public final String label;
-    public final ActionFunction onPrimary;
-    public final ActionFunction onSecondary;
-    public final int selection;
+    public final Pair event;
+    public final Integer allowedSitesCount;
+    public final int zoneCount;
+    public final String message;
+    public final ActionFunction onCheck;
+    public final ActionFunction onLockNow;
+    public final int blockedCount;
     public final MainViewModel viewModel;
 
-    public MainContent(ScreenState param, int param2, MainViewModel param3, Pair param4, int param5, Integer param6, String param7, ActionFunction param8, ActionFunction param9) {
-        this.state = param;
-        this.selection = param2;
-        this.viewModel = param3;
-        this.alert = param4;
-        this.flags = param5;
-        this.code = param6;
-        this.label = param7;
-        this.onPrimary = param8;
-        this.onSecondary = param9;
+    public MainContent(ScreenState state, int blockedCount, MainViewModel viewModel, Pair event, int zoneCount, Integer allowedSitesCount, String message, ActionFunction onCheck, ActionFunction onLockNow) {
+        this.state = state;
+        this.blockedCount = blockedCount;
+        this.viewModel = viewModel;
+        this.event = event;
+        this.zoneCount = zoneCount;
+        this.allowedSitesCount = allowedSitesCount;
+        this.message = message;
+        this.onCheck = onCheck;
+        this.onLockNow = onLockNow;
     }
 }

@@ -28,12 +28,12 @@ import app.text.CommonOps;
  */
 public final class PauseCard implements BinaryAction {
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
-        // Only the low two bits of the changed flags matter. A value of 2 while the composer is
+    public final Object invoke(Object composerObject, Object changedObject) {
+        UiComposer composer = (UiComposer) composerObject;
+        // Only the low two bits of the changed flags matter. A changed of 2 while the composer is
         // skipping means nothing changed, so the whole group is skipped.
-        int value = (((Number) obj2).intValue() & 3);
-        if (((value == 2) && composer.isSkipping()) == false) {
+        int changed = (((Number) changedObject).intValue() & 3);
+        if (((changed == 2) && composer.isSkipping()) == false) {
             ModifierChain padded = androidx.compose.foundation.layout.b_2.g(EmptyModifier.INSTANCE, 12, 10);
             MeasureRules measureRules = ColumnRules.columnRules(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;

@@ -24,34 +24,34 @@ import app.ui.Components;
  */
 public final class PermissionContent implements TernaryAction {
     @Override // app.functions.TernaryAction
-    public final Object invoke(Object p, Object p2, Object p3) {
-        Object obj;
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        Object refreshAction;
         switch (this.mode) {
             case 0: {
-                LazyItemReceiver itemScope = (LazyItemReceiver) p;
-                UiComposer composer = (UiComposer) p2;
-                int intValue = ((Number) p3).intValue();
+                LazyItemReceiver itemScope = (LazyItemReceiver) scopeObject;
+                UiComposer composer = (UiComposer) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Bits 0 and 4 of the flags equal to 16 mean no input changed, and the item is
                 // skipped when allowed.
-                if (((intValue & 17) == 16) && composer.isSkipping()) {
+                if (((changed & 17) == 16) && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(5004770);
                     MainViewModel mainViewModel = this.viewModel;
-                    boolean changed = composer.changedInstance(mainViewModel);
+                    boolean viewModelChanged = composer.changedInstance(mainViewModel);
                     Object remembered = composer.rememberedValue();
                     // The reference to refreshAccess is rebuilt only when the view model instance
                     // changed or nothing is remembered. This keeps the card's action stable across
                     // recompositions.
-                    if (changed || remembered == ComposerDefaults.EMPTY) {
+                    if (viewModelChanged || remembered == ComposerDefaults.EMPTY) {
                         ActionTask reference = new ActionTask(0, mainViewModel, MainViewModel.class, "refreshAccess", "refreshAccess()V", 0, 0, 5);
                         composer.updateRememberedValue(reference);
-                        obj = reference;
+                        refreshAction = reference;
                     } else {
-                        obj = remembered;
+                        refreshAction = remembered;
                     }
-                    FunctionReferenceBase functionReferenceBase = (FunctionReferenceBase) obj;
+                    FunctionReferenceBase functionReferenceBase = (FunctionReferenceBase) refreshAction;
                     composer.end(false);
                     // The card's "Check again" button runs refreshAccess.
                     Components.WarningCard("Not set up as this phone's manager", "Poncho Pause can only pause apps and filter Chrome when it was set up as the device owner (with a QR code when the phone is new, or with adb). Nothing is being enforced.", new Pair("Check again", functionReferenceBase), composer, 6);
@@ -59,28 +59,28 @@ public final class PermissionContent implements TernaryAction {
                 return Unit.INSTANCE;
             }
             default: {
-                RowReceiver row = (RowReceiver) p;
-                UiComposer composer2 = (UiComposer) p2;
-                int intValue2 = ((Number) p3).intValue();
+                RowReceiver row = (RowReceiver) scopeObject;
+                UiComposer composer = (UiComposer) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(row, "$this$OutlinedButton");
-                if (((intValue2 & 17) == 16) && composer2.isSkipping()) {
-                    composer2.skipToGroupEnd();
+                if (((changed & 17) == 16) && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // While locationGranted holds true, a 16-unit progress spinner replaces the
                     // 18-unit location icon. Each branch has its own replace group so the two
                     // trees are not mixed.
                     if (((Boolean) this.viewModel.locationGranted.getValue()).booleanValue()) {
-                        composer2.startReplaceGroup(423469614);
-                        ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 16), 0L, 2, 0L, 0, composer2, 390, 26);
-                        composer2.end(false);
+                        composer.startReplaceGroup(423469614);
+                        ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 16), 0L, 2, 0L, 0, composer, 390, 26);
+                        composer.end(false);
                     } else {
-                        composer2.startReplaceGroup(423589987);
-                        IconView.show(KeyHelpers.locationIcon(), null, androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 18), 0L, composer2, 432, 8);
-                        composer2.end(false);
+                        composer.startReplaceGroup(423589987);
+                        IconView.show(KeyHelpers.locationIcon(), null, androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 18), 0L, composer, 432, 8);
+                        composer.end(false);
                     }
                     // An 8-unit spacer separates the spinner or icon from the label.
-                    Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.m(8));
-                    MaterialText.Text("Use current location", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(8));
+                    MaterialText.Text("Use current location", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -90,8 +90,8 @@ public final class PermissionContent implements TernaryAction {
     public final int mode;
     public final MainViewModel viewModel;
 
-    public PermissionContent(MainViewModel param, int i) {
-        this.mode = i;
-        this.viewModel = param;
+    public PermissionContent(MainViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
     }
 }

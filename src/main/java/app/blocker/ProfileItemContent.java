@@ -18,9 +18,9 @@ public final class ProfileItemContent implements l2.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        I.o_2 composer = (I.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+    public final Object d(Object composerObject, Object changedObject) {
+        I.o_2 composer = (I.o_2) composerObject;
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
             String text = this.kind == 1 ? "Rename " + this.profile.name : this.kind == 2 ? "Delete " + this.profile.name : this.profile.name;

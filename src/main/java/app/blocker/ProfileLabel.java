@@ -15,19 +15,19 @@ public final class ProfileLabel implements l2.e_2 {
     public final int kind;
     public final String text;
 
-    public ProfileLabel(String str, int i) {
-        this.kind = i;
-        this.text = str;
+    public ProfileLabel(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object d(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                I.o_2 composer = (I.o_2) obj;
+                I.o_2 composer = (I.o_2) composerObject;
                 // When the low two bits equal 2 and composer.x() is true, the body is skipped
                 // through composer.N(); every case repeats this check.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     androidx.compose.ui.text.TextStyle style0 = ((o4) composer.k(p4.a)).n;
@@ -35,38 +35,38 @@ public final class ProfileLabel implements l2.e_2 {
                 }
                 return Y1.n_2.a;
             case 1:
-                I.o_2 composer2 = (I.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                I.o_2 composer2 = (I.o_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
                     f4.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Y1.n_2.a;
             case 2:
-                I.o_2 composer3 = (I.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                I.o_2 composer3 = (I.o_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer3.x()) {
                     composer3.N();
                 } else {
                     F.c1_2.b(Z1.y_2.t(), H0.o_2.j("Remove ", this.text), null, 0L, composer3, 0, 12);
                 }
                 return Y1.n_2.a;
             case 3:
-                I.o_2 composer4 = (I.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
+                I.o_2 composer4 = (I.o_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer4.x()) {
                     composer4.N();
                 } else {
-                    String str = this.text;
+                    String text = this.text;
                     // Only the exact text "All profiles" gets the pending-confirmation sentence;
                     // any other text gains a suffix, so "Work" becomes "Work profile".
-                    String str2 = m2.j_2.a(str, "All profiles") ? "All profiles apply until your zone is confirmed" : str + " profile";
+                    String label = m2.j_2.a(text, "All profiles") ? "All profiles apply until your zone is confirmed" : text + " profile";
                     androidx.compose.ui.text.TextStyle style = ((o4) composer4.k(p4.a)).m;
-                    f4.b(str2, androidx.compose.foundation.layout.b_2.g(U.o_2.a, 12, 6), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer4, 48, 0, 65532);
+                    f4.b(label, androidx.compose.foundation.layout.b_2.g(U.o_2.a, 12, 6), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer4, 48, 0, 65532);
                 }
                 return Y1.n_2.a;
 
             default:
-                I.o_2 composer5 = (I.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
+                I.o_2 composer5 = (I.o_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer5.x()) {
                     composer5.N();
                 } else {
                     // Collect the items of the text, then join at most 14 of them one per line.

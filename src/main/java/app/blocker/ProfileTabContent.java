@@ -38,9 +38,9 @@ public final class ProfileTabContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj0, Object obj1) {
-        I.o_2 composer = (I.o_2)obj0;
-        int changed = ((Number)obj1).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        I.o_2 composer = (I.o_2)composerObject;
+        int changed = ((Number)changedObject).intValue();
         if((changed & 3) == 2 && composer.x()) {
             composer.N();
         } else {

@@ -18,18 +18,18 @@ public final class ScreenComposable implements Function2 { // Top bar (variant 0
     public final int variant;
     public final I.Z_2 state;
 
-    public ScreenComposable(I.Z_2 unlockState, int i) {
-        this.variant = i;
-        this.state = unlockState;
+    public ScreenComposable(I.Z_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj0, Object obj1) {
-        I.o_2 composer = (I.o_2)obj0;
-        int modifier = ((Number)obj1).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        I.o_2 composer = (I.o_2)composerObject;
+        int changed = ((Number)changedObject).intValue();
         // With flags whose low two bits give 2 and composer.x() true, nothing is drawn and
         // composer.N() runs. composer.x() is only consulted in that case.
-        if((modifier & 3) != 2 || !composer.x()) {
+        if((changed & 3) != 2 || !composer.x()) {
             int key = this.variant;
             if(key == 0) {
                 Function2 title = ComposableLambdas.ponchoPauseLabel;

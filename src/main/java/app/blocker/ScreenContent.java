@@ -23,22 +23,22 @@ public final class ScreenContent implements Function3 {
     public final int variant;
     public final I.Z_2 state;
 
-    public ScreenContent(I.Z_2 state, int i) {
-        this.variant = i;
+    public ScreenContent(I.Z_2 state, int variant) {
+        this.variant = variant;
         this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj0, Object obj1, Object obj2) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {
-                r.O_2 topBarScope = (r.O_2) obj0;
-                I.o_2 composer = (I.o_2) obj1;
-                int intValue1 = ((Number) obj2).intValue();
+                r.O_2 topBarScope = (r.O_2) scopeObject;
+                I.o_2 composer = (I.o_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBar");
                 // Bits 0 and 4 are tested together. With flags 16 and composer.x() true the else
                 // branch runs, while flags 17 or 0 always draw.
-                if(((intValue1 & 17) != 16 || !composer.x())) {
+                if(((changed & 17) != 16 || !composer.x())) {
                     I.V0 pauseState = this.state;
                     PauseState value = (PauseState) pauseState.getValue();
                     PauseState locked = PauseState.LOCKED;
@@ -51,20 +51,19 @@ public final class ScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                r.O_2 outerscope = (r.O_2) obj0;
-                I.o_2 composer = (I.o_2) obj1;
-                // The local int named state holds the flags; the shared holder is read only
-                // through this.state.
-                int state = ((Number) obj2).intValue();
-                Intrinsics.checkNotNullParameter(outerscope, "$this$NavigationBar");
-                if((state & 6) == 0) {
+                r.O_2 navigationBarScope = (r.O_2) scopeObject;
+                I.o_2 composer = (I.o_2) composerObject;
+                // The shared holder is read only through this.state.
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");
+                if((changed & 6) == 0) {
                     // When bits 1 and 2 are both clear they are filled in: 4 if
-                    // composer.g(outerscope) is true, else 2. Flags 0 become 4 or 2, and either
+                    // composer.g(navigationBarScope) is true, else 2. Flags 0 become 4 or 2, and either
                     // passes the next test, since 2 & 19 = 2 and 4 & 19 = 4, and neither equals
                     // 18.
-                    state |= (composer.g(outerscope) ? 4 : 2);
+                    changed |= (composer.g(navigationBarScope) ? 4 : 2);
                 }
-                if((state & 19) != 18 || !composer.x()) {
+                if((changed & 19) != 18 || !composer.x()) {
                     for(NavTab item : (Iterable<NavTab>) NavTab.entries) {
                         I.V0 selectedTab = this.state;
                         boolean selected = (NavTab) selectedTab.getValue() == item;
@@ -77,10 +76,10 @@ public final class ScreenContent implements Function3 {
                             remembered = new StateUpdateAction(6, item, selectedTab);
                             composer.c0(remembered);
                         }
-                        Function0 selectedaction = (Function0) remembered;
+                        Function0 onSelect = (Function0) remembered;
                         composer.p(false);
-                        i2_2.b(outerscope, selected, selectedaction, Q.j_2.d(1411905827, new TabContent(item, 0), composer), null, false, Q.j_2.d(720362560, new TabContent(item, 1), composer),
-                                false, null, composer, state & 14 | 1575936);
+                        i2_2.b(navigationBarScope, selected, onSelect, Q.j_2.d(1411905827, new TabContent(item, 0), composer), null, false, Q.j_2.d(720362560, new TabContent(item, 1), composer),
+                                false, null, composer, changed & 14 | 1575936);
                     }
                 } else {
                     composer.N();

@@ -12,9 +12,9 @@ import app.ui.Components;
  */
 public final class SeedLambda implements BinaryAction {
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        UiComposer composer = (UiComposer) composerObject;
+        ((Integer) changedObject).getClass();
         int updateChangedFlags = ComposerHelpers.updateChangedFlags(1);
         Components.SeedText(this.seed, composer, updateChangedFlags);
         return Unit.INSTANCE;
@@ -22,7 +22,7 @@ public final class SeedLambda implements BinaryAction {
 
     public final long seed;
 
-    public SeedLambda(int i, long seed) {
+    public SeedLambda(int kind, long seed) {
         this.seed = seed;
     }
 }

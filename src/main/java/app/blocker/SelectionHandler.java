@@ -39,8 +39,8 @@ public final class SelectionHandler implements app.functions.UnaryAction {
         this.appLauncher = appLauncher;
     }
 
-    public SelectionHandler(kotlinx.coroutines.CoroutineScope scope, G3 appLauncher, Object selection, MainViewModel viewModel, int i) {
-        this.variant = i;
+    public SelectionHandler(kotlinx.coroutines.CoroutineScope scope, G3 appLauncher, Object selection, MainViewModel viewModel, int variant) {
+        this.variant = variant;
         this.scope = scope;
         this.appLauncher = appLauncher;
         this.selection = selection;
@@ -48,11 +48,11 @@ public final class SelectionHandler implements app.functions.UnaryAction {
     }
 
     @Override
-    public final Object invoke(Object obj0) {
+    public final Object invoke(Object result) {
         switch (this.variant) {
             case 0: {
                 I.Z_2 showPicker = (I.Z_2) this.selection;
-                List list = (List) obj0;
+                List list = (List) result;
                 Intrinsics.checkNotNullParameter(list, "picked");
                 MainViewModel viewModel = this.viewModel;
                 // getClass() throws NullPointerException on a null view model before anything is
@@ -66,15 +66,15 @@ public final class SelectionHandler implements app.functions.UnaryAction {
             }
             case 1: {
                 BlockedApp app = (BlockedApp) this.selection;
-                int intValue = (Integer) obj0;
-                UnblockedSnackbarJob blockedSnackbarJob = new UnblockedSnackbarJob(this.appLauncher, app, this.viewModel, intValue);
-                w2.w_2.q(this.scope, null, blockedSnackbarJob, 3);
+                int index = (Integer) result;
+                UnblockedSnackbarJob unblockedSnackbarJob = new UnblockedSnackbarJob(this.appLauncher, app, this.viewModel, index);
+                w2.w_2.q(this.scope, null, unblockedSnackbarJob, 3);
                 break;
             }
             default: {
                 String site = (String) this.selection;
-                int intValue0 = (Integer) obj0;
-                RemovedSnackbarJob removedSnackbarJob = new RemovedSnackbarJob(this.appLauncher, site, this.viewModel, intValue0);
+                int index = (Integer) result;
+                RemovedSnackbarJob removedSnackbarJob = new RemovedSnackbarJob(this.appLauncher, site, this.viewModel, index);
                 w2.w_2.q(this.scope, null, removedSnackbarJob, 3);
                 break;
             }

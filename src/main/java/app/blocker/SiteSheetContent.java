@@ -43,10 +43,10 @@ public final class SiteSheetContent implements l2.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        r.s_2 scope = (r.s_2) obj;
-        I.o_2 composer = (I.o_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object c(Object scopeObject, Object composerObject, Object changedObject) {
+        r.s_2 scope = (r.s_2) scopeObject;
+        I.o_2 composer = (I.o_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         m2.j_2.e(scope, "$this$ModalBottomSheet");
         // The body is skipped only when changed & 17 equals 16 and composer.x() holds. For
         // example, changed = 16 gives 16 and may skip, while 17 gives 17 and 0 gives 0, so both

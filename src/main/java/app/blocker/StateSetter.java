@@ -14,18 +14,18 @@ import app.runtime.MutableValue;
  */
 public final class StateSetter implements UnaryAction {
     @Override // app.functions.UnaryAction
-    public final Object invoke(Object p) {
+    public final Object invoke(Object value) {
         switch (this.index) {
             case 0: {
-                String it = (String) p;
+                String text = (String) value;
                 // The string cases reject a null argument before writing.
-                Intrinsics.checkNotNullParameter(it, "it");
-                this.target.setValue(it);
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.target.setValue(text);
                 return Unit.INSTANCE;
             }
             case 1: {
                 // The map's contents are ignored. The stored action, if any, runs once.
-                Intrinsics.checkNotNullParameter((Map) p, "it");
+                Intrinsics.checkNotNullParameter((Map) value, "it");
                 MutableValue state = this.target;
                 ActionFunction actionFunction = (ActionFunction) state.getValue();
                 if (actionFunction != null) {
@@ -36,44 +36,44 @@ public final class StateSetter implements UnaryAction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                JalnoVik it2 = (JalnoVik) p;
-                Intrinsics.checkNotNullParameter(it2, "it");
-                this.target.setValue(it2);
+                JalnoVik zone = (JalnoVik) value;
+                Intrinsics.checkNotNullParameter(zone, "it");
+                this.target.setValue(zone);
                 return Unit.INSTANCE;
             }
             case 3: {
-                String it3 = (String) p;
-                Intrinsics.checkNotNullParameter(it3, "it");
-                this.target.setValue(it3);
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.target.setValue(text);
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((Boolean) p).booleanValue();
-                this.target.setValue((Boolean) p);
+                ((Boolean) value).booleanValue();
+                this.target.setValue((Boolean) value);
                 return Unit.INSTANCE;
             }
             case 5: {
-                String it4 = (String) p;
-                Intrinsics.checkNotNullParameter(it4, "it");
-                this.target.setValue(it4);
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.target.setValue(text);
                 return Unit.INSTANCE;
             }
             case 6: {
-                String it5 = (String) p;
-                Intrinsics.checkNotNullParameter(it5, "it");
-                this.target.setValue(it5);
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.target.setValue(text);
                 return Unit.INSTANCE;
             }
             case 7: {
-                String it6 = (String) p;
-                Intrinsics.checkNotNullParameter(it6, "it");
-                this.target.setValue(it6);
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.target.setValue(text);
                 return Unit.INSTANCE;
             }
             default: {
-                String it7 = (String) p;
-                Intrinsics.checkNotNullParameter(it7, "it");
-                this.target.setValue(it7);
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.target.setValue(text);
                 return Unit.INSTANCE;
             }
         }
@@ -82,8 +82,8 @@ public final class StateSetter implements UnaryAction {
     public final int index;
     public final MutableValue target;
 
-    public StateSetter(MutableValue target, int i) {
-        this.index = i;
+    public StateSetter(MutableValue target, int index) {
+        this.index = index;
         this.target = target;
     }
 }

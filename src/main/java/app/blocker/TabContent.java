@@ -15,27 +15,27 @@ public final class TabContent implements Function2 {
     public final int variant;
     public final NavTab tab;
 
-    public TabContent(NavTab item, int i) {
-        this.variant = i;
-        this.tab = item;
+    public TabContent(NavTab tab, int variant) {
+        this.variant = variant;
+        this.tab = tab;
     }
 
     @Override
-    public final Object invoke(Object obj0, Object obj1) {
-        I.o_2 composer = (I.o_2)obj0;
-        int state = ((Number)obj1).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        I.o_2 composer = (I.o_2)composerObject;
+        int changed = ((Number)changedObject).intValue();
         switch (this.variant) {
             case 0:
                 // && calls composer.x() only when the low two flag bits equal 2, so flags 0, 1 or
                 // 3 draw unconditionally.
-                if((state & 3) == 2 && composer.x()) {
+                if((changed & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     F.c1_2.b(this.tab.icon, null, null, 0, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             default:
-                if((state & 3) == 2 && composer.x()) {
+                if((changed & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     f4.b(this.tab.label, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);

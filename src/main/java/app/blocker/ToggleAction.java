@@ -27,8 +27,8 @@ public final class ToggleAction implements ActionFunction {
     public final MutableValue onEnable;
     public final MutableValue onReset;
 
-    public ToggleAction(MutableValue onEnable, MutableValue onReset, int i) {
-        this.mode = i;
+    public ToggleAction(MutableValue onEnable, MutableValue onReset, int mode) {
+        this.mode = mode;
         this.onEnable = onEnable;
         this.onReset = onReset;
     }

@@ -30,8 +30,8 @@ public final class WeightedCardList implements Function2 {
      * The flags come in the order showFooter then showAllowAllHints, which differs from
      * AppListContent's constructor. allowlistColumn receives them in this same order.
      */
-    public WeightedCardList(LayoutWeightElement $this$allowlistSection, List items, boolean allowAll, Function1 onHeaderChange, boolean showFooter, boolean showAllowAllHints, Map counts, Function1 onFooterChange, int changed) {
-        this.weight = $this$allowlistSection;
+    public WeightedCardList(LayoutWeightElement weight, List items, boolean allowAll, Function1 onHeaderChange, boolean showFooter, boolean showAllowAllHints, Map counts, Function1 onFooterChange, int changed) {
+        this.weight = weight;
         this.items = items;
         this.allowAll = allowAll;
         this.onHeaderChange = onHeaderChange;
@@ -42,10 +42,10 @@ public final class WeightedCardList implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj0, Object obj1) {
-        I.o_2 activeapps = (I.o_2)obj0;
-        ((Integer)obj1).getClass();
-        Allowlist.allowlistColumn(this.weight, this.items, this.allowAll, this.onHeaderChange, this.showFooter, this.showAllowAllHints, this.counts, this.onFooterChange, activeapps, I.b_2.w(1));
+    public final Object invoke(Object composerObject, Object changedObject) {
+        I.o_2 composer = (I.o_2)composerObject;
+        ((Integer)changedObject).getClass();
+        Allowlist.allowlistColumn(this.weight, this.items, this.allowAll, this.onHeaderChange, this.showFooter, this.showAllowAllHints, this.counts, this.onFooterChange, composer, I.b_2.w(1));
         return Unit.INSTANCE;
     }
 }

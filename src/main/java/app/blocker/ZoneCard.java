@@ -22,32 +22,32 @@ public final class ZoneCard implements l2.f {
     public final JalnoVik zone;
     public final I.Z_2 onRemove;
 
-    public ZoneCard(JalnoVik jalnoVik, boolean z, LinkedHashMap linkedHashMap, I.Z_2 removeHandler) {
-        this.zone = jalnoVik;
-        this.enabled = z;
-        this.profileNames = linkedHashMap;
-        this.onRemove = removeHandler;
+    public ZoneCard(JalnoVik zone, boolean enabled, LinkedHashMap profileNames, I.Z_2 onRemove) {
+        this.zone = zone;
+        this.enabled = enabled;
+        this.profileNames = profileNames;
+        this.onRemove = onRemove;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object scopeObject, Object composerObject, Object changedObject) {
         String format;
-        r.s_2 card = (r.s_2) obj;
-        I.o_2 composer = (I.o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        r.s_2 card = (r.s_2) scopeObject;
+        I.o_2 composer = (I.o_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         m2.j_2.e(card, "$this$Card");
-        // With bit 4 set and bit 0 clear in intValue, and composer.x() true, the whole body is
+        // With bit 4 set and bit 0 clear in changed, and composer.x() true, the whole body is
         // skipped through composer.N() and nothing is redrawn.
-        if ((intValue & 17) == 16 && composer.x()) {
+        if ((changed & 17) == 16 && composer.x()) {
             composer.N();
         } else {
-            final JalnoVik jalnoVik = this.zone;
-            LinkedHashMap linkedHashMap = this.profileNames;
+            final JalnoVik zone = this.zone;
+            LinkedHashMap profileNames = this.profileNames;
             // Row: location icon, a weighted column with the zone details, then the remove button.
             U.r_2 modifier = androidx.compose.foundation.layout.b_2.i(U.o_2.a, 16.0f, 12, 4, 12);
             U.i_2 verticalAlignment = U.c_2.n;
             final r.N_2 measurePolicy = r.M_2.a(r.j_2.a, verticalAlignment, composer, 48);
-            int hashCode = composer.P;
+            int keyHash = composer.P;
             I.m0_2 compositionLocalMap = composer.m();
             U.r_2 materialized = U.a_2.c(composer, modifier);
             final r0.y_2 constructor = r0.h_2.b;
@@ -63,9 +63,9 @@ public final class ZoneCard implements l2.f {
             I.b_2.t(composer, compositionLocalMap, setLocalMap);
             final r0.g_2 setCompositeKeyHash = r0.h_2.f;
             // The key hash is written only on first insertion or when the stored value no longer
-            // equals hashCode.
-            if (composer.O || !m2.j_2.a(composer.H(), Integer.valueOf(hashCode))) {
-                H0.o_2.p(hashCode, composer, hashCode, setCompositeKeyHash);
+            // equals keyHash.
+            if (composer.O || !m2.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                H0.o_2.p(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             final r0.g_2 setModifier = r0.h_2.c;
             I.b_2.t(composer, materialized, setModifier);
@@ -80,7 +80,7 @@ public final class ZoneCard implements l2.f {
             // icon and the button.
             LayoutWeightElement rowScope = new LayoutWeightElement(1.0f, true);
             final r.r_2 columnMeasurePolicy = r.q_2.a(r.j_2.c, U.c_2.p, composer, 0);
-            int hashCode1 = composer.P;
+            int columnKeyHash = composer.P;
             I.m0_2 compositionLocalMap1 = composer.m();
             U.r_2 materialized1 = U.a_2.c(composer, rowScope);
             composer.V();
@@ -91,40 +91,40 @@ public final class ZoneCard implements l2.f {
             }
             I.b_2.t(composer, columnMeasurePolicy, setMeasurePolicy);
             I.b_2.t(composer, compositionLocalMap1, setLocalMap);
-            if (composer.O || !m2.j_2.a(composer.H(), Integer.valueOf(hashCode1))) {
-                H0.o_2.p(hashCode1, composer, hashCode1, setCompositeKeyHash);
+            if (composer.O || !m2.j_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+                H0.o_2.p(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             I.b_2.t(composer, materialized1, setModifier);
             // A profileId missing from profileNames, or mapped to null, shows as "Default".
-            String str = (String) linkedHashMap.get(jalnoVik.profileId);
-            if (str == null) {
-                str = "Default";
+            String profileName = (String) profileNames.get(zone.profileId);
+            if (profileName == null) {
+                profileName = "Default";
             }
-            f4.b(jalnoVik.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o4) composer.k(p4.a)).h, composer, 0, 0, 65534);
+            f4.b(zone.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o4) composer.k(p4.a)).h, composer, 0, 0, 65534);
             // Locale.US keeps a dot as the decimal separator on every device, so 52.520008,
             // 13.404954 prints as "52.52001, 13.40495".
-            format = String.format(Locale.US, "%.5f, %.5f", Arrays.copyOf(new Object[]{Double.valueOf(jalnoVik.latitude), Double.valueOf(jalnoVik.longitude)}, 2));
+            format = String.format(Locale.US, "%.5f, %.5f", Arrays.copyOf(new Object[]{Double.valueOf(zone.latitude), Double.valueOf(zone.longitude)}, 2));
             o4 typography = (o4) composer.k(p4.a);
             f4.b(format, null, ((F.p0_2) composer.k(localColorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
-            int radius = Z1.y_2.L(jalnoVik.radiusMeters);
+            int radius = Z1.y_2.L(zone.radiusMeters);
 
             // For radius 150 and profile "Work" this reads "Radius 150 m  ·  Work profile".
-            f4.b("Radius " + radius + " m  \u00b7  " + str + " profile", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o4) composer.k(p4.a)).l, composer, 0, 0, 65534);
+            f4.b("Radius " + radius + " m  \u00b7  " + profileName + " profile", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o4) composer.k(p4.a)).l, composer, 0, 0, 65534);
             composer.p(true);
             composer.S(-1633490746);
-            // The remove action is rebuilt only when jalnoVik changes or nothing is stored yet; a
+            // The remove action is rebuilt only when zone changes or nothing is stored yet; a
             // different onRemove with the same zone keeps the earlier action.
-            boolean changed = composer.g(jalnoVik);
+            boolean zoneChanged = composer.g(zone);
             Object remembered = composer.H();
-            if (changed || remembered == I.k_2.a) {
-                remembered = new DeferredAction(3, jalnoVik, this.onRemove);
+            if (zoneChanged || remembered == I.k_2.a) {
+                remembered = new DeferredAction(3, zone, this.onRemove);
                 composer.c0(remembered);
             }
             l2.a_2 onClick = (l2.a_2) remembered;
             composer.p(false);
-            final boolean z = this.enabled;
+            final boolean enabled = this.enabled;
             // The button takes the enabled flag, so removal is off whenever the card is disabled.
-            C2.f(onClick, null, z, null, Q.j_2.d(-229656177, new DeleteConfirmContent(jalnoVik, 0), composer), composer, 196608, 26);
+            C2.f(onClick, null, enabled, null, Q.j_2.d(-229656177, new DeleteConfirmContent(zone, 0), composer), composer, 196608, 26);
             composer.p(true);
         }
         return Y1.n_2.a;

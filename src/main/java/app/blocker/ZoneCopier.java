@@ -19,13 +19,13 @@ public final class ZoneCopier implements l2.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object f(Object profileObject) {
         switch (this.kind) {
             case 0:
-                Profile profile = (Profile) obj;
+                Profile profile = (Profile) profileObject;
                 return Profile.copy(profile, null, null, Z1.m_2.l0(profile.packages, this.value), null, false, 27);
             default:
-                Profile profile2 = (Profile) obj;
+                Profile profile2 = (Profile) profileObject;
                 return Profile.copy(profile2, null, null, null, Z1.m_2.l0(profile2.sites, this.value), false, 23);
         }
     }

@@ -28,11 +28,11 @@ public final class ZoneEditorContent implements l2.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        I.o_2 composer = (I.o_2) obj;
+    public final Object d(Object composerObject, Object changedObject) {
+        I.o_2 composer = (I.o_2) composerObject;
         // Skipped only when the low two bits equal 2 and composer.x() holds. For example, 2 & 3 =
         // 2 may skip, while 3 or 0 always draw.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+        if ((((Number) changedObject).intValue() & 3) != 2 || !composer.x()) {
             composer.S(-1224400529);
             // Uses | so all four checks run. nameState, radiusState and selectedProfile are read only
             // on press, so they need no check here.

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * Draws the zone at position intValue of zones as a full-width clickable card that holds a
+ * Draws the zone at position index of zones as a full-width clickable card that holds a
  * ZoneCard.
  */
 public final class ZoneListItem extends m2.k_2 implements l2.g_2 {
@@ -18,49 +18,49 @@ public final class ZoneListItem extends m2.k_2 implements l2.g_2 {
     public final List zones;
     public final I.Z_2 onRemove;
 
-    public ZoneListItem(List list, boolean z, l2.c_2 selectAction, LinkedHashMap linkedHashMap, I.Z_2 removeHandler) {
+    public ZoneListItem(List zones, boolean enabled, l2.c_2 onSelect, LinkedHashMap profileNames, I.Z_2 onRemove) {
         super(4);
-        this.zones = list;
-        this.enabled = z;
-        this.onSelect = selectAction;
-        this.profileNames = linkedHashMap;
-        this.onRemove = removeHandler;
+        this.zones = zones;
+        this.enabled = enabled;
+        this.onSelect = onSelect;
+        this.profileNames = profileNames;
+        this.onRemove = onRemove;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        t.c_2 item = (t.c_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        I.o_2 composer = (I.o_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    public final Object j(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+        t.c_2 item = (t.c_2) scopeObject;
+        int index = ((Number) indexObject).intValue();
+        I.o_2 composer = (I.o_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         // The bits for item and index are filled only when the caller left them unset: 4 or 32
         // when the value changed, 2 or 16 when it did not.
-        if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.g(item) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.g(item) ? 4 : 2;
         }
-        if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.e(intValue) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            changed |= composer.e(index) ? 32 : 16;
         }
-        if (composer.K(intValue2 & 1, (intValue2 & 147) != 146)) {
-            // intValue must be a valid index into zones, or get throws.
-            JalnoVik jalnoVik = (JalnoVik) this.zones.get(intValue);
+        if (composer.K(changed & 1, (changed & 147) != 146)) {
+            // index must be a valid index into zones, or get throws.
+            JalnoVik zone = (JalnoVik) this.zones.get(index);
             composer.S(-276696165);
             U.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.S(-1633490746);
-            l2.c_2 selectAction = this.onSelect;
+            l2.c_2 onSelect = this.onSelect;
             // The select action is rebuilt when either onSelect or the zone changes.
-            boolean zChanged = composer.g(selectAction) | composer.g(jalnoVik);
-            Object objH = composer.H();
-            if (zChanged || objH == I.k_2.a) {
-                objH = new DeferredAction(2, selectAction, jalnoVik);
-                composer.c0(objH);
+            boolean selectChanged = composer.g(onSelect) | composer.g(zone);
+            Object remembered = composer.H();
+            if (selectChanged || remembered == I.k_2.a) {
+                remembered = new DeferredAction(2, onSelect, zone);
+                composer.c0(remembered);
             }
-            l2.a_2 action = (l2.a_2) objH;
+            l2.a_2 action = (l2.a_2) remembered;
             composer.p(false);
-            boolean z = this.enabled;
+            boolean enabled = this.enabled;
             // enabled gates both the card click and, through ZoneCard, the remove button.
-            U.r_2 modifierClickable = androidx.compose.foundation.a_2.d(fillMaxWidth, z, null, action, 6);
-            C2.c(modifierClickable, null, null, null, Q.j_2.d(-1843739890, new ZoneCard(jalnoVik, z, this.profileNames, this.onRemove), composer), composer, 196608, 30);
+            U.r_2 modifierClickable = androidx.compose.foundation.a_2.d(fillMaxWidth, enabled, null, action, 6);
+            C2.c(modifierClickable, null, null, null, Q.j_2.d(-1843739890, new ZoneCard(zone, enabled, this.profileNames, this.onRemove), composer), composer, 196608, 30);
             composer.p(false);
         } else {
             composer.N();

@@ -17,9 +17,9 @@ public final class ZoneTitleContent implements l2.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        I.o_2 composer = (I.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+    public final Object d(Object composerObject, Object changedObject) {
+        I.o_2 composer = (I.o_2) composerObject;
+        if ((((Number) changedObject).intValue() & 3) != 2 || !composer.x()) {
             f4.b(this.adding ? "Add lock zone" : H0.o_2.j("Edit ", this.zone.name), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.N();
