@@ -132,10 +132,10 @@ private fun LazyItemScope.IndexPiece(block: Any, index: Int) {
 
 @Composable
 private fun MainScreen(vm: MainViewModel) = MaterialTheme {
-    val pause = remember { I.Z_2(mutableStateOf(vm.item.value)) }
-    LaunchedEffect(vm) { vm.item.collect { pause.value = it } }
+    val pause = remember { I.Z_2(mutableStateOf(vm.lockState.value)) }
+    LaunchedEffect(vm) { vm.lockState.collect { pause.value = it } }
     val tab = remember { I.Z_2(mutableStateOf(NavTab.STATUS)) }
-    val canEdit by vm.canContinue.collectAsState()
+    val canEdit by vm.selectedEditable.collectAsState()
     val snackbars = remember { F.G3(SnackbarHostState()) }
     // The floating buttons' states: the zone editor, the app picker and the sites sheet.
     val addingZone = remember { I.Z_2(mutableStateOf(false)) }
@@ -157,18 +157,18 @@ private fun MainScreen(vm: MainViewModel) = MaterialTheme {
     val launcher = remember(permissions) { c.g_2(permissions) }
     val scope = rememberCoroutineScope()
     // The selected profile's blocked apps, with the installed app and its paused state.
-    val packages by vm.hiddenApps.collectAsState()
+    val packages by vm.blockedPackages.collectAsState()
     val apps by produceState(emptyList<BlockedApp>(), packages, vm.installedApps.value, pause.value) {
         value = BlockingRepository(vm).load(packages)
     }
-    val sites by vm.allowedApps.collectAsState()
-    val allowAll by vm.showWarning.collectAsState()
+    val sites by vm.allowedSites.collectAsState()
+    val allowAll by vm.allowAllSites.collectAsState()
     val crash = vm.lastCrash.value
     val owner = vm.isDeviceOwner.value
-    val geofenceError = vm.statusMessage.value
-    val zones by vm.blockedApps.collectAsState()
-    val profiles by vm.lockZones.collectAsState()
-    val recent by vm.recentApps.collectAsState()
+    val geofenceError = vm.geofenceError.value
+    val zones by vm.lockZones.collectAsState()
+    val profiles by vm.profiles.collectAsState()
+    val recent by vm.history.collectAsState()
     Scaffold(
         topBar = { Piece(ScreenComposable(pause, 0)) },
         bottomBar = { Piece(ScreenComposable(tab, 1)) },
@@ -249,12 +249,12 @@ private fun LazyListScope.statusItems(
     if (!owner) item { ItemPiece(PermissionContent(vm, 0)) }
     if (geofenceError != null) item { ItemPiece(BlockDialogContent(6, geofenceError)) }
     item {
-        val locked = vm.item.collectAsState().value == PauseState.LOCKED
-        val event by vm.lastEvent.collectAsState()
-        val blocked by vm.hiddenApps.collectAsState()
-        val sites by vm.allowedApps.collectAsState()
-        val allowAll by vm.showWarning.collectAsState()
-        val zones by vm.blockedApps.collectAsState()
+        val locked = vm.lockState.collectAsState().value == PauseState.LOCKED
+        val event by vm.lastChange.collectAsState()
+        val blocked by vm.blockedPackages.collectAsState()
+        val sites by vm.allowedSites.collectAsState()
+        val allowAll by vm.allowAllSites.collectAsState()
+        val zones by vm.lockZones.collectAsState()
         val colors = MaterialTheme.colorScheme
         val state = ScreenState(
             locked,
@@ -266,7 +266,7 @@ private fun LazyListScope.statusItems(
         ItemPiece(
             MainContent(
                 state, blocked.size, vm, event, zones.size, if (allowAll) null else sites.size,
-                vm.statusMessage.value, ActionFunction { check() }, ActionFunction { lockNow() },
+                vm.geofenceError.value, ActionFunction { check() }, ActionFunction { lockNow() },
             ),
         )
     }
@@ -303,7 +303,7 @@ private fun AppPicker(vm: MainViewModel, picking: I.Z_2, onConfirm: SelectionHan
     val featured = remember { I.Z_2(mutableStateOf(true)) }
     val category = remember { I.Z_2(mutableStateOf<AppCategory?>(null)) }
     val selected = remember { S.s_2(mutableStateListOf<String>()) }
-    val blocked by vm.hiddenApps.collectAsState()
+    val blocked by vm.blockedPackages.collectAsState()
     val installed = vm.installedApps.value
     val query = vm.searchQuery.value.trim()
     val shown = installed.filter { app ->
@@ -314,7 +314,7 @@ private fun AppPicker(vm: MainViewModel, picking: I.Z_2, onConfirm: SelectionHan
     val categories = installed.map { it.category }.distinct().sortedWith(AppNameComparator(0))
     ModalBottomSheet(onDismissRequest = { picking.value = false }) {
         val content = SiteSheetContent(
-            vm.showConfirm.value,
+            vm.loadingApps.value,
             ArrayList(shown),
             I.Z_2(vm.searchQuery),
             categories,
@@ -398,7 +398,7 @@ private fun ZoneEditor(
     val radius = remember { I.e0_2(mutableFloatStateOf(zone.radiusMeters)) }
     val profile = remember { I.Z_2(mutableStateOf(zone.profileId)) }
     // A location fetched by "Use current location" fills both coordinate fields.
-    val fetched = vm.selectedPackage.value
+    val fetched = vm.fetchedLocation.value
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(
         fetched,
@@ -407,7 +407,7 @@ private fun ZoneEditor(
     val close = {
         adding.value = false
         editing.value = null
-        vm.selectedPackage.value = null
+        vm.fetchedLocation.value = null
     }
     val lat = (latitude.value as String).toDoubleOrNull()?.takeIf { it in -90.0..90.0 }
     val lon = (longitude.value as String).toDoubleOrNull()?.takeIf { it in -180.0..180.0 }
@@ -467,7 +467,7 @@ private fun LazyListScope.profileItems(
     creating: I.Z_2,
     action: I.Z_2,
 ) = item {
-    val selected = vm.selectedZone.collectAsState().value
+    val selected = vm.selectedProfile.collectAsState().value
     val menuOpen = remember { I.Z_2(mutableStateOf(false)) }
     Column {
         Piece(ProfileLabel(selected?.name ?: "All profiles", 3))
@@ -526,7 +526,7 @@ private fun ProfileDialog(vm: MainViewModel, creating: I.Z_2, action: I.Z_2) {
             }) { Text(if (pending is RenameProfileAction) "Rename" else "Create") }
         },
         dismissButton = {
-            vm.selectedZone.collectAsState().value?.takeIf { pending == null }?.let {
+            vm.selectedProfile.collectAsState().value?.takeIf { pending == null }?.let {
                 TextButton({ run { CreateProfileFlow(name.value, vm, true).run() } }) { Text("Copy " + it.name) }
             }
         },

@@ -18,10 +18,10 @@ class ActionRunner(private val viewModel: MainViewModel, private val mode: Int) 
                 val vm = viewModel
                 // Once the grant is recorded, later calls skip the check, so the fetch is not
                 // relaunched.
-                if (!vm.locationGranted.value) {
+                if (!vm.fetchingLocation.value) {
                     val app = vm.getApplication<Application>()
                     if (ContextCompat.checkSelfPermission(app, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-                        vm.locationGranted.value = true
+                        vm.fetchingLocation.value = true
                         vm.viewModelScope.launch(block = LocationFetchAction(vm))
                     }
                 }

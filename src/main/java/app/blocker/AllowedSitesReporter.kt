@@ -3,23 +3,23 @@ package app.blocker
 import app.pause2.SiteParser
 
 internal class AllowedSitesReporter(
-    private val selectedDnsFinal: String?,
-    private val notifier: MainViewModel,
-    private val onBlocked: (ips: List<String>) -> Unit,
+    private val sitesText: String?,
+    private val viewModel: MainViewModel,
+    private val onRejected: (rejected: List<String>) -> Unit,
 ) {
     suspend fun run() {
-        val (domains, ips) = SiteParser.parseSites(selectedDnsFinal)
-        // Only the domains go into the action. The IPs are handed on separately below.
-        val doing = LockFlowAction.SetAllowedSites(domain = domains)
-        val blocked = notifier.checkAndBlock(true, doing)
-        if (blocked != null) {
-            notifier.insertLog(
-                "${blocked.name}: allowed ${domains.size} site(s)",
-                domains.joinToString(),
+        val (hosts, rejected) = SiteParser.parseSites(sitesText)
+        // Only the hosts go into the action. The rejected entries are handed on separately below.
+        val edit = LockFlowAction.SetAllowedSites(hosts = hosts)
+        val profile = viewModel.editProfile(true, edit)
+        if (profile != null) {
+            viewModel.insertLog(
+                "${profile.name}: allowed ${hosts.size} site(s)",
+                hosts.joinToString(),
             )
         }
-        // This runs whether or not checkAndBlock returned null, so the IP list is always passed
+        // This runs whether or not editProfile returned null, so the rejected entries are always passed
         // on.
-        onBlocked(ips)
+        onRejected(rejected)
     }
 }

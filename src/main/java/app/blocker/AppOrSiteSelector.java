@@ -17,13 +17,13 @@ public final class AppOrSiteSelector implements app.functions.UnaryAction {
     public final int variant;
     public final MainViewModel viewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final G3 appLauncher;
+    public final G3 snackbars;
 
-    public AppOrSiteSelector(MainViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, G3 appLauncher, int variant) {
+    public AppOrSiteSelector(MainViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, G3 snackbars, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.scope = scope;
-        this.appLauncher = appLauncher;
+        this.snackbars = snackbars;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class AppOrSiteSelector implements app.functions.UnaryAction {
                 // in the SelectionHandler.
                 String packageName = app.packageName;
                 MainViewModel viewModel = this.viewModel;
-                SelectionHandler unblockAppSnackbar = new SelectionHandler(this.scope, this.appLauncher, app, viewModel, 1);
+                SelectionHandler unblockAppSnackbar = new SelectionHandler(this.scope, this.snackbars, app, viewModel, 1);
                 // getClass() throws NullPointerException on a null view model before the flow
                 // object is handed over.
                 viewModel.getClass();
@@ -48,7 +48,7 @@ public final class AppOrSiteSelector implements app.functions.UnaryAction {
                 String site = (String) entry;
                 Intrinsics.checkNotNullParameter(site, "site");
                 MainViewModel viewModel = this.viewModel;
-                SelectionHandler unblockSiteSnackbar = new SelectionHandler(this.scope, this.appLauncher, site, viewModel, 2);
+                SelectionHandler unblockSiteSnackbar = new SelectionHandler(this.scope, this.snackbars, site, viewModel, 2);
                 viewModel.getClass();
                 w2.w_2.q(androidx.lifecycle.H_2.g(viewModel), null, new RemoveSiteFlow(viewModel, site, unblockSiteSnackbar), 3);
                 break;

@@ -5,7 +5,7 @@ class BlockingRepository(private val viewModel: MainViewModel) {
     @Suppress("RedundantSuspendModifier")
     suspend fun load(packages: List<String>): List<BlockedApp> {
         val installed = viewModel.installedApps.value
-        val controller = viewModel.settingsStore.policyManager
+        val controller = viewModel.lockStateManager.policyManager
         return packages.map { name ->
             // Null when the phone won't tell (not its manager).
             val suspended = try {

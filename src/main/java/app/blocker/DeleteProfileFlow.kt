@@ -3,23 +3,23 @@ package app.blocker
 import app.jalnovik.JalnoVik
 import kotlinx.coroutines.flow.first
 
-internal class DeleteProfileFlow(private val profileName: String, private val viewModel: MainViewModel) {
+internal class DeleteProfileFlow(private val profileId: String, private val viewModel: MainViewModel) {
     suspend fun run() {
         // The "default" profile can never be deleted, since zones and the selection fall back to
         // it.
-        if (profileName == "default") return
-        if (!viewModel.canEditZone(profileName)) return
+        if (profileId == "default") return
+        if (!viewModel.canEditProfile(profileId)) return
 
         val repository = viewModel.repository
         val profiles = repository.profilesFlow.first()
-        val profile = profiles.find { it.id == profileName } ?: return
+        val profile = profiles.find { it.id == profileId } ?: return
         repository.saveProfiles(profiles - profile)
         // Zones of the deleted profile are moved to "default" rather than removed.
         repository.saveLockZones(repository.lockZonesFlow.first().map {
-            if (it.profileId == profileName) JalnoVik.copy(it, null, 0.0, 0.0, 0f, "default", 30)
+            if (it.profileId == profileId) JalnoVik.copy(it, null, 0.0, 0.0, 0f, "default", 30)
             else it
         })
-        if (viewModel.selectedProfileId.value == profileName)
+        if (viewModel.selectedProfileId.value == profileId)
             viewModel.selectedProfileId.value = "default"
         viewModel.insertLog(
             title = "Deleted profile ${profile.name}",

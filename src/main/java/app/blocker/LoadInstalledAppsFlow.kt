@@ -13,6 +13,6 @@ internal class LoadInstalledAppsFlow(private val viewModel: MainViewModel) : sus
         val installedApps = withContext(Dispatchers.IO, loader as suspend CoroutineScope.() -> List<PackageLabel>)
         viewModel.installedApps.value = installedApps
         // Any open confirmation is dismissed once the list is published.
-        viewModel.showConfirm.value = false
+        viewModel.loadingApps.value = false
     }
 }

@@ -14,15 +14,15 @@ class LocationFetchAction(
     override suspend fun invoke(scope: CoroutineScope) {
         // Null after 15 s or when the request returns no fix; both show the error below.
         val fix = withTimeoutOrNull(15_000L) {
-            LocationRequest(viewModel.preferences).invoke()
+            LocationRequest(viewModel.locationSource).invoke()
         }
-        viewModel.selectedPackage.value = fix?.let { Y1.g_2(it.latitude, it.longitude) }
+        viewModel.fetchedLocation.value = fix?.let { Y1.g_2(it.latitude, it.longitude) }
         if (fix == null) {
             viewModel.setDialogState(
                 Done("No accurate, non-mock location within 15 s.", true),
             )
         }
         // Set on every run, whether or not a fix arrived.
-        viewModel.locationGranted.value = false
+        viewModel.fetchingLocation.value = false
     }
 }

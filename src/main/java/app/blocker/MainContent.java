@@ -28,9 +28,9 @@ public final class MainContent implements TernaryAction {
         if (((changed & 17) == 16) && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // compliance is true only when blockedCount is positive and no package is selected. For example,
-            // blockedCount 3 with a selected package gives false.
-            boolean compliance = this.blockedCount > 0 && viewModel.selectedPackage.getValue() == null;
+            // compliance is true only when blockedCount is positive and no location is fetched. For example,
+            // blockedCount 3 with a fetched location gives false.
+            boolean compliance = this.blockedCount > 0 && viewModel.fetchedLocation.getValue() == null;
             Components.MainItem(state, compliance, this.event, (DialogState) viewModel.dialogState.getValue(), this.blockedCount, this.zoneCount, this.allowedSitesCount, this.message, this.onCheck, this.onLockNow, composer, 0);
         }
         return Unit.INSTANCE;

@@ -33,26 +33,26 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     var pollJob: Job? = null
 
     val repository = JalnoVikRepository(application)
-    val settingsStore = LockStateManager(application)
-    val preferences = LocationSource(application)
-    val installer = PauseController(application, 8)
+    val lockStateManager = LockStateManager(application)
+    val locationSource = LocationSource(application)
+    val pauseController = PauseController(application, 8)
 
     /**
      * Reads as LOCKED until the repository first emits, so early readers never see a paused state.
      */
-    val item = repository.lockStateFlow.stateIn(viewModelScope, SharingStarted.Eagerly, PauseState.LOCKED)
+    val lockState = repository.lockStateFlow.stateIn(viewModelScope, SharingStarted.Eagerly, PauseState.LOCKED)
 
-    val blockedApps =
+    val lockZones =
         repository.lockZonesFlow.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
             emptyList(),
         )
 
-    val lockZones =
+    val profiles =
         repository.profilesFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    val lockedApps =
+    val activeZoneIds =
         repository.activeZoneIdsFlow.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
@@ -60,44 +60,44 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         )
 
     /**
-     * Only a preference; selectedZone resolves it against lockZones, so an unknown id need not
+     * Only a preference; selectedProfile resolves it against profiles, so an unknown id need not
      * match any zone.
      */
     val selectedProfileId = MutableStateFlow("default")
 
-    val selectedZone =
-        combine(lockZones, selectedProfileId, ActiveZoneTransform())
+    val selectedProfile =
+        combine(profiles, selectedProfileId, ActiveZoneTransform())
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /**
      * Recomputed whenever any of the five inputs emits; stays false until every input has emitted
      * once.
      */
-    val canContinue =
+    val selectedEditable =
         combine(
             repository.lockStateFlow,
-            selectedZone,
+            selectedProfile,
             repository.activeZoneIdsFlow,
             repository.lockZonesFlow,
-            lockZones,
+            profiles,
             ReadyCheckTransform(),
         ).stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    val allowedApps =
-        ZoneFieldFlow<List<String>>(selectedZone, 0).stateIn(
+    val allowedSites =
+        ZoneFieldFlow<List<String>>(selectedProfile, 0).stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
             emptyList(),
         )
 
-    val lastEvent =
+    val lastChange =
         repository.lastChangeFlow.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
             null,
         )
 
-    val recentApps =
+    val history =
         repository.historyFlow.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
@@ -107,15 +107,15 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     // Whether the app is the device owner.
     val isDeviceOwner = mutableStateOf(true)
 
-    val hiddenApps =
-        ZoneFieldFlow<List<String>>(selectedZone, 1).stateIn(
+    val blockedPackages =
+        ZoneFieldFlow<List<String>>(selectedProfile, 1).stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
             emptyList(),
         )
 
-    val showWarning =
-        ZoneFieldFlow<Boolean>(selectedZone, 2).stateIn(
+    val allowAllSites =
+        ZoneFieldFlow<Boolean>(selectedProfile, 2).stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
             false,
@@ -125,18 +125,18 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     // empty map = nothing set, otherwise key -> values.
     val restrictions = mutableStateOf<Map<String, List<String>>?>(null)
 
-    val statusMessage = mutableStateOf<String?>(null)
+    val geofenceError = mutableStateOf<String?>(null)
     @JvmField
     val dialogState = mutableStateOf<DialogState>(DialogHidden.INSTANCE)
     val installedApps = mutableStateOf<List<PackageLabel>>(emptyList())
-    val showConfirm = mutableStateOf(true)
+    val loadingApps = mutableStateOf(true)
     @JvmField
     val clickCount = mutableStateOf(0)
     val visibleApps = mutableStateOf<PackageLabel?>(null)
     @JvmField
-    val locationGranted = mutableStateOf(false)
+    val fetchingLocation = mutableStateOf(false)
     @JvmField
-    val selectedPackage = mutableStateOf<Y1.g_2<Double, Double>?>(null)
+    val fetchedLocation = mutableStateOf<Y1.g_2<Double, Double>?>(null)
     @JvmField
     val searchQuery = mutableStateOf("")
 
@@ -191,33 +191,32 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         )
     }
 
-    suspend fun refreshSummary() {
-        val summarizer = installer
-        val apps = repository.lockZonesFlow.first()
-        statusMessage.value = summarizer.registerGeofences(apps)
+    suspend fun registerGeofences() {
+        val zones = repository.lockZonesFlow.first()
+        geofenceError.value = pauseController.registerGeofences(zones)
     }
 
     /** Re-applies the lock for the stored state and re-registers the geofences, as on every resume. */
-    suspend fun refreshInstalled() = RefreshAppsJob(this).invoke(viewModelScope)
+    suspend fun reapplyLock() = RefreshAppsJob(this).invoke(viewModelScope)
 
     /** Shows a running check's progress in the dialog. */
     inner class RefusalHandler : (CheckProgress) -> Unit {
         override fun invoke(progress: CheckProgress) = setDialogState(Checking(progress))
     }
 
-    // Applies the transform to the zone with profileId (the selected one unless given, or the first one) and saves it if
+    // Applies the transform to the profile with profileId (the selected one unless given, or the first one) and saves it if
     // it changed.
     @JvmOverloads
-    suspend fun checkAndBlock(
+    suspend fun editProfile(
         checkEditable: Boolean,
         transform: (Profile) -> Any?,
         profileId: String = selectedProfileId.value,
     ): Profile? {
-        val zones = repository.profilesFlow.first()
-        // An unknown id falls back to the first zone; no zones returns null.
-        val current = zones.firstOrNull { it.id == profileId } ?: zones.firstOrNull() ?: return null
+        val profiles = repository.profilesFlow.first()
+        // An unknown id falls back to the first profile; no profiles returns null.
+        val current = profiles.firstOrNull { it.id == profileId } ?: profiles.firstOrNull() ?: return null
         // Callers pass false to bypass the lock check.
-        if (checkEditable && !canEditZone(current.id)) {
+        if (checkEditable && !canEditProfile(current.id)) {
             return null
         }
         val updated = transform(current) as Profile
@@ -226,7 +225,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             return null
         }
         // Replaces only the entry with the current id and keeps the list order.
-        repository.saveProfiles(zones.map { if (it.id == current.id) updated else it })
+        repository.saveProfiles(profiles.map { if (it.id == current.id) updated else it })
         return updated
     }
 
@@ -242,12 +241,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * Each flow is read separately, so values can come from different moments if one changes in
      * between.
      */
-    suspend fun canEditZone(zoneId: String): Boolean {
+    suspend fun canEditProfile(profileId: String): Boolean {
         val state = repository.lockStateFlow.first()
-        val locked = repository.activeZoneIdsFlow.first()
-        val blocked = repository.lockZonesFlow.first()
-        val zones = repository.profilesFlow.first()
-        return isEditable(state, zoneId, locked, blocked, zones)
+        val activeZoneIds = repository.activeZoneIdsFlow.first()
+        val zones = repository.lockZonesFlow.first()
+        val profiles = repository.profilesFlow.first()
+        return isEditable(state, profileId, activeZoneIds, zones, profiles)
     }
 
     fun loadRestrictions() {
@@ -255,7 +254,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val policyManager = appContext.getSystemService(DevicePolicyManager::class.java)
         // False when the DevicePolicyManager service is unavailable.
         isDeviceOwner.value = policyManager != null && policyManager.isDeviceOwnerApp(appContext.packageName)
-        val admin = settingsStore.policyManager
+        val admin = lockStateManager.policyManager
         val map =
             try {
                 val bundle = admin.helper.getApplicationRestrictions(admin.target, "com.android.chrome")

@@ -66,10 +66,10 @@ public final class PermissionContent implements TernaryAction {
                 if (((changed & 17) == 16) && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // While locationGranted holds true, a 16-unit progress spinner replaces the
+                    // While fetchingLocation holds true, a 16-unit progress spinner replaces the
                     // 18-unit location icon. Each branch has its own replace group so the two
                     // trees are not mixed.
-                    if (((Boolean) this.viewModel.locationGranted.getValue()).booleanValue()) {
+                    if (((Boolean) this.viewModel.fetchingLocation.getValue()).booleanValue()) {
                         composer.startReplaceGroup(423469614);
                         ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 16), 0L, 2, 0L, 0, composer, 390, 26);
                         composer.end(false);

@@ -11,8 +11,8 @@ sealed class LockFlowAction : (Profile) -> Profile {
     }
 
     /** Adds the parsed hosts to the allowed sites. */
-    class SetAllowedSites(private val domain: List<String>) : LockFlowAction() {
-        override fun invoke(profile: Profile) = profile.copy(sites = (profile.sites + domain).distinct())
+    class SetAllowedSites(private val hosts: List<String>) : LockFlowAction() {
+        override fun invoke(profile: Profile) = profile.copy(sites = (profile.sites + hosts).distinct())
     }
 }
 
@@ -29,7 +29,7 @@ class ReblockAppAction(
     private val profileId: String,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.checkAndBlock(true, ListAddEdit(index, 0, packageName), profileId)?.let { profile ->
+        viewModel.editProfile(true, ListAddEdit(index, 0, packageName), profileId)?.let { profile ->
             viewModel.insertLog("${profile.name}: re-blocked ${viewModel.getAppLabel(packageName)}", "undo")
         }
     }

@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope
 class ReallowSiteAction(
     private val viewModel: MainViewModel,
     private val site: String,
-    private val allowId: Int,
+    private val index: Int,
     private val profileId: String,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val event = ListAddEdit(allowId, 1, site)
-        // Logs only when checkAndBlock returns a profile; a null result records nothing.
-        viewModel.checkAndBlock(true, event, profileId)?.let { profile ->
+        val event = ListAddEdit(index, 1, site)
+        // Logs only when editProfile returns a profile; a null result records nothing.
+        viewModel.editProfile(true, event, profileId)?.let { profile ->
             viewModel.insertLog("${profile.name}: re-allowed $site", "undo")
         }
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 internal class RemoveZoneFlow(private val viewModel: MainViewModel, private val zone: JalnoVik) {
     suspend fun run() {
         // Zones can only be removed while unlocked, and otherwise the call does nothing.
-        if (viewModel.item.value != PauseState.UNLOCKED) return
+        if (viewModel.lockState.value != PauseState.UNLOCKED) return
         // Removal matches by id only, so other fields of the passed zone need not match the stored
         // one.
         viewModel.repository.saveLockZones(viewModel.repository.lockZonesFlow.first().filterNot { it.id == zone.id })
@@ -16,7 +16,7 @@ internal class RemoveZoneFlow(private val viewModel: MainViewModel, private val 
             title = "Removed zone ${zone.name}",
             detail = zone.describe(),
         )
-        viewModel.refreshInstalled()
+        viewModel.reapplyLock()
     }
 
 }

@@ -5,7 +5,7 @@ internal class RenameProfileFlow(private val action: RenameProfileAction, privat
     suspend fun run() {
         if (newName.isBlank()) return
 
-        val renamed = viewModel.checkAndBlock(false, { it.copy(name = newName.trim()) }) ?: return
+        val renamed = viewModel.editProfile(false, { it.copy(name = newName.trim()) }) ?: return
         viewModel.insertLog(title = "Renamed profile ${action.profile.name}", detail = "now ${renamed.name}")
     }
 }

@@ -12,7 +12,7 @@ class SaveZoneAction(
 ) {
     suspend fun run() {
         // Any pause state other than UNLOCKED drops the save without logging.
-        if (viewModel.item.value != PauseState.UNLOCKED) return
+        if (viewModel.lockState.value != PauseState.UNLOCKED) return
 
         val currentZones = viewModel.repository.lockZonesFlow.first()
         val exists = currentZones.any { it.id == zone.id }
@@ -28,6 +28,6 @@ class SaveZoneAction(
             if (exists) "Edited zone ${zone.name}" else "Added zone ${zone.name}",
             zone.describe(),
         )
-        viewModel.refreshInstalled()
+        viewModel.reapplyLock()
     }
 }

@@ -25,24 +25,24 @@ public final class SelectionHandler implements app.functions.UnaryAction {
      * value. A mismatch fails with ClassCastException in invoke.
      */
     public final Object selection;
-    public final G3 appLauncher;
+    public final G3 snackbars;
 
     /**
      * Always sets variant 0, so the I.Z_2 passed here is the one that variant 0 casts back out of
      * selection.
      */
-    public SelectionHandler(MainViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, I.Z_2 showPicker, G3 appLauncher) {
+    public SelectionHandler(MainViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, I.Z_2 showPicker, G3 snackbars) {
         this.variant = 0;
         this.viewModel = viewModel;
         this.scope = scope;
         this.selection = showPicker;
-        this.appLauncher = appLauncher;
+        this.snackbars = snackbars;
     }
 
-    public SelectionHandler(kotlinx.coroutines.CoroutineScope scope, G3 appLauncher, Object selection, MainViewModel viewModel, int variant) {
+    public SelectionHandler(kotlinx.coroutines.CoroutineScope scope, G3 snackbars, Object selection, MainViewModel viewModel, int variant) {
         this.variant = variant;
         this.scope = scope;
-        this.appLauncher = appLauncher;
+        this.snackbars = snackbars;
         this.selection = selection;
         this.viewModel = viewModel;
     }
@@ -60,21 +60,21 @@ public final class SelectionHandler implements app.functions.UnaryAction {
                 viewModel.getClass();
                 w2.w_2.q(androidx.lifecycle.H_2.g(viewModel), null, new BlockedAppsReporter(list, viewModel), 3);
                 showPicker.setValue(Boolean.FALSE);
-                BlockedCountNotifier notifier = new BlockedCountNotifier(this.appLauncher, list);
+                BlockedCountNotifier notifier = new BlockedCountNotifier(this.snackbars, list);
                 w2.w_2.q(this.scope, null, notifier, 3);
                 break;
             }
             case 1: {
                 BlockedApp app = (BlockedApp) this.selection;
                 int index = (Integer) result;
-                UnblockedSnackbarJob unblockedSnackbarJob = new UnblockedSnackbarJob(this.appLauncher, app, this.viewModel, index);
+                UnblockedSnackbarJob unblockedSnackbarJob = new UnblockedSnackbarJob(this.snackbars, app, this.viewModel, index);
                 w2.w_2.q(this.scope, null, unblockedSnackbarJob, 3);
                 break;
             }
             default: {
                 String site = (String) this.selection;
                 int index = (Integer) result;
-                RemovedSnackbarJob removedSnackbarJob = new RemovedSnackbarJob(this.appLauncher, site, this.viewModel, index);
+                RemovedSnackbarJob removedSnackbarJob = new RemovedSnackbarJob(this.snackbars, site, this.viewModel, index);
                 w2.w_2.q(this.scope, null, removedSnackbarJob, 3);
                 break;
             }

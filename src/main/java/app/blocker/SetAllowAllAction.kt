@@ -7,11 +7,11 @@ class SetAllowAllAction(
 ) {
     suspend fun run() {
         // A null profile means nothing is logged and settings are not read.
-        val profile = viewModel.checkAndBlock(true, AllowAllEvent(allowAll)) ?: return
+        val profile = viewModel.editProfile(true, AllowAllEvent(allowAll)) ?: return
         viewModel.insertLog(
             "${profile.name}: " + if (allowAll) "allow all sites" else "back to its site allowlist",
             "",
         )
-        viewModel.settingsStore.currentState()
+        viewModel.lockStateManager.currentState()
     }
 }

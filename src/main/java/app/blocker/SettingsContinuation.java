@@ -21,9 +21,9 @@ public final class SettingsContinuation extends e2.c_2 {
     @Override
     public final Object o(Object obj) {
         this.value = obj;
-        // Sets the sign bit of labelState before re-entering checkAndBlock. The same continuation
+        // Sets the sign bit of labelState before re-entering editProfile. The same continuation
         // object is passed back, and false and null are fixed arguments on every resume.
         this.labelState |= Integer.MIN_VALUE;
-        return this.owner.checkAndBlock(false, null, this);
+        return this.owner.editProfile(false, null, this);
     }
 }

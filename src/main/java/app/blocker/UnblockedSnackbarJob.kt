@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class UnblockedSnackbarJob(
-    private val hostVal: G3,
+    private val snackbars: G3,
     private val item: BlockedApp,
     private val viewModel: MainViewModel,
-    private val requestCode: Int,
+    private val index: Int,
 ) : suspend (CoroutineScope) -> Unit {
     // The profile the app was unblocked in, so Undo blocks it there whichever profile is selected by then.
     private val profileId = viewModel.selectedProfileId.value
@@ -18,10 +18,10 @@ class UnblockedSnackbarJob(
     override suspend fun invoke(scope: CoroutineScope) {
         // Uses the package name when app info is missing.
         val label = item.entry?.label ?: item.packageName
-        val result = G3.b(hostVal, "Unblocked $label", "Undo")
+        val result = G3.b(snackbars, "Unblocked $label", "Undo")
         if (result == O3.ActionPerformed) {
             // Launched in viewModelScope, so re-blocking continues after this job's scope ends.
-            viewModel.viewModelScope.launch(block = ReblockAppAction(viewModel, item.packageName, requestCode, profileId))
+            viewModel.viewModelScope.launch(block = ReblockAppAction(viewModel, item.packageName, index, profileId))
         }
     }
 }

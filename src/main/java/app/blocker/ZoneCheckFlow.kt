@@ -24,18 +24,18 @@ internal class ZoneCheckFlow(private val viewModel: MainViewModel, private val a
         // With no zones saved, the permission and location checks are skipped and evaluation runs
         // directly.
         if (zones.isNotEmpty()) {
-            val ctx: Context = application
+            val context: Context = application
             // Without fine location permission the check ends here and the lock is never
             // evaluated.
-            if (ContextCompat.checkSelfPermission(ctx, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 viewModel.setDialogState(
                     Done("Location permission is needed to check where you are.", true)
                 )
                 return
             }
-            val lm = ctx.getSystemService(Context.LOCATION_SERVICE) as? LocationManager
+            val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager
             // A missing LocationManager is treated the same as location switched off.
-            if (lm == null || !lm.isLocationEnabled) {
+            if (locationManager == null || !locationManager.isLocationEnabled) {
                 viewModel.setDialogState(
                     Done("Location is switched off, so you stay locked.", true)
                 )
@@ -43,16 +43,16 @@ internal class ZoneCheckFlow(private val viewModel: MainViewModel, private val a
             }
         }
         viewModel.setDialogState(Checking(null))
-        val prefs = viewModel.preferences
+        val locationSource = viewModel.locationSource
         val lockState = viewModel.repository.lockStateFlow.first()
         val outcome = evaluateAuthoritativeCheck(
-            prefs,
+            locationSource,
             zones,
             lockState,
             viewModel.RefusalHandler(),
         )
         val result = outcome.result
-        val resolved = viewModel.settingsStore.evaluateLock(
+        val resolved = viewModel.lockStateManager.evaluateLock(
             CheckFinished(result, outcome.activeZoneIds), source = "Check button",
         )
         // The lock is evaluated for every result, but only Clear hands the resolved outcome to the

@@ -150,7 +150,7 @@ public final class ZoneEditorContent2 implements BinaryAction {
             MainViewModel viewModel = $viewModel;
             // The button is disabled while a location is being fetched, so a second fetch cannot
             // start until the first one ends.
-            boolean enabled = !(Boolean) viewModel.locationGranted.getValue();
+            boolean enabled = !(Boolean) viewModel.fetchingLocation.getValue();
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             ComposableLambda buttonLabel = ComposableLambdas.composableLambda(-994470175, new PermissionContent(viewModel, 1), composer);
             Material.button(this.$onUseLocation, fillMaxWidth, enabled, null, null, null, null, buttonLabel, composer, 805306416, 504);

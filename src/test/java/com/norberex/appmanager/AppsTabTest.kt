@@ -54,7 +54,7 @@ class AppsTabTest {
             repository.saveLockState(if (locked) PauseState.LOCKED else PauseState.UNLOCKED, "test")
         }
         val activity = ComposeProbe.open()
-        ComposeProbe.waitFor { !(activity.viewModel.value as MainViewModel).showConfirm.value }
+        ComposeProbe.waitFor { !(activity.viewModel.value as MainViewModel).loadingApps.value }
         ComposeProbe.clickSemantics(activity, "Apps")
         return activity
     }
