@@ -1,7 +1,7 @@
 /*
  * Fills a lazy column receiver in a fixed order: an optional top notice, the allow-all card, a
- * notice, a counts block, a second notice, an optional empty hint, and then one row per element of
- * items. The boolean fields, counts and the two callbacks are handed on to the builders of these
+ * notice, a restrictions block, a second notice, an optional empty hint, and then one row per element of
+ * sites. The boolean fields, restrictions and the two callbacks are handed on to the builders of these
  * blocks.
  */
 package app.blocker;
@@ -16,53 +16,52 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-// Content of the LazyColumn: optional notices, the allow-all card and the list items.
+// Content of the LazyColumn: optional notices, the allow-all card and the sites.
 public final class AppListContent implements Function1 {
 
+    public final boolean isDeviceOwner;
+    public final List sites;
     public final boolean allowAll;
-    public final List items;
-    public final boolean showAllowAllHints;
-    public final Function1 onHeaderChange;
-    public final boolean showFooter;
-    public final Map counts;
-    public final Function1 onFooterChange;
+    public final Function1 onAllowAllChange;
+    public final boolean editable;
+    public final Map restrictions;
+    public final Function1 onRemove;
 
-    public AppListContent(boolean allowAll, List items, boolean showAllowAllHints, Function1 onHeaderChange, boolean showFooter, Map counts, Function1 onFooterChange) {
+    public AppListContent(boolean isDeviceOwner, List sites, boolean allowAll, Function1 onAllowAllChange, boolean editable, Map restrictions, Function1 onRemove) {
+        this.isDeviceOwner = isDeviceOwner;
+        this.sites = sites;
         this.allowAll = allowAll;
-        this.items = items;
-        this.showAllowAllHints = showAllowAllHints;
-        this.onHeaderChange = onHeaderChange;
-        this.showFooter = showFooter;
-        this.counts = counts;
-        this.onFooterChange = onFooterChange;
+        this.onAllowAllChange = onAllowAllChange;
+        this.editable = editable;
+        this.restrictions = restrictions;
+        this.onRemove = onRemove;
     }
 
     @Override
     public final Object invoke(Object obj) {
         t.g_2 $this$LazyColumn = (t.g_2) obj;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        if(!this.allowAll) {
+        if(!this.isDeviceOwner) {
             t.g_2.b($this$LazyColumn, ListHints.topNotice);
         }
-        boolean showAllowAllHints = this.showAllowAllHints;
-        boolean showFooter = this.showFooter;
-        // The card's allowAll slot receives showAllowAllHints, its onChange slot receives
-        // onHeaderChange and its showHeader slot receives showFooter. this.allowAll only decides
+        boolean allowAll = this.allowAll;
+        boolean editable = this.editable;
+        // The card receives allowAll, onAllowAllChange and editable. this.isDeviceOwner only decides
         // whether the top notice appears.
-        t.g_2.b($this$LazyColumn, new Q.d_2(-592881315, new CardItemContent(showAllowAllHints, this.onHeaderChange, showFooter, 1), true));
-        t.g_2.b($this$LazyColumn, new Q.d_2(-1569610938, new LockNoticeContent(1, showAllowAllHints), true));
-        t.g_2.b($this$LazyColumn, new Q.d_2(-1326074075, new BlockDialogContent(5, this.counts), true));
-        t.g_2.b($this$LazyColumn, new Q.d_2(-1082537212, new LockNoticeContent(2, showFooter), true));
-        List items = this.items;
-        // The empty hint appears only for an empty list when showAllowAllHints is false. For
-        // example, zero items and false show the hint, but zero items and true do not.
-        if(items.isEmpty() && !showAllowAllHints) {
+        t.g_2.b($this$LazyColumn, new Q.d_2(-592881315, new CardItemContent(allowAll, this.onAllowAllChange, editable, 1), true));
+        t.g_2.b($this$LazyColumn, new Q.d_2(-1569610938, new LockNoticeContent(1, allowAll), true));
+        t.g_2.b($this$LazyColumn, new Q.d_2(-1326074075, new BlockDialogContent(5, this.restrictions), true));
+        t.g_2.b($this$LazyColumn, new Q.d_2(-1082537212, new LockNoticeContent(2, editable), true));
+        List sites = this.sites;
+        // The empty hint appears only for an empty list when allowAll is false. For
+        // example, zero sites and false show the hint, but zero sites and true do not.
+        if(sites.isEmpty() && !allowAll) {
             t.g_2.b($this$LazyColumn, ListHints.emptyHint);
         }
         SelectorFunction selector = new SelectorFunction(8);
-        // items.size() sets the row count. For an empty list no rows are added, and only the
+        // sites.size() sets the row count. For an empty list no rows are added, and only the
         // blocks above remain.
-        $this$LazyColumn.c(items.size(), new IndexedLambda(20, selector, items), new ListItemAccessor(2, items), new Q.d_2(-632812321, new ZoneItemsLambda(items, (functions.UnaryAction) this.onFooterChange, showFooter), true));
+        $this$LazyColumn.c(sites.size(), new IndexedLambda(20, selector, sites), new ListItemAccessor(2, sites), new Q.d_2(-632812321, new ZoneItemsLambda(sites, (functions.UnaryAction) this.onRemove, editable), true));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * variant-0 instance with the same three fields in a Q.j_2.d block and gives it to C2.c with a
  * fill modifier. Variant 0 emits an outer layout node from rowPolicy and an inner node from
  * columnPolicy with weight 1.0, and puts the title and body text in the inner node. It then adds
- * androidx.compose.material3.a_2.a, bound to allowAll, onChange and showHeader.
+ * androidx.compose.material3.a_2.a, bound to allowAll, onChange and editable.
  */
 package app.blocker;
 
@@ -25,13 +25,13 @@ public final class CardItemContent implements Function3 {
     public final int variant;
     public final boolean allowAll;
     public final Function1 onChange;
-    public final boolean showHeader;
+    public final boolean editable;
 
-    public CardItemContent(boolean allowAll, Function1 onChange, boolean showHeader, int variant) {
+    public CardItemContent(boolean allowAll, Function1 onChange, boolean editable, int variant) {
         this.variant = variant;
         this.allowAll = allowAll;
         this.onChange = onChange;
-        this.showHeader = showHeader;
+        this.editable = editable;
     }
 
     @Override
@@ -109,10 +109,10 @@ public final class CardItemContent implements Function3 {
                     // The first composer.p(true) follows the two texts, and the second follows
                     // a_2.a, matching the two composer.V() calls, so a_2.a comes between them.
                     composer.p(true);
-                    // allowAll goes in the first argument slot and showHeader in the fourth,
-                    // beside onChange. AppListContent fills these from showAllowAllHints,
-                    // onHeaderChange and showFooter.
-                    androidx.compose.material3.a_2.a(this.allowAll, this.onChange, null, this.showHeader, null, composer, 0);
+                    // allowAll goes in the first argument slot and editable in the fourth,
+                    // beside onChange. AppListContent fills these from allowAll,
+                    // onAllowAllChange and editable.
+                    androidx.compose.material3.a_2.a(this.allowAll, this.onChange, null, this.editable, null, composer, 0);
                     composer.p(true);
                 } else {
                     composer.N();
@@ -126,10 +126,10 @@ public final class CardItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if((changed & 17) != 16 || !composer.x()) {
                     U.r_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
-                    boolean showHeader = this.showHeader;
+                    boolean editable = this.editable;
                     // A new variant-0 instance is built on every call, carrying the same allowAll,
-                    // onChange and showHeader.
-                    C2.c(fillModifier, null, null, null, Q.j_2.d(1167362603, new CardItemContent(this.allowAll, this.onChange, showHeader, 0), composer), composer, 196614, 30);
+                    // onChange and editable.
+                    C2.c(fillModifier, null, null, null, Q.j_2.d(1167362603, new CardItemContent(this.allowAll, this.onChange, editable, 0), composer), composer, 196614, 30);
                 } else {
                     composer.N();
                 }

@@ -46,14 +46,14 @@ fun LockStatusCard(
     message: String?,
     status: DialogState,
     color: Color,
-    isIslamic: Boolean,
+    complianceMode: Boolean,
     contentColor: Color,
-    isDnsLocked: Boolean,
+    locked: Boolean,
     now: MutableLongState,
     blockedAppsCount: Int,
-    selectedDnsCount: Int?,
+    allowedSitesCount: Int?,
     zoneCount: Int,
-    onStatusClick: () -> Unit,
+    onCheckClick: () -> Unit,
     onLockClick: () -> Unit,
 ) {
     Card(
@@ -73,10 +73,10 @@ fun LockStatusCard(
                     contentAlignment = Alignment.Center,
                 ) {
                     Icon(
-                        imageVector = if (isDnsLocked) Icons.Default.Lock else AppIcons.LockOpen,
+                        imageVector = if (locked) Icons.Default.Lock else AppIcons.LockOpen,
                         contentDescription = null,
                         modifier = Modifier.size(28.dp),
-                        tint = if (isDnsLocked) MaterialTheme.colorScheme.onError
+                        tint = if (locked) MaterialTheme.colorScheme.onError
                         else MaterialTheme.colorScheme.onPrimary,
                     )
                 }
@@ -85,7 +85,7 @@ fun LockStatusCard(
                 // to the end of the row.
                 Column(modifier = Modifier.weight(1f)) {
                     Text(
-                        text = if (isDnsLocked) "Locked" else "Unlocked",
+                        text = if (locked) "Locked" else "Unlocked",
                         fontWeight = FontWeight.Bold,
                         style = MaterialTheme.typography.headlineMedium,
                     )
@@ -123,7 +123,7 @@ fun LockStatusCard(
                         )
                     }
                 }
-                if (isIslamic) {
+                if (complianceMode) {
                     Icon(
                         imageVector = Icons.Default.Star,
                         contentDescription = "Compliance mode",
@@ -193,9 +193,9 @@ fun LockStatusCard(
                 // A null count reads as "All". The singular label is used only for exactly 1, so
                 // "All" takes the plural.
                 StatusBox(
-                    value = if (selectedDnsCount == null) "All"
-                    else "$selectedDnsCount",
-                    label = if (selectedDnsCount == 1) "Site allowed" else "Sites allowed",
+                    value = if (allowedSitesCount == null) "All"
+                    else "$allowedSitesCount",
+                    label = if (allowedSitesCount == 1) "Site allowed" else "Sites allowed",
                     modifier = Modifier.weight(1f),
                 )
                 StatusBox(
@@ -252,12 +252,12 @@ fun LockStatusCard(
                 // Only Checking disables the button; Idle and Done both allow it.
                 val canToggle = status !is Checking
                 Button(
-                    onClick = onStatusClick,
+                    onClick = onCheckClick,
                     modifier = Modifier.weight(1f).height(48.dp),
                     enabled = canToggle,
                 ) {
                     Text(
-                        text = if (isDnsLocked) "Unlock" else "Lock",
+                        text = if (locked) "Unlock" else "Lock",
                         style = MaterialTheme.typography.titleLarge,
                         fontWeight = FontWeight.Bold,
                     )
@@ -266,7 +266,7 @@ fun LockStatusCard(
                 OutlinedButton(
                     onClick = onLockClick,
                     modifier = Modifier.weight(1f).height(48.dp),
-                    enabled = !isDnsLocked,
+                    enabled = !locked,
                 ) {
                     Text(text = "Lock now")
                 }

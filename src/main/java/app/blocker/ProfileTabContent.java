@@ -1,8 +1,8 @@
 /*
  * Chooses the floating action button from the ordinal of the selected NavTab. Ordinal 1 shows the
- * first button when showAllowAllHints is true, with a StateUpdateAction over allowAllState and
- * tabState. Ordinals 2 and 3 show the second or third button when Z1.y_2.e(blockProfiles) is true,
- * each with a StateToggleAction on pickerProfile or pickerSite. Every other ordinal shows nothing.
+ * first button when unlocked is true, with a StateUpdateAction over editingZone and
+ * addingZone. Ordinals 2 and 3 show the second or third button when Z1.y_2.e(canEdit) is true,
+ * each with a StateToggleAction on pickingApps or addingSites. Every other ordinal shows nothing.
  * Texts and icons come from ComposableLambdas.
  */
 package app.blocker;
@@ -16,25 +16,25 @@ import kotlin.jvm.functions.Function2;
 // Floating action button for the selected tab, if that tab has one.
 public final class ProfileTabContent implements Function2 {
 
-    public final boolean showAllowAllHints;
-    public final I.V0 allowAllState;
+    public final boolean unlocked;
+    public final I.V0 editingZone;
     public final I.Z_2 selectedTab;
-    public final I.Z_2 tabState;
+    public final I.Z_2 addingZone;
     /**
      * Read through Z1.y_2.e in cases 2 and 3 to decide whether those buttons appear at all.
      */
-    public final I.V0 blockProfiles;
-    public final I.Z_2 pickerProfile;
-    public final I.Z_2 pickerSite;
+    public final I.V0 canEdit;
+    public final I.Z_2 pickingApps;
+    public final I.Z_2 addingSites;
 
-    public ProfileTabContent(boolean showAllowAllHints, I.Z_2 allowAllState, I.Z_2 selectedTab, I.Z_2 tabState, I.Z_2 blockProfiles, I.Z_2 pickerProfile, I.Z_2 pickerSite) {
-        this.showAllowAllHints = showAllowAllHints;
-        this.allowAllState = allowAllState;
+    public ProfileTabContent(boolean unlocked, I.Z_2 editingZone, I.Z_2 selectedTab, I.Z_2 addingZone, I.Z_2 canEdit, I.Z_2 pickingApps, I.Z_2 addingSites) {
+        this.unlocked = unlocked;
+        this.editingZone = editingZone;
         this.selectedTab = selectedTab;
-        this.tabState = tabState;
-        this.blockProfiles = blockProfiles;
-        this.pickerProfile = pickerProfile;
-        this.pickerSite = pickerSite;
+        this.addingZone = addingZone;
+        this.canEdit = canEdit;
+        this.pickingApps = pickingApps;
+        this.addingSites = addingSites;
     }
 
     @Override
@@ -51,11 +51,11 @@ public final class ProfileTabContent implements Function2 {
             switch (ordinal) {
                 case 2: {
                     composer.S(1052508841);
-                    I.V0 profiles = this.blockProfiles;
+                    I.V0 canEdit = this.canEdit;
                     // When Z1.y_2.e returns false no button is drawn, but composer.p(false) below
                     // still runs, so each composer.S in this switch is followed by exactly one
                     // composer.p(false) on every path.
-                    if(Z1.y_2.e(profiles)) {
+                    if(Z1.y_2.e(canEdit)) {
                         Function2 text = ComposableLambdas.blockAppsLabel;
                         Function2 icon = ComposableLambdas.primaryIconSecond;
                         composer.S(5004770);
@@ -63,7 +63,7 @@ public final class ProfileTabContent implements Function2 {
                         // No key is compared, so the toggle is built only when composer.H()
                         // returns I.k_2.a; otherwise the object returned by composer.H() is used.
                         if(remembered == empty) {
-                            remembered = new StateToggleAction(this.pickerProfile, 2);
+                            remembered = new StateToggleAction(this.pickingApps, 2);
                             composer.c0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -75,14 +75,14 @@ public final class ProfileTabContent implements Function2 {
                 }
                 case 3: {
                     composer.S(1052790662);
-                    I.V0 profiles = this.blockProfiles;
-                    if(Z1.y_2.e(profiles)) {
+                    I.V0 canEdit = this.canEdit;
+                    if(Z1.y_2.e(canEdit)) {
                         Function2 text = ComposableLambdas.allowSitesLabel;
                         Function2 icon = ComposableLambdas.primaryIconThird;
                         composer.S(5004770);
                         Object remembered = composer.H();
                         if(remembered == empty) {
-                            remembered = new StateToggleAction(this.pickerSite, 3);
+                            remembered = new StateToggleAction(this.addingSites, 3);
                             composer.c0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -94,17 +94,17 @@ public final class ProfileTabContent implements Function2 {
                 }
                 case 1: {
                     composer.S(1051959025);
-                    if(this.showAllowAllHints) {
+                    if(this.unlocked) {
                         Function2 text = ComposableLambdas.addZoneLabel;
                         Function2 icon = ComposableLambdas.primaryIcon;
                         composer.S(-1633490746);
-                        I.V0 allowAll = this.allowAllState;
-                        boolean allowAllChanged = composer.g(allowAll);
+                        I.V0 editingZone = this.editingZone;
+                        boolean editingZoneChanged = composer.g(editingZone);
                         Object remembered = composer.H();
-                        // The action is rebuilt when composer.g(allowAll) is true or composer.H()
-                        // returns I.k_2.a. tabState is not part of this test.
-                        if(allowAllChanged || remembered == empty) {
-                            remembered = new StateUpdateAction(7, allowAll, this.tabState);
+                        // The action is rebuilt when composer.g(editingZone) is true or composer.H()
+                        // returns I.k_2.a. addingZone is not part of this test.
+                        if(editingZoneChanged || remembered == empty) {
+                            remembered = new StateUpdateAction(7, editingZone, this.addingZone);
                             composer.c0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

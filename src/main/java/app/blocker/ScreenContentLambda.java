@@ -6,31 +6,31 @@ import java.util.List;
 import screens.BlockScreens;
 
 /**
- * Wraps BlockScreens.BlockList in a two-argument callback, passing along the modifier, apps,
- * sites, enabled flag and both handlers captured at construction.
+ * Wraps BlockScreens.BlockList in a two-argument callback, passing along the modifier, zones,
+ * profileNames, editable flag and both handlers captured at construction.
  */
 public final class ScreenContentLambda implements l2.e_2 {
     public final U.r_2 modifier;
-    public final List apps;
-    public final LinkedHashMap sites;
-    public final boolean enabled;
-    public final l2.c_2 onBlock;
-    public final l2.c_2 onUnblock;
+    public final List zones;
+    public final LinkedHashMap profileNames;
+    public final boolean editable;
+    public final l2.c_2 onEdit;
+    public final l2.c_2 onRemove;
 
-    public ScreenContentLambda(U.r_2 modifier, List apps, LinkedHashMap sites, boolean enabled, l2.c_2 onBlock, l2.c_2 onUnblock, int flags) {
+    public ScreenContentLambda(U.r_2 modifier, List zones, LinkedHashMap profileNames, boolean editable, l2.c_2 onEdit, l2.c_2 onRemove, int flags) {
         this.modifier = modifier;
-        this.apps = apps;
-        this.sites = sites;
-        this.enabled = enabled;
-        this.onBlock = onBlock;
-        this.onUnblock = onUnblock;
+        this.zones = zones;
+        this.profileNames = profileNames;
+        this.editable = editable;
+        this.onEdit = onEdit;
+        this.onRemove = onRemove;
     }
 
     @Override
     public final Object d(Object composerObject, Object changedObject) {
         I.o_2 composer = (I.o_2) composerObject;
         int updatedChanged = I.b_2.w(24577);
-        BlockScreens.BlockList(this.modifier, this.apps, this.sites, this.enabled, this.onBlock, this.onUnblock, composer, updatedChanged);
+        BlockScreens.BlockList(this.modifier, this.zones, this.profileNames, this.editable, this.onEdit, this.onRemove, composer, updatedChanged);
         return Y1.n_2.a;
     }
 }

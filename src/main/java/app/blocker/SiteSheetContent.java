@@ -17,29 +17,29 @@ import app.common.BoundAction;
 import app.geofence.SwitchSupplier;
 
 /**
- * Body of the bottom sheet, drawn top to bottom: title, URL field, option row, optional progress
- * bar, site list, button row. All values come from the fields on each call; nothing is kept here
+ * Body of the app picker sheet, drawn top to bottom: title, search field, option row, optional
+ * progress bar, app list, button row. All values come from the fields on each call; nothing is kept here
  * between calls.
  */
 public final class SiteSheetContent implements l2.f {
-    public final boolean showDivider;
-    public final ArrayList sitesList;
-    public final I.Z_2 urlText;
-    public final List modes;
-    public final I.Z_2 allowAll;
-    public final I.Z_2 selectedMode;
-    public final l2.c_2 onRemove;
-    public final S.s_2 sites;
+    public final boolean loading;
+    public final ArrayList apps;
+    public final I.Z_2 query;
+    public final List categories;
+    public final I.Z_2 featured;
+    public final I.Z_2 category;
+    public final l2.c_2 onConfirm;
+    public final S.s_2 selected;
 
-    public SiteSheetContent(boolean showDivider, ArrayList sitesList, I.Z_2 urlText, List modes, I.Z_2 allowAll, I.Z_2 selectedMode, S.s_2 sites, l2.c_2 onRemove) {
-        this.showDivider = showDivider;
-        this.sitesList = sitesList;
-        this.urlText = urlText;
-        this.modes = modes;
-        this.allowAll = allowAll;
-        this.selectedMode = selectedMode;
-        this.sites = sites;
-        this.onRemove = onRemove;
+    public SiteSheetContent(boolean loading, ArrayList apps, I.Z_2 query, List categories, I.Z_2 featured, I.Z_2 category, S.s_2 selected, l2.c_2 onConfirm) {
+        this.loading = loading;
+        this.apps = apps;
+        this.query = query;
+        this.categories = categories;
+        this.featured = featured;
+        this.category = category;
+        this.selected = selected;
+        this.onConfirm = onConfirm;
     }
 
     @Override
@@ -80,19 +80,19 @@ public final class SiteSheetContent implements l2.f {
             androidx.compose.ui.text.TextStyle titleStyle = ((o4) composer.k(p4.a)).g;
             androidx.compose.ui.Modifier.Companion baseModifier = U.o_2.a;
             f4.b("Block apps", androidx.compose.foundation.layout.b_2.h(baseModifier, 20, 0.0f, 2), 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196656, 0, 65500);
-            I.Z_2 urlState = this.urlText;
-            String url = (String) urlState.getValue();
+            I.Z_2 queryState = this.query;
+            String queryText = (String) queryState.getValue();
             U.r_2 fieldModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, 16, 8);
             composer.S(5004770);
-            Object urlSetter = composer.H();
+            Object querySetter = composer.H();
             // The setter is built only when the stored value is I.k_2.a, so later calls give the
             // text field the same instance.
-            if (urlSetter == I.k_2.a) {
-                urlSetter = new StateSetter(urlState, 0);
-                composer.c0(urlSetter);
+            if (querySetter == I.k_2.a) {
+                querySetter = new StateSetter(queryState, 0);
+                composer.c0(querySetter);
             }
             composer.p(false);
-            r2_2.a(url, (l2.c_2) urlSetter, fieldModifier, false, null, null, ComposableLambdas.searchAppsLabel, ComposableLambdas.searchIcon, false, null, null, null, true, 0, 0, null, null, composer, 113246640, 12582912, 8257144);
+            r2_2.a(queryText, (l2.c_2) querySetter, fieldModifier, false, null, null, ComposableLambdas.searchAppsLabel, ComposableLambdas.searchIcon, false, null, null, null, true, 0, 0, null, null, composer, 113246640, 12582912, 8257144);
             U.r_2 optionsModifier = androidx.compose.foundation.layout.b_2.h(b1.g_2.u(baseModifier, b1.g_2.t(composer), false), 16, 0.0f, 2);
             r.N_2 optionsPolicy = r.M_2.a(r.j_2.g(8), U.c_2.m, composer, 6);
             int optionsHash = composer.P;
@@ -110,53 +110,53 @@ public final class SiteSheetContent implements l2.f {
                 H0.o_2.p(optionsHash, composer, optionsHash, setHash);
             }
             I.b_2.t(composer, optionsNodeModifier, r0.h_2.c);
-            I.Z_2 allowAllState = this.allowAll;
-            I.Z_2 selectedState = this.selectedMode;
-            // At most one option shows as selected. A chosen mode overrides both list options;
-            // with no mode, allowAll picks "allow all" (true) or "listed only" (false).
-            boolean allowAllSelected = ((Boolean) allowAllState.getValue()).booleanValue() && selectedState.getValue() == null;
+            I.Z_2 featuredState = this.featured;
+            I.Z_2 categoryState = this.category;
+            // At most one option shows as selected. A chosen category overrides both list options;
+            // with no category, featured picks "Often distracting" (true) or "All apps" (false).
+            boolean featuredSelected = ((Boolean) featuredState.getValue()).booleanValue() && categoryState.getValue() == null;
             composer.S(-1633490746);
-            Object allowAllAction = composer.H();
-            if (allowAllAction == I.k_2.a) {
-                allowAllAction = new ToggleAction(allowAllState, selectedState, 0);
-                composer.c0(allowAllAction);
+            Object featuredAction = composer.H();
+            if (featuredAction == I.k_2.a) {
+                featuredAction = new ToggleAction(featuredState, categoryState, 0);
+                composer.c0(featuredAction);
             }
             composer.p(false);
-            F.n0_2.c(allowAllSelected, (l2.a_2) allowAllAction, ComposableLambdas.oftenDistractingLabel, null, false, null, null, null, null, composer, 432);
-            boolean listedOnlySelected = !((Boolean) allowAllState.getValue()).booleanValue() && selectedState.getValue() == null;
+            F.n0_2.c(featuredSelected, (l2.a_2) featuredAction, ComposableLambdas.oftenDistractingLabel, null, false, null, null, null, null, composer, 432);
+            boolean allAppsSelected = !((Boolean) featuredState.getValue()).booleanValue() && categoryState.getValue() == null;
             composer.S(-1633490746);
-            Object listedOnlyAction = composer.H();
-            if (listedOnlyAction == I.k_2.a) {
-                listedOnlyAction = new ToggleAction(allowAllState, selectedState, 1);
-                composer.c0(listedOnlyAction);
+            Object allAppsAction = composer.H();
+            if (allAppsAction == I.k_2.a) {
+                allAppsAction = new ToggleAction(featuredState, categoryState, 1);
+                composer.c0(allAppsAction);
             }
             composer.p(false);
-            F.n0_2.c(listedOnlySelected, (l2.a_2) listedOnlyAction, ComposableLambdas.allAppsLabel, null, false, null, null, null, null, composer, 432);
+            F.n0_2.c(allAppsSelected, (l2.a_2) allAppsAction, ComposableLambdas.allAppsLabel, null, false, null, null, null, null, composer, 432);
             composer.S(-1026752694);
-            Iterator it = this.modes.iterator();
+            Iterator it = this.categories.iterator();
             while (it.hasNext()) {
                 AppCategory appCategory = (AppCategory) it.next();
-                boolean modeSelected = selectedState.getValue() == appCategory;
+                boolean categorySelected = categoryState.getValue() == appCategory;
                 composer.S(-1633490746);
                 // The select action is rebuilt when the ordinal at this position changes, so a
-                // reordered modes list gets actions bound to the new category.
+                // reordered categories list gets actions bound to the new category.
                 boolean ordinalChanged = composer.e(appCategory.ordinal());
                 Object selectAction = composer.H();
                 if (ordinalChanged || selectAction == I.k_2.a) {
-                    selectAction = new BoundAction(2, appCategory, selectedState);
+                    selectAction = new BoundAction(2, appCategory, categoryState);
                     composer.c0(selectAction);
                 }
                 composer.p(false);
-                Q.d_2 modeLabel = Q.j_2.d(1743030133, new DialogContent(0, appCategory), composer);
-                F.n0_2.c(modeSelected, (l2.a_2) selectAction, modeLabel, null, false, null, null, null, null, composer, 384);
+                Q.d_2 categoryLabel = Q.j_2.d(1743030133, new DialogContent(0, appCategory), composer);
+                F.n0_2.c(categorySelected, (l2.a_2) selectAction, categoryLabel, null, false, null, null, null, null, composer, 384);
             }
             // Closes the group opened before the loop, then the option row.
             composer.p(false);
             composer.p(true);
             composer.S(962410407);
-            // showDivider shows the progress bar and is also passed to ListContent as its loading
+            // loading shows the progress bar and is also passed to ListContent as its loading
             // flag.
-            boolean loading = this.showDivider;
+            boolean loading = this.loading;
             if (loading) {
                 A2_2.b(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 13), 0L, 0L, 0, 0.0f, composer, 6);
             }
@@ -165,13 +165,13 @@ public final class SiteSheetContent implements l2.f {
             // Weight 1 gives the list whatever height remains after the other rows.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, false);
             composer.S(-1224400529);
-            ArrayList list = this.sitesList;
+            ArrayList list = this.apps;
             // Uses | rather than ||, so both checks always run; a change to either the flag or the
             // list rebuilds the content.
             boolean listChanged = composer.h(loading) | composer.i(list);
             Object listContent = composer.H();
             if (listChanged || listContent == I.k_2.a) {
-                listContent = new ListContent(loading, list, urlState, selectedState, allowAllState, this.sites);
+                listContent = new ListContent(loading, list, queryState, categoryState, featuredState, this.selected);
                 composer.c0(listContent);
             }
             l2.c_2 listBuilder = (l2.c_2) listContent;
@@ -199,13 +199,13 @@ public final class SiteSheetContent implements l2.f {
             }
             I.b_2.t(composer, buttonsNodeModifier, r0.h_2.c);
             composer.S(1662161192);
-            // The clear button appears only when sites is non-empty. Its action is built once and
-            // holds this.sites.
-            if (!this.sites.isEmpty()) {
+            // The clear button appears only when selected is non-empty. Its action is built once and
+            // holds this.selected.
+            if (!this.selected.isEmpty()) {
                 composer.S(5004770);
                 Object clearAction = composer.H();
                 if (clearAction == I.k_2.a) {
-                    clearAction = new SwitchSupplier(2, this.sites);
+                    clearAction = new SwitchSupplier(2, this.selected);
                     composer.c0(clearAction);
                 }
                 composer.p(false);
@@ -213,19 +213,19 @@ public final class SiteSheetContent implements l2.f {
             }
             composer.p(false);
             composer.S(-1633490746);
-            l2.c_2 removeCallback = this.onRemove;
-            S.s_2 selectedSites = this.sites;
-            // The confirm action is rebuilt only when onRemove changes. The sites object it holds
+            l2.c_2 confirmCallback = this.onConfirm;
+            S.s_2 selectedPackages = this.selected;
+            // The confirm action is rebuilt only when onConfirm changes. The selected object it holds
             // is read when pressed.
-            boolean callbackChanged = composer.g(removeCallback);
+            boolean callbackChanged = composer.g(confirmCallback);
             Object confirmAction = composer.H();
             if (callbackChanged || confirmAction == I.k_2.a) {
-                confirmAction = new BoundAction(3, removeCallback, selectedSites);
+                confirmAction = new BoundAction(3, confirmCallback, selectedPackages);
                 composer.c0(confirmAction);
             }
             composer.p(false);
-            // Confirm is disabled while sites is empty.
-            C2.b((l2.a_2) confirmAction, null, !this.sites.isEmpty(), null, null, null, null, null, Q.j_2.d(246290113, new BlockDialogContent(0, this.sites), composer), composer, 805306368, 506);
+            // Confirm is disabled while selected is empty.
+            C2.b((l2.a_2) confirmAction, null, !this.selected.isEmpty(), null, null, null, null, null, Q.j_2.d(246290113, new BlockDialogContent(0, this.selected), composer), composer, 805306368, 506);
             // Closes the button row, then the outer column, in that order.
             composer.p(true);
             composer.p(true);

@@ -1,6 +1,6 @@
 /*
  * Adapts a two-argument composable call to Allowlist.allowlistColumn. It forwards the stored
- * weight element, items, flags, counts and callbacks together with the composer and I.b_2.w(1).
+ * weight element, sites, flags, restrictions and callbacks together with the composer and I.b_2.w(1).
  */
 package app.blocker;
 
@@ -18,34 +18,34 @@ import kotlin.jvm.functions.Function2;
 public final class WeightedCardList implements Function2 {
 
     public final LayoutWeightElement weight;
-    public final List items;
+    public final List sites;
+    public final boolean isDeviceOwner;
+    public final Function1 onAllowAllChange;
+    public final boolean editable;
     public final boolean allowAll;
-    public final Function1 onHeaderChange;
-    public final boolean showFooter;
-    public final boolean showAllowAllHints;
-    public final Map counts;
-    public final Function1 onFooterChange;
+    public final Map restrictions;
+    public final Function1 onRemove;
 
     /**
-     * The flags come in the order showFooter then showAllowAllHints, which differs from
+     * The flags come in the order editable then allowAll, which differs from
      * AppListContent's constructor. allowlistColumn receives them in this same order.
      */
-    public WeightedCardList(LayoutWeightElement weight, List items, boolean allowAll, Function1 onHeaderChange, boolean showFooter, boolean showAllowAllHints, Map counts, Function1 onFooterChange, int changed) {
+    public WeightedCardList(LayoutWeightElement weight, List sites, boolean isDeviceOwner, Function1 onAllowAllChange, boolean editable, boolean allowAll, Map restrictions, Function1 onRemove, int changed) {
         this.weight = weight;
-        this.items = items;
+        this.sites = sites;
+        this.isDeviceOwner = isDeviceOwner;
+        this.onAllowAllChange = onAllowAllChange;
+        this.editable = editable;
         this.allowAll = allowAll;
-        this.onHeaderChange = onHeaderChange;
-        this.showFooter = showFooter;
-        this.showAllowAllHints = showAllowAllHints;
-        this.counts = counts;
-        this.onFooterChange = onFooterChange;
+        this.restrictions = restrictions;
+        this.onRemove = onRemove;
     }
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         I.o_2 composer = (I.o_2)composerObject;
         ((Integer)changedObject).getClass();
-        Allowlist.allowlistColumn(this.weight, this.items, this.allowAll, this.onHeaderChange, this.showFooter, this.showAllowAllHints, this.counts, this.onFooterChange, composer, I.b_2.w(1));
+        Allowlist.allowlistColumn(this.weight, this.sites, this.isDeviceOwner, this.onAllowAllChange, this.editable, this.allowAll, this.restrictions, this.onRemove, composer, I.b_2.w(1));
         return Unit.INSTANCE;
     }
 }

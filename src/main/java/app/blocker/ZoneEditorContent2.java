@@ -73,8 +73,8 @@ import java.util.List;
 public final class ZoneEditorContent2 implements BinaryAction {
     public final MainViewModel $viewModel;
     public final ActionFunction $onUseLocation;
-    public final Double $latitudeError;
-    public final Double $longitudeError;
+    public final Double $latitude;
+    public final Double $longitude;
     public final List $profiles;
     public final State $nameText;
     public final State $latitudeText;
@@ -82,11 +82,11 @@ public final class ZoneEditorContent2 implements BinaryAction {
     public final FloatState $radius;
     public final State $selectedProfile;
 
-    public ZoneEditorContent2(MainViewModel viewModel, ActionFunction onUseLocation, Double latitudeError, Double longitudeError, List profiles, State nameText, State latitudeText, State longitudeText, FloatState radius, State selectedProfile) {
+    public ZoneEditorContent2(MainViewModel viewModel, ActionFunction onUseLocation, Double latitude, Double longitude, List profiles, State nameText, State latitudeText, State longitudeText, FloatState radius, State selectedProfile) {
         this.$viewModel = viewModel;
         this.$onUseLocation = onUseLocation;
-        this.$latitudeError = latitudeError;
-        this.$longitudeError = longitudeError;
+        this.$latitude = latitude;
+        this.$longitude = longitude;
         this.$profiles = profiles;
         this.$nameText = nameText;
         this.$latitudeText = latitudeText;
@@ -157,7 +157,7 @@ public final class ZoneEditorContent2 implements BinaryAction {
             State latitudeText = this.$latitudeText;
             String latitude = (String) latitudeText.getValue();
             // Typed text that did not parse into a coordinate is shown as an error
-            boolean latitudeInvalid = ((String) latitudeText.getValue()).length() > 0 && this.$latitudeError == null;
+            boolean latitudeInvalid = ((String) latitudeText.getValue()).length() > 0 && this.$latitude == null;
             // Latitude and longitude use identical keyboard options.
             androidx.compose.foundation.text.KeyboardOptions latitudeKeyboard = new KeyboardOptions(9, 123).real;
             composer.startReplaceableGroup(5004770);
@@ -174,7 +174,7 @@ public final class ZoneEditorContent2 implements BinaryAction {
             String longitude = (String) longitudeText.getValue();
             // Same rule as latitude. An empty field is never flagged, so a blank form shows no
             // error before anything is typed.
-            boolean longitudeInvalid = ((String) longitudeText.getValue()).length() > 0 && $longitudeError == null;
+            boolean longitudeInvalid = ((String) longitudeText.getValue()).length() > 0 && $longitude == null;
             androidx.compose.foundation.text.KeyboardOptions longitudeKeyboard = new KeyboardOptions(9, 123).real;
             composer.startReplaceableGroup(5004770);
             Object longitudeSetter = composer.rememberedValue();
