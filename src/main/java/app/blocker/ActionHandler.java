@@ -50,23 +50,23 @@ public final class ActionHandler extends FunctionReferenceBase implements UnaryA
     }
 
     @Override // app.functions.UnaryAction
-    public final Object invoke(Object p) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0: {
-                String p02 = (String) p;
-                Intrinsics.checkNotNullParameter(p02, "p0");
+                String query = (String) argument;
+                Intrinsics.checkNotNullParameter(query, "p0");
                 MainViewModel mainViewModel = (MainViewModel) this.receiver;
                 mainViewModel.getClass();
-                mainViewModel.searchQuery.setValue(p02);
+                mainViewModel.searchQuery.setValue(query);
                 return Unit.INSTANCE;
             }
             case 1: {
-                boolean booleanValue = ((Boolean) p).booleanValue();
+                boolean active = ((Boolean) argument).booleanValue();
                 InteractionNode node = (InteractionNode) this.receiver;
                 HashSetStore activeInteractions = node.activeInteractions;
                 // A true argument activates the node. A false argument releases every tracked
                 // interaction and then empties the set.
-                if (booleanValue) {
+                if (active) {
                     node.activate();
                 } else {
                     // Release tasks are launched only when an interaction source exists. The set
@@ -124,7 +124,7 @@ public final class ActionHandler extends FunctionReferenceBase implements UnaryA
                 return Unit.INSTANCE;
             }
             case 2: {
-                ActionFunction action = (ActionFunction) p;
+                ActionFunction action = (ActionFunction) argument;
                 ComposeHostView hostView = (ComposeHostView) this.receiver;
                 ObjectList pendingActions = hostView.pendingActions;
                 // An action already queued is not added again, so the list holds no duplicates.
@@ -134,38 +134,38 @@ public final class ActionHandler extends FunctionReferenceBase implements UnaryA
                 return Unit.INSTANCE;
             }
             case 3: {
-                int direction = ((FocusDirection) p).value;
-                ComposeHostView hostView2 = (ComposeHostView) this.receiver;
-                hostView2.getClass();
-                boolean z = false;
+                int direction = ((FocusDirection) argument).value;
+                ComposeHostView hostView = (ComposeHostView) this.receiver;
+                hostView.getClass();
+                boolean moved = false;
                 // Directions 7 and 8 never move focus here and always return false.
                 if (direction == 7 || direction == 8) {
-                    z = false;
+                    moved = false;
                 } else {
                     Number androidDirection = FocusHelpers.toAndroidDirection(direction);
                     if (androidDirection == null) {
                         // Any other direction without an Android mapping throws.
                         throw new IllegalStateException("Invalid focus direction");
                     }
-                    int intValue = androidDirection.intValue();
-                    Bounds focused = hostView2.focusedRect();
+                    int androidDirectionValue = androidDirection.intValue();
+                    Bounds focused = hostView.focusedRect();
                     Rect rect = focused != null ? RectConversions.toAndroidRect(focused) : null;
                     FocusFinder instance = FocusFinder.getInstance();
                     // The search starts from the focused bounds when they are known. Otherwise it
                     // starts from the view that currently has focus.
-                    View nextFocus = rect == null ? instance.findNextFocus(hostView2, hostView2.findFocus(), intValue) : instance.findNextFocusFromRect(hostView2, rect, intValue);
-                    if (nextFocus != null ? FocusHelpers.requestFocus(nextFocus, intValue, rect) : false) {
+                    View nextFocus = rect == null ? instance.findNextFocus(hostView, hostView.findFocus(), androidDirectionValue) : instance.findNextFocusFromRect(hostView, rect, androidDirectionValue);
+                    if (nextFocus != null ? FocusHelpers.requestFocus(nextFocus, androidDirectionValue, rect) : false) {
                         return true;
                     }
                 }
                 // Returns false when no candidate was found or the candidate refused focus.
-                return z;
+                return moved;
             }
             case 4:
-                ((CancellableTask) this.receiver).handleFailure((Throwable) p);
+                ((CancellableTask) this.receiver).handleFailure((Throwable) argument);
                 return Unit.INSTANCE;
             default: {
-                KeyEvent keyEvent = ((WrappedKeyEvent) p).event;
+                KeyEvent keyEvent = ((WrappedKeyEvent) argument).event;
                 KeyInputHandler handler = (KeyInputHandler) this.receiver;
                 InputState inputState = handler.commitState;
                 boolean editable = handler.editable;

@@ -20,11 +20,11 @@ public final class AppNameComparator implements Comparator {
                 // Locale.ROOT keeps lowercasing independent of the device locale, so names sort
                 // the same on every phone.
                 Locale locale = Locale.ROOT;
-                String lowerCase = label.toLowerCase(locale);
-                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                String lowerCase2 = ((PackageLabel) second).label.toLowerCase(locale);
-                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                return Comparisons.compareValues(lowerCase, lowerCase2);
+                String firstLabel = label.toLowerCase(locale);
+                Intrinsics.checkNotNullExpressionValue(firstLabel, "toLowerCase(...)");
+                String secondLabel = ((PackageLabel) second).label.toLowerCase(locale);
+                Intrinsics.checkNotNullExpressionValue(secondLabel, "toLowerCase(...)");
+                return Comparisons.compareValues(firstLabel, secondLabel);
         }
     }
 

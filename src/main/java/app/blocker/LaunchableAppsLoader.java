@@ -35,8 +35,7 @@ public final class LaunchableAppsLoader extends e2.i_2 implements l2.e_2 {
 
     @Override
     public final c2.c_2 l(c2.c_2 completion, Object scope) {
-        PackageManager packageManager = this.packageManager;
-        LaunchableAppsLoader loader = new LaunchableAppsLoader(packageManager, completion);
+        LaunchableAppsLoader loader = new LaunchableAppsLoader(this.packageManager, completion);
         loader.scope = scope;
         return loader;
     }
@@ -86,8 +85,8 @@ public final class LaunchableAppsLoader extends e2.i_2 implements l2.e_2 {
                 m2.j_2.d(drawable, "loadIcon(...)");
                 Bitmap bitmap = Z1.y_2.P(drawable);
                 icon = new b0.d_2(bitmap);
-            } catch (Throwable th) {
-                icon = j0.c_2.u(th);
+            } catch (Throwable error) {
+                icon = j0.c_2.u(error);
             }
             b0.d_2 image = (b0.d_2) (icon instanceof kotlin.Result.Failure ? null : icon);
             m2.j_2.b(applicationInfo);
@@ -97,32 +96,32 @@ public final class LaunchableAppsLoader extends e2.i_2 implements l2.e_2 {
             // productivity). Category 0 keeps the GAME default. Undefined (-1) and unknown values
             // reach the default branch.
             switch (category) {
-                case 0:
+                case ApplicationInfo.CATEGORY_GAME:
                     break;
-                case 1:
+                case ApplicationInfo.CATEGORY_AUDIO:
                     appCategory = AppCategory.AUDIO;
                     break;
-                case 2:
+                case ApplicationInfo.CATEGORY_VIDEO:
                     appCategory = AppCategory.VIDEO;
                     break;
-                case 3:
+                case ApplicationInfo.CATEGORY_IMAGE:
                     appCategory = AppCategory.IMAGE;
                     break;
-                case 4:
+                case ApplicationInfo.CATEGORY_SOCIAL:
                     appCategory = AppCategory.SOCIAL;
                     break;
-                case 5:
+                case ApplicationInfo.CATEGORY_NEWS:
                     appCategory = AppCategory.NEWS;
                     break;
-                case 6:
+                case ApplicationInfo.CATEGORY_MAPS:
                     appCategory = AppCategory.MAPS;
                     break;
-                case 7:
+                case ApplicationInfo.CATEGORY_PRODUCTIVITY:
                     appCategory = AppCategory.PRODUCTIVITY;
                     break;
                 default:
                     // apps flagged as games stay GAME
-                    if ((applicationInfo.flags & 0x2000000) == 0) {
+                    if ((applicationInfo.flags & ApplicationInfo.FLAG_IS_GAME) == 0) {
                         appCategory = AppCategory.OTHER;
                         break;
                     }

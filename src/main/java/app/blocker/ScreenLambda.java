@@ -13,24 +13,24 @@ import components.Rows;
  */
 public final class ScreenLambda implements BinaryAction {
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        UiComposer composer = (UiComposer) composerObject;
+        ((Integer) changedObject).getClass();
         int updateChangedFlags = ComposerHelpers.updateChangedFlags(1);
-        Rows.appRow(this.owner, this.enabled, this.callback, composer, updateChangedFlags);
+        Rows.appRow(this.app, this.enabled, this.callback, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 
     public final UnaryAction callback;
     public final boolean enabled;
-    public final BlockedApp owner;
+    public final BlockedApp app;
 
     /**
      * The trailing int is accepted but never stored.
      */
-    public ScreenLambda(BlockedApp param, boolean param2, UnaryAction param3, int i) {
-        this.owner = param;
-        this.enabled = param2;
-        this.callback = param3;
+    public ScreenLambda(BlockedApp app, boolean enabled, UnaryAction callback, int flags) {
+        this.app = app;
+        this.enabled = enabled;
+        this.callback = callback;
     }
 }
