@@ -28,7 +28,7 @@ public final class DeleteProfileAction implements ProfileAction {
             return false;
         }
         DeleteProfileAction otherDelete = (DeleteProfileAction) obj;
-        if(!Intrinsics.areEqual((Object)this.profile, (Object)otherDelete.profile)) {
+        if(!Intrinsics.areEqual(this.profile, otherDelete.profile)) {
             return false;
         }
         return true;

@@ -32,9 +32,7 @@ public final class LocationLabelUpdater extends e2.i_2 implements l2.e_2 {
 
     @Override
     public final c2.c_2 l(c2.c_2 continuation, Object scope) {
-        I.Z_2 latitudeText = this.$latitudeText;
-        I.Z_2 longitudeText = this.$longitudeText;
-        return new LocationLabelUpdater(this.$location, latitudeText, longitudeText, continuation);
+        return new LocationLabelUpdater(this.$location, this.$latitudeText, this.$longitudeText, continuation);
     }
 
     @Override

@@ -99,7 +99,7 @@ fun LockStatusCard(
                         // just its clock time. The elapsed part carries the days.
                         val since = DateUtils.formatDateTime(context, timestamp, DateUtils.FORMAT_SHOW_TIME)
                         // Whole minutes since the event, never negative.
-                        val minutes = ((nowMillis - timestamp) / 60_000).coerceAtLeast(0L)
+                        val minutes = ((nowMillis - timestamp) / DateUtils.MINUTE_IN_MILLIS).coerceAtLeast(0L)
                         // Worked examples: 90 gives "1 h 30 min", 120 gives "2 h", and 1440 gives
                         // "1 day". 3000 gives "2 days", because leftover hours are dropped past a
                         // day. A clock that moved back gives 0 and so "just now".

@@ -15,8 +15,7 @@ class PeriodicRefresher(
     override suspend fun invoke(scope: CoroutineScope) {
         while (true) {
             delay(30_000L)
-            val currentTime = System.currentTimeMillis()
-            now.longValue = currentTime
+            now.longValue = System.currentTimeMillis()
         }
     }
 }

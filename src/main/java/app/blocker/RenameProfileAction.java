@@ -26,7 +26,7 @@ public final class RenameProfileAction implements ProfileAction {
             return false;
         }
         RenameProfileAction otherRename = (RenameProfileAction) obj;
-        if(!Intrinsics.areEqual((Object)this.profile, (Object)otherRename.profile)) {
+        if(!Intrinsics.areEqual(this.profile, otherRename.profile)) {
             return false;
         }
         return true;

@@ -64,7 +64,7 @@ public final class ScreenContent implements Function3 {
                     changed |= (composer.g(navigationBarScope) ? 4 : 2);
                 }
                 if((changed & 19) != 18 || !composer.x()) {
-                    for(NavTab item : (Iterable<NavTab>) NavTab.entries) {
+                    for(NavTab item : NavTab.entries) {
                         I.V0 selectedTab = this.state;
                         boolean selected = (NavTab) selectedTab.getValue() == item;
                         composer.S(-1633490746);

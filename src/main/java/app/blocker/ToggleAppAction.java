@@ -17,13 +17,10 @@ public final class ToggleAppAction implements l2.a_2 {
      */
     @Override
     public final Object a() {
-        boolean selected = this.isSelected;
-        PackageLabel packageLabel = this.app;
-        S.s_2 packages = this.selectedPackages;
-        if (selected) {
-            packages.remove(packageLabel.packageName);
+        if (this.isSelected) {
+            this.selectedPackages.remove(this.app.packageName);
         } else {
-            packages.add(packageLabel.packageName);
+            this.selectedPackages.add(this.app.packageName);
         }
         return Y1.n_2.a;
     }

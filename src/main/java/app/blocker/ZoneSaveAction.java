@@ -27,12 +27,11 @@ public final class ZoneSaveAction implements l2.a_2 {
     @Override
     public final Object a() {
         // Both coordinates must be non-null by the time this runs, because they are unboxed below.
-        Double d = this.latitude;
-        m2.j_2.b(d);
+        m2.j_2.b(this.latitude);
         m2.j_2.b(this.longitude);
         // The name text goes through u2.d_2.H before copying; the zone takes the profile picked in
         // the editor.
-        JalnoVik zoneCopy = JalnoVik.copy(this.zone, u2.d_2.H((String) this.nameState.getValue()).toString(), d.doubleValue(), this.longitude.doubleValue(), this.radiusState.g(), (String) this.selectedProfile.getValue(), 1);
+        JalnoVik zoneCopy = JalnoVik.copy(this.zone, u2.d_2.H((String) this.nameState.getValue()).toString(), this.latitude.doubleValue(), this.longitude.doubleValue(), this.radiusState.g(), (String) this.selectedProfile.getValue(), 1);
         this.onSave.f(zoneCopy);
         return Y1.n_2.a;
     }
