@@ -45,10 +45,9 @@ public final class BlockDialogContent implements l2.f {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    String str = "Select apps";
                     // An empty selection shows "Select apps". Otherwise the label is built from
                     // "Block ", the selection size and " app(s)", for example 3 selected.
-                    f4.b(selected.isEmpty() ? str : H0.o_2.h("Block ", selected.size(), " app(s)"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    f4.b(selected.isEmpty() ? "Select apps" : H0.o_2.h("Block ", selected.size(), " app(s)"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Y1.n_2.a;
             }
@@ -131,8 +130,8 @@ public final class BlockDialogContent implements l2.f {
                 } else {
                     // Zero or one site shows plain "Allow". Two or more include the count, for
                     // example "Allow " with 2 and " sites".
-                    String str2 = list.size() > 1 ? H0.o_2.h("Allow ", list.size(), " sites") : "Allow";
-                    f4.b(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String label = list.size() > 1 ? H0.o_2.h("Allow ", list.size(), " sites") : "Allow";
+                    f4.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Y1.n_2.a;
             }

@@ -72,8 +72,8 @@ public final class PauseCard implements BinaryAction {
     public final String subtitle;
     public final String title;
 
-    public PauseCard(String param, String param2) {
-        this.title = param;
-        this.subtitle = param2;
+    public PauseCard(String title, String subtitle) {
+        this.title = title;
+        this.subtitle = subtitle;
     }
 }

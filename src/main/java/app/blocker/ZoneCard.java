@@ -81,8 +81,8 @@ public final class ZoneCard implements l2.f {
             LayoutWeightElement rowScope = new LayoutWeightElement(1.0f, true);
             final r.r_2 columnMeasurePolicy = r.q_2.a(r.j_2.c, U.c_2.p, composer, 0);
             int columnKeyHash = composer.P;
-            I.m0_2 compositionLocalMap1 = composer.m();
-            U.r_2 materialized1 = U.a_2.c(composer, rowScope);
+            I.m0_2 columnLocals = composer.m();
+            U.r_2 columnMaterialized = U.a_2.c(composer, rowScope);
             composer.V();
             if (composer.O) {
                 composer.l(constructor);
@@ -90,11 +90,11 @@ public final class ZoneCard implements l2.f {
                 composer.f0();
             }
             I.b_2.t(composer, columnMeasurePolicy, setMeasurePolicy);
-            I.b_2.t(composer, compositionLocalMap1, setLocalMap);
+            I.b_2.t(composer, columnLocals, setLocalMap);
             if (composer.O || !m2.j_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
                 H0.o_2.p(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            I.b_2.t(composer, materialized1, setModifier);
+            I.b_2.t(composer, columnMaterialized, setModifier);
             // A profileId missing from profileNames, or mapped to null, shows as "Default".
             String profileName = (String) profileNames.get(zone.profileId);
             if (profileName == null) {
