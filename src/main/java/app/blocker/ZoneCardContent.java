@@ -59,27 +59,27 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Row content with two variants. classId 0 is a BlockedApp row: icon, label, detail, subtitle and
  * an optional button. classId 1 is a domain row: icon, domain, a subdomain line and a remove
- * button. The action field holds a BlockedApp or a String to match, and each branch casts it
+ * button. The item field holds a BlockedApp or a String to match, and each branch casts it
  * without checking.
  */
 public final class ZoneCardContent implements TernaryAction {
     public final int classId;
-    public final Object action;
-    public final boolean $checked$inlined;
-    public final UnaryAction _onClick;
+    public final Object item;
+    public final boolean editable;
+    public final UnaryAction onRemove;
 
-    public ZoneCardContent(BlockedApp blockedApp, boolean checked, UnaryAction onClick) {
+    public ZoneCardContent(BlockedApp blockedApp, boolean editable, UnaryAction onRemove) {
         classId = 0;
-        action = blockedApp;
-        $checked$inlined = checked;
-        this._onClick = onClick;
+        item = blockedApp;
+        this.editable = editable;
+        this.onRemove = onRemove;
     }
 
-    public ZoneCardContent(UnaryAction onClick, String domain, boolean checked) {
+    public ZoneCardContent(UnaryAction onRemove, String domain, boolean editable) {
         classId = 1;
-        this._onClick = onClick;
-        action = domain;
-        $checked$inlined = checked;
+        this.onRemove = onRemove;
+        item = domain;
+        this.editable = editable;
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class ZoneCardContent implements TernaryAction {
                         float gap = 12;
                         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(ModifierCompanion.INSTANCE, gap);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        BlockedApp blockedApp = (BlockedApp) action;
+                        BlockedApp blockedApp = (BlockedApp) item;
                         RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                         int keyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
@@ -173,16 +173,16 @@ public final class ZoneCardContent implements TernaryAction {
                         // drawn.
                         composer.startReplaceableGroup(1323703286);
                         // In this variant the flag decides whether the button exists at all.
-                        if ($checked$inlined) {
+                        if (editable) {
                             composer.startReplaceableGroup(-1633490746);
-                            UnaryAction onClick = this._onClick;
+                            UnaryAction onRemove = this.onRemove;
                             // The non-short-circuit | makes both change checks run and keeps their
                             // slots aligned. The handler is rebuilt when either the callback or
                             // the app changes.
-                            boolean argsChanged = composer.changed(onClick) | composer.changedInstance(blockedApp);
+                            boolean argsChanged = composer.changed(onRemove) | composer.changedInstance(blockedApp);
                             Object clickHandler = composer.rememberedValue();
                             if (argsChanged || clickHandler == ComposerEmpty.INSTANCE) {
-                                clickHandler = new DeferredAction(0, onClick, blockedApp);
+                                clickHandler = new DeferredAction(0, onRemove, blockedApp);
                                 composer.updateRememberedValue(clickHandler);
                             }
                             ActionFunction clickAction = (ActionFunction) clickHandler;
@@ -208,7 +208,7 @@ public final class ZoneCardContent implements TernaryAction {
                         // The padding is 16 at the start, 6 above and below, and 4 at the end.
                         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, startPadding, verticalPadding, endPadding, verticalPadding);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        String domain = (String) action;
+                        String domain = (String) item;
                         RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                         int keyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
@@ -265,13 +265,13 @@ public final class ZoneCardContent implements TernaryAction {
                                 65530);
                         composer.endGroup(true);
                         composer.startReplaceableGroup(-1633490746);
-                        UnaryAction onClick = this._onClick;
+                        UnaryAction onRemove = this.onRemove;
                         // The handler is rebuilt when the callback or the domain string changes.
                         // The | makes sure both comparisons are recorded.
-                        boolean argsChanged = composer.changed(onClick) | composer.changed(domain);
+                        boolean argsChanged = composer.changed(onRemove) | composer.changed(domain);
                         Object removeHandler = composer.rememberedValue();
                         if (argsChanged || removeHandler == ComposerEmpty.INSTANCE) {
-                            removeHandler = new DeferredAction(1, onClick, domain);
+                            removeHandler = new DeferredAction(1, onRemove, domain);
                             composer.updateRememberedValue(removeHandler);
                         }
                         ActionFunction removeAction = (ActionFunction) removeHandler;
@@ -279,7 +279,7 @@ public final class ZoneCardContent implements TernaryAction {
                         ComposableLambda buttonLabel = ComposableLambdas.composableLambda(-1824424371, new ProfileLabel(domain, 2), composer);
                         // Unlike the app row, here the flag only enables or disables the remove
                         // button, and the button is always drawn.
-                        Material.textButton(removeAction, null, $checked$inlined, null, buttonLabel, composer, 196608, 26);
+                        Material.textButton(removeAction, null, editable, null, buttonLabel, composer, 196608, 26);
                         // This closes the row node opened at the top of this branch.
                         composer.endGroup(true);
                     }
