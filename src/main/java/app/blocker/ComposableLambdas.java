@@ -16,13 +16,13 @@ public final /* synthetic */ class ComposableLambdas implements functions.Binary
     public static final ComposableLambdas searchAppsLabel = new ComposableLambdas(1);
     public static final ComposableLambdas allAppsLabel = new ComposableLambdas(2);
     public static final ComposableLambdas oftenDistractingLabel = new ComposableLambdas(3);
-    public static final ComposableLambdas primaryIcon = new ComposableLambdas(4);
-    public static final ComposableLambdas primaryIconSecond = new ComposableLambdas(5);
+    public static final ComposableLambdas addZoneIcon = new ComposableLambdas(4);
+    public static final ComposableLambdas blockAppsIcon = new ComposableLambdas(5);
     public static final ComposableLambdas blockAppsLabel = new ComposableLambdas(6);
     public static final ComposableLambdas addZoneLabel = new ComposableLambdas(7);
     public static final ComposableLambdas ponchoPauseLabel = new ComposableLambdas(8);
     public static final ComposableLambdas allowSitesLabel = new ComposableLambdas(9);
-    public static final ComposableLambdas primaryIconThird = new ComposableLambdas(10);
+    public static final ComposableLambdas allowSitesIcon = new ComposableLambdas(10);
     public static final ComposableLambdas newLabel = new ComposableLambdas(11);
     public static final ComposableLambdas zonesUsingItLabel = new ComposableLambdas(12);
     public static final ComposableLambdas paddedIcon = new ComposableLambdas(13);

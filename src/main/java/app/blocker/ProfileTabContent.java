@@ -57,7 +57,7 @@ public final class ProfileTabContent implements Function2 {
                     // composer.p(false) on every path.
                     if(Z1.y_2.e(canEdit)) {
                         Function2 text = ComposableLambdas.blockAppsLabel;
-                        Function2 icon = ComposableLambdas.primaryIconSecond;
+                        Function2 icon = ComposableLambdas.blockAppsIcon;
                         composer.S(5004770);
                         Object remembered = composer.H();
                         // No key is compared, so the toggle is built only when composer.H()
@@ -78,7 +78,7 @@ public final class ProfileTabContent implements Function2 {
                     I.V0 canEdit = this.canEdit;
                     if(Z1.y_2.e(canEdit)) {
                         Function2 text = ComposableLambdas.allowSitesLabel;
-                        Function2 icon = ComposableLambdas.primaryIconThird;
+                        Function2 icon = ComposableLambdas.allowSitesIcon;
                         composer.S(5004770);
                         Object remembered = composer.H();
                         if(remembered == empty) {
@@ -96,7 +96,7 @@ public final class ProfileTabContent implements Function2 {
                     composer.S(1051959025);
                     if(this.unlocked) {
                         Function2 text = ComposableLambdas.addZoneLabel;
-                        Function2 icon = ComposableLambdas.primaryIcon;
+                        Function2 icon = ComposableLambdas.addZoneIcon;
                         composer.S(-1633490746);
                         I.V0 editingZone = this.editingZone;
                         boolean editingZoneChanged = composer.g(editingZone);
