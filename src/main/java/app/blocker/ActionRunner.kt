@@ -15,24 +15,26 @@ class ActionRunner(private val viewModel: MainViewModel, private val mode: Int) 
     override fun invoke() {
         when (mode) {
             0 -> {
-                val vm = viewModel
                 // Once the grant is recorded, later calls skip the check, so the fetch is not
                 // relaunched.
-                if (!vm.fetchingLocation.value) {
-                    val app = vm.getApplication<Application>()
+                if (!viewModel.fetchingLocation.value) {
+                    val app = viewModel.getApplication<Application>()
                     if (ContextCompat.checkSelfPermission(app, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-                        vm.fetchingLocation.value = true
-                        vm.viewModelScope.launch(block = LocationFetchAction(vm))
+                        viewModel.fetchingLocation.value = true
+                        viewModel.viewModelScope.launch(block = LocationFetchAction(viewModel))
                     }
                 }
             }
-            1 -> { val vm = viewModel; vm.viewModelScope.launch { vm.loadRestrictions() } }
+            1 -> { viewModel.viewModelScope.launch { viewModel.loadRestrictions() } }
             else -> {
-                val vm = viewModel
-                val existingJob = vm.pollJob
+                val existingJob = viewModel.pollJob
                 // Starts a poll only when none exists or the last one finished or was cancelled,
                 // so one runs at a time.
                 if (existingJob == null || !existingJob.isActive) {
-                    val app = vm.getApplication<Application>()
-                    vm.pollJob = vm.viewModelScope.launch(block = ZoneCheckFlow(vm, app))
-                }}}}}
+                    val app = viewModel.getApplication<Application>()
+                    viewModel.pollJob = viewModel.viewModelScope.launch(block = ZoneCheckFlow(viewModel, app))
+                }
+            }
+        }
+    }
+}

@@ -69,8 +69,8 @@ public final class ComposableContentLambda implements l2.f {
                 r.s_2 menuScope = (r.s_2) receiver;
                 I.o_2 composer = (I.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                I.Z_2 appsState = (I.Z_2) this.appsState;
-                I.Z_2 queryState = (I.Z_2) this.queryState;
+                I.Z_2 pendingAction = (I.Z_2) this.appsState;
+                I.Z_2 menuOpen = (I.Z_2) this.queryState;
                 Profile profile = (Profile) this.emptyState;
                 m2.j_2.e(menuScope, "$this$DropdownMenu");
                 if ((changed & 17) == 16 && composer.x()) {
@@ -85,7 +85,7 @@ public final class ComposableContentLambda implements l2.f {
                     Object firstAction = composer.H();
                     Object empty = I.k_2.a;
                     if (profileChanged || firstAction == empty) {
-                        firstAction = new ProfileMenuAction(profile, queryState, appsState, 0);
+                        firstAction = new ProfileMenuAction(profile, menuOpen, pendingAction, 0);
                         composer.c0(firstAction);
                     }
                     composer.p(false);
@@ -98,8 +98,8 @@ public final class ComposableContentLambda implements l2.f {
                         Object secondAction = composer.H();
                         if (profileChangedAgain || secondAction == empty) {
                             // The second item uses variant 1 and the first uses variant 0. Both
-                            // share the same query and apps states.
-                            secondAction = new ProfileMenuAction(profile, queryState, appsState, 1);
+                            // share the same menu and pending-action states.
+                            secondAction = new ProfileMenuAction(profile, menuOpen, pendingAction, 1);
                             composer.c0(secondAction);
                         }
                         composer.p(false);

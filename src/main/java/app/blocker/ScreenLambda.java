@@ -8,8 +8,8 @@ import app.runtime.UiComposer;
 import components.Rows;
 
 /**
- * Composable wrapper that draws one blocked-app row from the captured app, enabled flag and
- * callback. The incoming changed flags are replaced by updateChangedFlags(1).
+ * Composable wrapper that draws one blocked-app row from the captured app, editable flag and
+ * remove callback. The incoming changed flags are replaced by updateChangedFlags(1).
  */
 public final class ScreenLambda implements BinaryAction {
     @Override
@@ -17,20 +17,20 @@ public final class ScreenLambda implements BinaryAction {
         UiComposer composer = (UiComposer) composerObject;
         ((Integer) changedObject).getClass();
         int updateChangedFlags = ComposerHelpers.updateChangedFlags(1);
-        Rows.appRow(this.app, this.enabled, this.callback, composer, updateChangedFlags);
+        Rows.appRow(this.app, this.editable, this.onRemove, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 
-    public final UnaryAction callback;
-    public final boolean enabled;
+    public final UnaryAction onRemove;
+    public final boolean editable;
     public final BlockedApp app;
 
     /**
      * The trailing int is accepted but never stored.
      */
-    public ScreenLambda(BlockedApp app, boolean enabled, UnaryAction callback, int flags) {
+    public ScreenLambda(BlockedApp app, boolean editable, UnaryAction onRemove, int flags) {
         this.app = app;
-        this.enabled = enabled;
-        this.callback = callback;
+        this.editable = editable;
+        this.onRemove = onRemove;
     }
 }

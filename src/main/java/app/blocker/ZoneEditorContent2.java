@@ -214,7 +214,6 @@ public final class ZoneEditorContent2 implements BinaryAction {
             // The profile picker only appears when there is more than one profile to choose from
             if (profiles.size() > 1) {
                 TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
-                Iterable profileList = profiles;
                 Texts.text("Profile in this zone", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65534);
                 // The chip row scrolls sideways, so chips past the screen width can still be
                 // reached.
@@ -238,12 +237,12 @@ public final class ZoneEditorContent2 implements BinaryAction {
                 // One group surrounds the whole chip loop. Chips are keyed only by their position
                 // in this loop.
                 composer.startReplaceableGroup(969176405);
-                for (Profile profile : (Iterable<Profile>) profileList) {
+                for (Profile profile : (Iterable<Profile>) profiles) {
                     String profileId = profile.id;
                     MutableState selectedProfile = this.$selectedProfile;
                     // A chip is shown selected when its id equals the selected profile id. If no
                     // stored id matches, no chip is selected.
-                    boolean isSelected = Intrinsics.areEqual(profileId, (String) selectedProfile.getValue());
+                    boolean isSelected = Intrinsics.areEqual(profileId, selectedProfile.getValue());
                     composer.startReplaceableGroup(-1633490746);
                     // The click handler is rebuilt only when this profile instance changes.
                     // Otherwise the remembered handler is reused.

@@ -7,20 +7,20 @@ import components.Rows;
  */
 public final class ZoneListContent implements l2.e_2 {
     public final BlockedApp app;
-    public final boolean enabled;
-    public final l2.c_2 onEdit;
+    public final boolean editable;
+    public final l2.c_2 onRemove;
 
-    public ZoneListContent(BlockedApp app, boolean enabled, l2.c_2 onEdit) {
+    public ZoneListContent(BlockedApp app, boolean editable, l2.c_2 onRemove) {
         this.app = app;
-        this.enabled = enabled;
-        this.onEdit = onEdit;
+        this.editable = editable;
+        this.onRemove = onRemove;
     }
 
     @Override
     public final Object d(Object composerObject, Object changedObject) {
         I.o_2 composer = (I.o_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) != 2 || !composer.x()) {
-            Rows.appRow(this.app, this.enabled, this.onEdit, composer, 0);
+            Rows.appRow(this.app, this.editable, this.onRemove, composer, 0);
         } else {
             composer.N();
         }
