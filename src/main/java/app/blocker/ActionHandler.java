@@ -172,7 +172,7 @@ public final class ActionHandler extends FunctionReferenceBase implements UnaryA
                 AnnotatedText typed = null;
                 // Only key-down events whose character is not a control character can produce
                 // typed text.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     DeadKeyState deadKeys = handler.deadKeys;
                     deadKeys.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();

@@ -38,30 +38,30 @@ public final class AppListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        t.g_2 $this$LazyColumn = (t.g_2) obj;
-        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+    public final Object invoke(Object receiver) {
+        t.g_2 listScope = (t.g_2) receiver;
+        Intrinsics.checkNotNullParameter(listScope, "listScope");
         if(!this.isDeviceOwner) {
-            t.g_2.b($this$LazyColumn, ListHints.topNotice);
+            t.g_2.b(listScope, ListHints.topNotice);
         }
         boolean allowAll = this.allowAll;
         boolean editable = this.editable;
         // The card receives allowAll, onAllowAllChange and editable. this.isDeviceOwner only decides
         // whether the top notice appears.
-        t.g_2.b($this$LazyColumn, new Q.d_2(-592881315, new CardItemContent(allowAll, this.onAllowAllChange, editable, 1), true));
-        t.g_2.b($this$LazyColumn, new Q.d_2(-1569610938, new LockNoticeContent(1, allowAll), true));
-        t.g_2.b($this$LazyColumn, new Q.d_2(-1326074075, new BlockDialogContent(5, this.restrictions), true));
-        t.g_2.b($this$LazyColumn, new Q.d_2(-1082537212, new LockNoticeContent(2, editable), true));
+        t.g_2.b(listScope, new Q.d_2(-592881315, new CardItemContent(allowAll, this.onAllowAllChange, editable, 1), true));
+        t.g_2.b(listScope, new Q.d_2(-1569610938, new LockNoticeContent(1, allowAll), true));
+        t.g_2.b(listScope, new Q.d_2(-1326074075, new BlockDialogContent(5, this.restrictions), true));
+        t.g_2.b(listScope, new Q.d_2(-1082537212, new LockNoticeContent(2, editable), true));
         List sites = this.sites;
         // The empty hint appears only for an empty list when allowAll is false. For
         // example, zero sites and false show the hint, but zero sites and true do not.
         if(sites.isEmpty() && !allowAll) {
-            t.g_2.b($this$LazyColumn, ListHints.emptyHint);
+            t.g_2.b(listScope, ListHints.emptyHint);
         }
         SelectorFunction selector = new SelectorFunction(8);
         // sites.size() sets the row count. For an empty list no rows are added, and only the
         // blocks above remain.
-        $this$LazyColumn.c(sites.size(), new IndexedLambda(20, selector, sites), new ListItemAccessor(2, sites), new Q.d_2(-632812321, new ZoneItemsLambda(sites, (functions.UnaryAction) this.onRemove, editable), true));
+        listScope.c(sites.size(), new IndexedLambda(20, selector, sites), new ListItemAccessor(2, sites), new Q.d_2(-632812321, new ZoneItemsLambda(sites, (functions.UnaryAction) this.onRemove, editable), true));
         return Unit.INSTANCE;
     }
 }

@@ -97,9 +97,9 @@ public final class CrashContent implements TernaryAction {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    FunctionReferenceBase functionReferenceBase = (FunctionReferenceBase) remembered;
+                    FunctionReferenceBase dismissAction = (FunctionReferenceBase) remembered;
                     composer.end(false);
-                    Controls.textButton((ActionFunction) functionReferenceBase, null, false, null, null, null, CrashLabels.dismiss, composer, 805306368, 510);
+                    Controls.textButton((ActionFunction) dismissAction, null, false, null, null, null, CrashLabels.dismiss, composer, 805306368, 510);
                     // Closes the column node opened by startReusableNode.
                     composer.end(true);
                 }

@@ -8,15 +8,15 @@ import java.util.Locale;
  * texts keep their current values.
  */
 public final class LocationLabelUpdater extends e2.i_2 implements l2.e_2 {
-    public final I.Z_2 $latitudeText;
-    public final I.Z_2 $longitudeText;
-    public final Y1.g_2 $location;
+    public final I.Z_2 latitudeText;
+    public final I.Z_2 longitudeText;
+    public final Y1.g_2 location;
 
     public LocationLabelUpdater(Y1.g_2 location, I.Z_2 latitudeText, I.Z_2 longitudeText, c2.c_2 continuation) {
         super(2, continuation);
-        this.$location = location;
-        this.$latitudeText = latitudeText;
-        this.$longitudeText = longitudeText;
+        this.location = location;
+        this.latitudeText = latitudeText;
+        this.longitudeText = longitudeText;
     }
 
     @Override
@@ -32,16 +32,16 @@ public final class LocationLabelUpdater extends e2.i_2 implements l2.e_2 {
 
     @Override
     public final c2.c_2 l(c2.c_2 continuation, Object scope) {
-        return new LocationLabelUpdater(this.$location, this.$latitudeText, this.$longitudeText, continuation);
+        return new LocationLabelUpdater(this.location, this.latitudeText, this.longitudeText, continuation);
     }
 
     @Override
     public final Object o(Object result) {
         j0.c_2.R(result);
-        Y1.g_2 latLng = this.$location;
+        Y1.g_2 latLng = this.location;
         if (latLng != null) {
-            I.Z_2 latitudeText = this.$latitudeText;
-            I.Z_2 longitudeText = this.$longitudeText;
+            I.Z_2 latitudeText = this.latitudeText;
+            I.Z_2 longitudeText = this.longitudeText;
             double latitude = ((Number) latLng.d).doubleValue();
             double longitude = ((Number) latLng.e).doubleValue();
             // With Locale.US the decimal separator stays a dot on any device. Six places are

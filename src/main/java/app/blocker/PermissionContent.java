@@ -51,10 +51,10 @@ public final class PermissionContent implements TernaryAction {
                     } else {
                         refreshAction = remembered;
                     }
-                    FunctionReferenceBase functionReferenceBase = (FunctionReferenceBase) refreshAction;
+                    FunctionReferenceBase checkAgainAction = (FunctionReferenceBase) refreshAction;
                     composer.end(false);
                     // The card's "Check again" button runs refreshAccess.
-                    Components.WarningCard("Not set up as this phone's manager", "Poncho Pause can only pause apps and filter Chrome when it was set up as the device owner (with a QR code when the phone is new, or with adb). Nothing is being enforced.", new Pair("Check again", functionReferenceBase), composer, 6);
+                    Components.WarningCard("Not set up as this phone's manager", "Poncho Pause can only pause apps and filter Chrome when it was set up as the device owner (with a QR code when the phone is new, or with adb). Nothing is being enforced.", new Pair("Check again", checkAgainAction), composer, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -13,11 +13,11 @@ public final class SuspendingLoad extends e2.c_2 {
     public List list;
     public Object value;
     public int label;
-    public final BlockingRepository this$0;
+    public final BlockingRepository repository;
 
     public SuspendingLoad(BlockingRepository blockingRepository, e2.c_2 continuation) {
         super(continuation);
-        this.this$0 = blockingRepository;
+        this.repository = blockingRepository;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class SuspendingLoad extends e2.c_2 {
         this.value = obj;
         // The sign bit in label marks a resumption; load is re-entered with null and this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.load(null, this);
+        return this.repository.load(null, this);
     }
 }

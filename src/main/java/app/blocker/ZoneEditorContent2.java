@@ -71,28 +71,28 @@ import java.util.List;
  * fields are read again on every composition.
  */
 public final class ZoneEditorContent2 implements BinaryAction {
-    public final MainViewModel $viewModel;
-    public final ActionFunction $onUseLocation;
-    public final Double $latitude;
-    public final Double $longitude;
-    public final List $profiles;
-    public final State $nameText;
-    public final State $latitudeText;
-    public final State $longitudeText;
-    public final FloatState $radius;
-    public final State $selectedProfile;
+    public final MainViewModel viewModel;
+    public final ActionFunction onUseLocation;
+    public final Double latitude;
+    public final Double longitude;
+    public final List profiles;
+    public final State nameText;
+    public final State latitudeText;
+    public final State longitudeText;
+    public final FloatState radius;
+    public final State selectedProfile;
 
     public ZoneEditorContent2(MainViewModel viewModel, ActionFunction onUseLocation, Double latitude, Double longitude, List profiles, State nameText, State latitudeText, State longitudeText, FloatState radius, State selectedProfile) {
-        this.$viewModel = viewModel;
-        this.$onUseLocation = onUseLocation;
-        this.$latitude = latitude;
-        this.$longitude = longitude;
-        this.$profiles = profiles;
-        this.$nameText = nameText;
-        this.$latitudeText = latitudeText;
-        this.$longitudeText = longitudeText;
-        this.$radius = radius;
-        this.$selectedProfile = selectedProfile;
+        this.viewModel = viewModel;
+        this.onUseLocation = onUseLocation;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.profiles = profiles;
+        this.nameText = nameText;
+        this.latitudeText = latitudeText;
+        this.longitudeText = longitudeText;
+        this.radius = radius;
+        this.selectedProfile = selectedProfile;
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class ZoneEditorContent2 implements BinaryAction {
             }
             SetterBlock setModifier = ComposeNodeSetters.setModifier;
             Updater.set(composer, materialized, setModifier);
-            State nameText = $nameText;
+            State nameText = this.nameText;
             String name = (String) nameText.getValue();
             // The setter is remembered once for this slot, so the text field gets the same
             // callback instance on every recomposition. The other two fields reuse this group key,
@@ -147,17 +147,17 @@ public final class ZoneEditorContent2 implements BinaryAction {
             composer.endGroup(false);
             OutlinedTextField.outlinedTextField(name, onNameChange, null, false, null, app.blocker.ComposableLambdas.nameLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer,
                     1572912, 12582912, 8257468);
-            MainViewModel viewModel = $viewModel;
+            MainViewModel viewModel = this.viewModel;
             // The button is disabled while a location is being fetched, so a second fetch cannot
             // start until the first one ends.
             boolean enabled = !(Boolean) viewModel.fetchingLocation.getValue();
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             ComposableLambda buttonLabel = ComposableLambdas.composableLambda(-994470175, new PermissionContent(viewModel, 1), composer);
-            Material.button(this.$onUseLocation, fillMaxWidth, enabled, null, null, null, null, buttonLabel, composer, 805306416, 504);
-            State latitudeText = this.$latitudeText;
+            Material.button(this.onUseLocation, fillMaxWidth, enabled, null, null, null, null, buttonLabel, composer, 805306416, 504);
+            State latitudeText = this.latitudeText;
             String latitude = (String) latitudeText.getValue();
             // Typed text that did not parse into a coordinate is shown as an error
-            boolean latitudeInvalid = ((String) latitudeText.getValue()).length() > 0 && this.$latitude == null;
+            boolean latitudeInvalid = ((String) latitudeText.getValue()).length() > 0 && this.latitude == null;
             // Latitude and longitude use identical keyboard options.
             androidx.compose.foundation.text.KeyboardOptions latitudeKeyboard = new KeyboardOptions(9, 123).real;
             composer.startReplaceableGroup(5004770);
@@ -170,11 +170,11 @@ public final class ZoneEditorContent2 implements BinaryAction {
             composer.endGroup(false);
             OutlinedTextField.outlinedTextField(latitude, onLatitudeChange, null, false, null, app.blocker.ComposableLambdas.latitudeLabel, null, null, latitudeInvalid, null, latitudeKeyboard, null, true, 0, 0, null, null, composer,
                     1572912, 12779520, 8216508);
-            State longitudeText = this.$longitudeText;
+            State longitudeText = this.longitudeText;
             String longitude = (String) longitudeText.getValue();
             // Same rule as latitude. An empty field is never flagged, so a blank form shows no
             // error before anything is typed.
-            boolean longitudeInvalid = ((String) longitudeText.getValue()).length() > 0 && $longitude == null;
+            boolean longitudeInvalid = ((String) longitudeText.getValue()).length() > 0 && this.longitude == null;
             androidx.compose.foundation.text.KeyboardOptions longitudeKeyboard = new KeyboardOptions(9, 123).real;
             composer.startReplaceableGroup(5004770);
             Object longitudeSetter = composer.rememberedValue();
@@ -186,7 +186,7 @@ public final class ZoneEditorContent2 implements BinaryAction {
             composer.endGroup(false);
             OutlinedTextField.outlinedTextField(longitude, onLongitudeChange, null, false, null, app.blocker.ComposableLambdas.longitudeLabel, null, null, longitudeInvalid, null, longitudeKeyboard, null, true, 0, 0, null, null, composer,
                     1572912, 12779520, 8216508);
-            FloatState radius = this.$radius;
+            FloatState radius = this.radius;
             // For example, a radius of 250 gives "Radius: " + formatMeters(250) + " m".
             String radiusLabel = StringUtils.concat("Radius: ", ToolsKt.formatMeters(radius.getFloatValue()), " m");
             ProvidableCompositionLocal typographyKey = LocalTypography.key;
@@ -210,7 +210,7 @@ public final class ZoneEditorContent2 implements BinaryAction {
             // the same whether or not the picker is shown. It is closed at the end of the column
             // in both cases.
             composer.startReplaceableGroup(875289111);
-            List profiles = $profiles;
+            List profiles = this.profiles;
             // The profile picker only appears when there is more than one profile to choose from
             if (profiles.size() > 1) {
                 TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
@@ -239,7 +239,7 @@ public final class ZoneEditorContent2 implements BinaryAction {
                 composer.startReplaceableGroup(969176405);
                 for (Profile profile : (Iterable<Profile>) profiles) {
                     String profileId = profile.id;
-                    MutableState selectedProfile = this.$selectedProfile;
+                    MutableState selectedProfile = this.selectedProfile;
                     // A chip is shown selected when its id equals the selected profile id. If no
                     // stored id matches, no chip is selected.
                     boolean isSelected = Intrinsics.areEqual(profileId, selectedProfile.getValue());
