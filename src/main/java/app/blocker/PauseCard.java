@@ -30,7 +30,7 @@ public final class PauseCard implements BinaryAction {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         UiComposer composer = (UiComposer) composerObject;
-        // Only the low two bits of the changed flags matter. A changed of 2 while the composer is
+        // Only the low two bits of the changed flags matter. A value of 2 while the composer is
         // skipping means nothing changed, so the whole group is skipped.
         int changed = (((Number) changedObject).intValue() & 3);
         if (((changed == 2) && composer.isSkipping()) == false) {
