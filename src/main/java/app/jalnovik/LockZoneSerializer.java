@@ -16,7 +16,7 @@ public final class LockZoneSerializer implements J2.h_2 {
         INSTANCE = serializer;
         // Six elements. Only id and profileId are flagged optional, so input may omit them and the
         // constructor fills their defaults.
-        J2.m_2 serialDescriptor = new J2.m_2("com.norberex.appmanager.data.JalnoVik", serializer, 6);
+        J2.m_2 serialDescriptor = new J2.m_2("com.norberex.appmanager.data.LockZone", serializer, 6);
         serialDescriptor.l("id", true);
         serialDescriptor.l("name", false);
         serialDescriptor.l("latitude", false);
