@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.CombineKt;
+import kotlin.Unit;
 
 /**
  * Stand-in for the suspend lambda combine() runs in its flow scope: d(scope, continuation) is
@@ -25,6 +26,6 @@ public final class t_2 implements l2.e_2 {
     public Object d(Object scope, Object continuation) {
         Flow<Object>[] upstream = (Flow<Object>[]) (Flow<?>[]) flows;
         return CombineKt.combineInternal((FlowCollector<Object>) collector, upstream,
-                () -> new Object[flows.length], transform, (Continuation<kotlin.Unit>) continuation);
+                () -> new Object[flows.length], transform, (Continuation<Unit>) continuation);
     }
 }

@@ -1,13 +1,14 @@
 package B2;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for kotlinx.coroutines.internal.ContextScope, the scope CoroutineScope(context)
  * returns: it only carries the context the real CoroutineScope(context) builds (a Job is added
  * when the context has none).
  */
-public final class c_2 implements scopes.CoroutineScope {
+public final class c_2 implements CoroutineScope {
     private final CoroutineContext coroutineContext;
 
     public c_2(CoroutineContext context) {

@@ -1,6 +1,7 @@
 package I;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Stand-in for R8-merged Compose runtime statics under a shortened name:
@@ -15,6 +16,6 @@ public final class b_2 {
     }
 
     public static int w(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

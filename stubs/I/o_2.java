@@ -2,6 +2,7 @@ package I;
 
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for androidx.compose.runtime.ComposerImpl under its shortened name (last link of the
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function0;
 public final class o_2 extends app.runtime.UiComposer {
 
     /** Use wrap(composer): one wrapper per real composer. */
-    public o_2(androidx.compose.runtime.Composer delegate) {
+    public o_2(Composer delegate) {
         super(delegate);
     }
 
-    public static o_2 of(androidx.compose.runtime.Composer c) { return wrap(c); }
+    public static o_2 of(Composer c) { return wrap(c); }
 
     public boolean x() { return getSkipping(); }
     public void N() { skipToGroupEnd(); }

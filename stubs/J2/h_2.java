@@ -16,7 +16,7 @@ public interface h_2 extends G2.a_2, GeneratedSerializer<Object> {
 
     Object b(L2.k_2 decoder);
 
-    H2.d_2 c();
+    SerialDescriptor c();
 
     void d(L2.l_2 encoder, Object value);
 

@@ -25,21 +25,21 @@ public final class k_2 {
         return new k_2(decoder, null);
     }
 
-    public k_2 b(H2.d_2 descriptor) {
+    public k_2 b(SerialDescriptor descriptor) {
         return new k_2(null, decoder.beginStructure(descriptor));
     }
 
-    public int n(H2.d_2 descriptor) {
+    public int n(SerialDescriptor descriptor) {
         lastDescriptor = descriptor;
         lastIndex = composite.decodeElementIndex(descriptor);
         return lastIndex;
     }
 
-    public String u(H2.d_2 descriptor, int index) {
+    public String u(SerialDescriptor descriptor, int index) {
         return composite.decodeStringElement(descriptor, index);
     }
 
-    public double m(H2.d_2 descriptor, int index) {
+    public double m(SerialDescriptor descriptor, int index) {
         return composite.decodeDoubleElement(descriptor, index);
     }
 
@@ -50,7 +50,7 @@ public final class k_2 {
         return composite.decodeFloatElement(lastDescriptor, lastIndex);
     }
 
-    public void w(H2.d_2 descriptor) {
+    public void w(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
     }
 }

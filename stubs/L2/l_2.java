@@ -26,7 +26,7 @@ public final class l_2 {
         return new l_2(encoder, null);
     }
 
-    public l_2 d(H2.d_2 descriptor) {
+    public l_2 d(SerialDescriptor descriptor) {
         return new l_2(null, encoder.beginStructure(descriptor));
     }
 
@@ -34,16 +34,16 @@ public final class l_2 {
      * The index argument was dropped by R8; the plugin asks just before writing an optional
      * element, and writes elements in order, so it is the one after the last written.
      */
-    public boolean p(H2.d_2 descriptor) {
+    public boolean p(SerialDescriptor descriptor) {
         return composite.shouldEncodeElementDefault(descriptor, lastIndex + 1);
     }
 
-    public void n(H2.d_2 descriptor, int index, String value) {
+    public void n(SerialDescriptor descriptor, int index, String value) {
         composite.encodeStringElement(descriptor, index, value);
         lastIndex = index;
     }
 
-    public void g(H2.d_2 descriptor, int index) {
+    public void g(SerialDescriptor descriptor, int index) {
         pendingDescriptor = descriptor;
         pendingIndex = index;
     }
@@ -66,7 +66,7 @@ public final class l_2 {
         elementWritten();
     }
 
-    public void o(H2.d_2 descriptor) {
+    public void o(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
     }
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shortened name
@@ -25,7 +26,7 @@ public final class d_2 extends app.lambdas.ComposableLambda {
     }
 
     /** rememberComposableLambda(key, tracked = true, block) in the given composition. */
-    public static d_2 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static d_2 remember(int key, Object block, Composer composer) {
         androidx.compose.runtime.internal.ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(
                 key, true, lambdas.ComposableLambda.Block.of(block), I.o_2.wrap(composer), 0);
         synchronized (REMEMBERED) {
@@ -39,7 +40,7 @@ public final class d_2 extends app.lambdas.ComposableLambda {
         }
     }
 
-    public Object d(androidx.compose.runtime.Composer composer, int changed) {
+    public Object d(Composer composer, int changed) {
         return real.invoke(composer, changed);
     }
 }

@@ -4,7 +4,7 @@ package Y1;
  * Stand-in for kotlin.Pair under its shortened name. The code reads the fields d (first) and e
  * (second) directly, which the real (final) kotlin.Pair does not expose, so this is a class of its
  * own; equality, hash and text are those of the kotlin.Pair with the same values, and
- * component1/component2 let Kotlin destructure it. app.lang.Pair extends it.
+ * component1/component2 let Kotlin destructure it.
  */
 public class g_2<A, B> implements java.io.Serializable {
     public final A d;

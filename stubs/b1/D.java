@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Stand-in for an R8-merged static holder (these members only): r(a, b) is
@@ -23,7 +24,7 @@ public final class D {
 
     @SuppressWarnings("unchecked")
     public static Object i(DataStore<Preferences> store, Function2<? super Object, ? super Object, ?> transform, Continuation<?> continuation) {
-        Function2<MutablePreferences, Continuation<? super kotlin.Unit>, Object> edit =
+        Function2<MutablePreferences, Continuation<? super Unit>, Object> edit =
                 (preferences, next) -> transform.invoke(j1.b_2.of(preferences), next);
         return PreferencesKt.edit(store, edit, (Continuation<? super Preferences>) continuation);
     }

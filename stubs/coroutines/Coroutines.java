@@ -21,7 +21,7 @@ public final class Coroutines {
         return w2.w_2.q(scope, context, block, mask);
     }
 
-    public static scopes.CoroutineScope createScope(CoroutineContext context) {
+    public static CoroutineScope createScope(CoroutineContext context) {
         return w2.w_2.a(context);
     }
 

@@ -3,6 +3,7 @@ package coroutineutil;
 import coroutine.Element;
 import coroutine.EmptyCoroutineContext;
 import coroutine.Key;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in for kotlin.coroutines.CoroutineContext.DefaultImpls.plus and
@@ -28,10 +29,10 @@ public final class CoroutineUtils {
     }
 
     public static Element get(Element element, Key key) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? element : null;
+        return Intrinsics.areEqual(element.getKey(), key) ? element : null;
     }
 
     public static coroutine.CoroutineContext minusKey(Element element, Key key) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 }

@@ -1,5 +1,8 @@
 package d0;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.Canvas;
+
 /**
  * Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope, whose drawParams field d
  * (a density, b layoutDirection, c canvas, d size) merged library code in PauseController.kt reads
@@ -10,9 +13,9 @@ public abstract class b_2 {
 
     /** Stand-in for CanvasDrawScope.DrawParams. */
     public static final class DrawParams {
-        public O0.c_2 a;
+        public Density a;
         public O0.m_2 b;
-        public b0.m_2 c;
+        public Canvas c;
         public long d;
     }
 }

@@ -1,5 +1,7 @@
 package i1;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate, whose private
  * fields the code reads and writes: a produceMigrations, b scope, c lock, d INSTANCE. R8 folded
@@ -9,11 +11,11 @@ package i1;
 public final class b_2 {
     public final String name = "settings";
     public final l2.c_2 a;
-    public final w2.u_2 b;
+    public final CoroutineScope b;
     public final Object c = new Object();
     public volatile j.b_2 d;
 
-    public b_2(l2.c_2 produceMigrations, w2.u_2 scope) {
+    public b_2(l2.c_2 produceMigrations, CoroutineScope scope) {
         this.a = produceMigrations;
         this.b = scope;
     }

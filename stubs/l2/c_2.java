@@ -1,11 +1,12 @@
 package l2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for kotlin.jvm.functions.Function1 under its shortened name: f(...) is invoke(...).
- * It extends the functions.* name for the same interface, and app.functions.* extends it, so one
- * object passes casts to every name.
+ * app.functions.UnaryAction extends it, so one object passes casts to every name.
  */
-public interface c_2 extends functions.UnaryAction {
+public interface c_2 extends Function1 {
     Object f(Object p1);
 
     @Override

@@ -1,11 +1,13 @@
 package l2;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stand-in for kotlin.jvm.functions.Function3 under its shortened name: c(...) is invoke(...).
  * It extends the functions.* name for the same interface, and app.functions.* extends it, so one
  * object passes casts to every name.
  */
-public interface f extends functions.TernaryAction {
+public interface f extends Function3 {
     Object c(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,10 +1,11 @@
 package l2;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Stand-in for kotlin.jvm.functions.Function4 under its shortened name: j(...) is invoke(...).
- * It extends functions.QuadAction, so one object passes casts to both names.
  */
-public interface g_2 extends functions.QuadAction {
+public interface g_2 extends Function4 {
     Object j(Object p1, Object p2, Object p3, Object p4);
 
     @Override

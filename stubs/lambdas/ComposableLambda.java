@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.TypeIntrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name
@@ -64,8 +65,8 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
         }
 
         static Object w(Object composer) {
-            return composer instanceof androidx.compose.runtime.Composer
-                    ? I.o_2.wrap((androidx.compose.runtime.Composer) composer) : composer;
+            return composer instanceof Composer
+                    ? I.o_2.wrap((Composer) composer) : composer;
         }
 
         @Override public boolean equals(Object o) {

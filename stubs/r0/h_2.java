@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function2;
 public final class h_2 {
     private static final ComposeUiNode.Companion NODE = ComposeUiNode.Companion;
 
-    public static final app.node.NodeFactory b = new Constructor(NODE.getConstructor());
-    public static final app.node.KeyHashSetter c = new Setter(NODE.getSetModifier());
-    public static final app.node.KeyHashSetter d = new Setter(NODE.getSetResolvedCompositionLocals());
-    public static final app.node.KeyHashSetter e = new Setter(NODE.getSetMeasurePolicy());
-    public static final app.node.KeyHashSetter f = new Setter(NODE.getSetCompositeKeyHash());
+    public static final Function0<Object> b = new Constructor(NODE.getConstructor());
+    public static final Function2<Object, Object, Unit> c = new Setter(NODE.getSetModifier());
+    public static final Function2<Object, Object, Unit> d = new Setter(NODE.getSetResolvedCompositionLocals());
+    public static final Function2<Object, Object, Unit> e = new Setter(NODE.getSetMeasurePolicy());
+    public static final Function2<Object, Object, Unit> f = new Setter(NODE.getSetCompositeKeyHash());
 
     private h_2() {
     }
@@ -39,7 +39,7 @@ public final class h_2 {
         return value;
     }
 
-    private static final class Constructor implements app.node.NodeFactory {
+    private static final class Constructor implements Function0<Object> {
         private final Function0<ComposeUiNode> real;
 
         Constructor(Function0<ComposeUiNode> real) {
@@ -52,7 +52,7 @@ public final class h_2 {
         }
     }
 
-    private static final class Setter implements app.node.KeyHashSetter {
+    private static final class Setter implements Function2<Object, Object, Unit> {
         private final Function2<ComposeUiNode, Object, Unit> real;
 
         @SuppressWarnings("unchecked")

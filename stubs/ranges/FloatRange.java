@@ -1,6 +1,7 @@
 package ranges;
 
 import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Stand-in for kotlin.ranges.ClosedFloatRange (start..endInclusive of floats), which is not
@@ -10,7 +11,7 @@ public final class FloatRange implements ClosedFloatingPointRange<Float> {
     private final ClosedFloatingPointRange<Float> range;
 
     public FloatRange(float start, float endInclusive) {
-        this.range = kotlin.ranges.RangesKt.rangeTo(start, endInclusive);
+        this.range = RangesKt.rangeTo(start, endInclusive);
     }
 
     @Override

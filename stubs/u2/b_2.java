@@ -1,6 +1,7 @@
 package u2;
 
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 
 /**
  * Stand-in for kotlin.text's lines iterator under its shortened name: iterates the lines of a
@@ -10,7 +11,7 @@ public final class b_2 implements Iterator<String> {
     private final Iterator<String> lines;
 
     public b_2(CharSequence text) {
-        this.lines = kotlin.text.StringsKt.lineSequence(text).iterator();
+        this.lines = StringsKt.lineSequence(text).iterator();
     }
 
     @Override

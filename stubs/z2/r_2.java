@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Stand-in for an R8 class-id-merged flow lambda. Id 2: the body that combine(flow1, flow2,
@@ -38,7 +39,7 @@ public final class r_2 implements l2.f {
                 if (!emitted) {
                     emitted = true;
                     Object emit = out.emit(result, this);
-                    if (emit == d2.a_2.COROUTINE_SUSPENDED) {
+                    if (emit == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return emit;
                     }
                 }
@@ -46,7 +47,7 @@ public final class r_2 implements l2.f {
             }
         };
         Object value = ((Function3<Object, Object, Object, Object>) transform).invoke(args[0], args[1], next);
-        if (value == d2.a_2.COROUTINE_SUSPENDED) {
+        if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return value;
         }
         return out.emit(value, done);

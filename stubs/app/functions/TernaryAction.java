@@ -2,7 +2,7 @@ package app.functions;
 
 /**
  * Stand-in for kotlin.jvm.functions.Function3 under an invented name, with invoke(x, y, z)
- * abstract. It extends l2.f (which extends functions.TernaryAction), so its objects pass casts to
+ * abstract. It extends l2.f (which extends Function3), so its objects pass casts to
  * every Function3 name; c(x, y, z) is bridged to invoke(x, y, z).
  */
 public interface TernaryAction extends l2.f {

@@ -2,7 +2,7 @@ package app.functions;
 
 /**
  * Stand-in for kotlin.jvm.functions.Function1 under an invented name, with invoke(x) abstract.
- * It extends l2.c_2 (which extends functions.UnaryAction), so its objects pass casts to every
+ * It extends l2.c_2 (which extends Function1), so its objects pass casts to every
  * Function1 name; f(x) is bridged to invoke(x).
  */
 public interface UnaryAction extends l2.c_2 {

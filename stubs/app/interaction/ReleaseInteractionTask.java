@@ -1,6 +1,8 @@
 package app.interaction;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.interaction.Interaction;
+import kotlin.Unit;
 
 /**
  * Stand-in for the interaction node's suspend lambda that emits the release of one Interaction.
@@ -8,10 +10,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class ReleaseInteractionTask extends e2.i_2 implements l2.e_2 {
     public final InteractionNode node;
-    public final app.events.Interaction interaction;
+    public final Interaction interaction;
 
     @SuppressWarnings("unchecked")
-    public ReleaseInteractionTask(InteractionNode node, app.events.Interaction interaction, c2.c_2 completion) {
+    public ReleaseInteractionTask(InteractionNode node, Interaction interaction, c2.c_2 completion) {
         super(2, (Continuation<Object>) (Continuation<?>) completion);
         this.node = node;
         this.interaction = interaction;
@@ -29,6 +31,6 @@ public final class ReleaseInteractionTask extends e2.i_2 implements l2.e_2 {
 
     @Override
     public Object d(Object value, Object continuation) {
-        return ((ReleaseInteractionTask) l((c2.c_2) continuation, value)).o(kotlin.Unit.INSTANCE);
+        return ((ReleaseInteractionTask) l((c2.c_2) continuation, value)).o(Unit.INSTANCE);
     }
 }

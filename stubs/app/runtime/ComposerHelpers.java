@@ -1,6 +1,7 @@
 package app.runtime;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Stand-in for androidx.compose.runtime.Updater.set-impl (update) and
@@ -15,6 +16,6 @@ public final class ComposerHelpers {
     }
 
     public static int updateChangedFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

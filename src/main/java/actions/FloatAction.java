@@ -1,7 +1,10 @@
 package actions;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /** Writes a slider's value into a float state, e.g. the zone radius; kind is the id the screen gives each setter. */
-public final class FloatAction implements functions.UnaryAction {
+public final class FloatAction implements Function1 {
     public final int kind;
     public final runtime.FloatState state;
 
@@ -13,6 +16,6 @@ public final class FloatAction implements functions.UnaryAction {
     @Override
     public final Object invoke(Object value) {
         this.state.setFloatValue(((Number) value).floatValue());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import app.blocker.ZoneCardContent
 
 /** One blocked app in a card: icon, label, detail, state and, while editable, its unblock button. */
 @Composable
-fun appRow(app: BlockedApp, editable: Boolean, onRemove: functions.UnaryAction) =
+fun appRow(app: BlockedApp, editable: Boolean, onRemove: (Any?) -> Any?) =
     Card(Modifier.fillMaxWidth()) { F.Bridge.three(ZoneCardContent(app, editable, onRemove)).invoke(this, currentComposer, 0) }
 
 /** The app's launcher icon, or an empty place of the same size when it has none. */

@@ -1,6 +1,7 @@
 package coroutine;
 
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * An indexed set of elements: plus combines two contexts, and minusKey drops one key.
@@ -8,7 +9,7 @@ import functions.BinaryAction;
 public interface CoroutineContext {
    CoroutineContext plus(CoroutineContext context);
    
-   Object fold(Object initial, BinaryAction operation);
+   Object fold(Object initial, Function2<Object, Object, Object> operation);
    
    Element get(Key key);
    

@@ -1,8 +1,8 @@
 package coroutine;
 
 import coroutineutil.CoroutineUtils;
+import kotlin.jvm.functions.Function2;
 
-import functions.BinaryAction;
 
 /**
  * A lone element is a context holding only itself, so fold runs the operation once, with this
@@ -18,7 +18,7 @@ public abstract class CoroutineContextElement implements Element {
       return CoroutineUtils.plus(this, context);
    }
    
-   public final Object fold(Object initial, BinaryAction operation) {
+   public final Object fold(Object initial, Function2<Object, Object, Object> operation) {
       return operation.invoke(initial, this);
    }
    

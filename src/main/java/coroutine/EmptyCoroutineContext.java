@@ -1,10 +1,9 @@
 package coroutine;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.BinaryAction;
-
-import jvm.Intrinsics;
 
 /**
  * The identity for plus and fold: plus hands back the other context unchanged, and fold returns
@@ -13,7 +12,7 @@ import jvm.Intrinsics;
 public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
    public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
    
-   public final Object fold(Object initial, BinaryAction operation) {
+   public final Object fold(Object initial, Function2<Object, Object, Object> operation) {
       return initial;
    }
    

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * Sets target to value, e.g. selects a tab; kind is the id the screen gives each update. Kind 7
  * opens the zone editor for a new zone (value is the edited-zone state, cleared; target the adding
@@ -29,6 +31,6 @@ public final class StateUpdateAction implements l2.a_2 {
             default:
                 ((I.Z_2) this.target).setValue(this.value);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

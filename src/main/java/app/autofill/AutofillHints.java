@@ -1,5 +1,7 @@
 package app.autofill;
 
+import kotlin.collections.SetsKt;
+
 public final class AutofillHints {
     /**
      * instance is assigned before the static block runs, because static initializers execute in
@@ -9,41 +11,41 @@ public final class AutofillHints {
     public static final AutofillHintSet passwordHint;
 
     static {
-        a.a_2.a("username");
-        passwordHint = a.a_2.a("password");
-        a.a_2.a("emailAddress");
-        a.a_2.a("newUsername");
-        a.a_2.a("newPassword");
-        a.a_2.a("postalAddress");
-        a.a_2.a("postalCode");
-        a.a_2.a("creditCardNumber");
-        a.a_2.a("creditCardSecurityCode");
-        a.a_2.a("creditCardExpirationDate");
-        a.a_2.a("creditCardExpirationMonth");
-        a.a_2.a("creditCardExpirationYear");
-        a.a_2.a("creditCardExpirationDay");
-        a.a_2.a("addressCountry");
-        a.a_2.a("addressRegion");
-        a.a_2.a("addressLocality");
-        a.a_2.a("streetAddress");
-        a.a_2.a("extendedAddress");
-        a.a_2.a("extendedPostalCode");
-        a.a_2.a("personName");
-        a.a_2.a("personGivenName");
-        a.a_2.a("personFamilyName");
-        a.a_2.a("personMiddleName");
-        a.a_2.a("personMiddleInitial");
-        a.a_2.a("personNamePrefix");
-        a.a_2.a("personNameSuffix");
-        a.a_2.a("phoneNumber");
-        a.a_2.a("phoneNumberDevice");
-        a.a_2.a("phoneCountryCode");
-        a.a_2.a("phoneNational");
-        a.a_2.a("gender");
-        a.a_2.a("birthDateFull");
-        a.a_2.a("birthDateDay");
-        a.a_2.a("birthDateMonth");
-        a.a_2.a("birthDateYear");
-        a.a_2.a("smsOTPCode");
+        new AutofillHintSet(SetsKt.setOf("username"));
+        passwordHint = new AutofillHintSet(SetsKt.setOf("password"));
+        new AutofillHintSet(SetsKt.setOf("emailAddress"));
+        new AutofillHintSet(SetsKt.setOf("newUsername"));
+        new AutofillHintSet(SetsKt.setOf("newPassword"));
+        new AutofillHintSet(SetsKt.setOf("postalAddress"));
+        new AutofillHintSet(SetsKt.setOf("postalCode"));
+        new AutofillHintSet(SetsKt.setOf("creditCardNumber"));
+        new AutofillHintSet(SetsKt.setOf("creditCardSecurityCode"));
+        new AutofillHintSet(SetsKt.setOf("creditCardExpirationDate"));
+        new AutofillHintSet(SetsKt.setOf("creditCardExpirationMonth"));
+        new AutofillHintSet(SetsKt.setOf("creditCardExpirationYear"));
+        new AutofillHintSet(SetsKt.setOf("creditCardExpirationDay"));
+        new AutofillHintSet(SetsKt.setOf("addressCountry"));
+        new AutofillHintSet(SetsKt.setOf("addressRegion"));
+        new AutofillHintSet(SetsKt.setOf("addressLocality"));
+        new AutofillHintSet(SetsKt.setOf("streetAddress"));
+        new AutofillHintSet(SetsKt.setOf("extendedAddress"));
+        new AutofillHintSet(SetsKt.setOf("extendedPostalCode"));
+        new AutofillHintSet(SetsKt.setOf("personName"));
+        new AutofillHintSet(SetsKt.setOf("personGivenName"));
+        new AutofillHintSet(SetsKt.setOf("personFamilyName"));
+        new AutofillHintSet(SetsKt.setOf("personMiddleName"));
+        new AutofillHintSet(SetsKt.setOf("personMiddleInitial"));
+        new AutofillHintSet(SetsKt.setOf("personNamePrefix"));
+        new AutofillHintSet(SetsKt.setOf("personNameSuffix"));
+        new AutofillHintSet(SetsKt.setOf("phoneNumber"));
+        new AutofillHintSet(SetsKt.setOf("phoneNumberDevice"));
+        new AutofillHintSet(SetsKt.setOf("phoneCountryCode"));
+        new AutofillHintSet(SetsKt.setOf("phoneNational"));
+        new AutofillHintSet(SetsKt.setOf("gender"));
+        new AutofillHintSet(SetsKt.setOf("birthDateFull"));
+        new AutofillHintSet(SetsKt.setOf("birthDateDay"));
+        new AutofillHintSet(SetsKt.setOf("birthDateMonth"));
+        new AutofillHintSet(SetsKt.setOf("birthDateYear"));
+        new AutofillHintSet(SetsKt.setOf("smsOTPCode"));
     }
 }

@@ -39,7 +39,7 @@ public final class AutofillNode extends i_2 {
         // Construction fails when the view has no autofill id, so autofillId is never null
         // afterward.
         if (autofillId == null) {
-            throw H0.o_2.e("Required value was null.");
+            throw new IllegalStateException("Required value was null.");
         }
         this.autofillId = autofillId;
         this.flagHolder = new y_2();

@@ -15,8 +15,6 @@ import S.s_2;
 
 import V1.r_2;
 
-import Y1.n_2;
-
 import android.view.autofill.AutofillManager;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -31,9 +29,17 @@ import r.N_2;
 import r.q_2;
 
 import r0.F_2;
-import r0.y_2;
 
 import s0.t_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class AutofillRequestLambda extends m2.k_2 implements l2.g_2 {
     public final int kind;
@@ -53,7 +59,7 @@ public final class AutofillRequestLambda extends m2.k_2 implements l2.g_2 {
 
     @Override
     public final Object j(Object first, Object second, Object third, Object fourth) {
-        kotlin.Unit unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 int left = ((Number) first).intValue();
@@ -104,7 +110,7 @@ public final class AutofillRequestLambda extends m2.k_2 implements l2.g_2 {
                     // reused.
                     boolean invalid = composer.h(contains) | composer.i(packageLabel);
                     Object remembered = composer.H();
-                    if (invalid || remembered == I.k_2.a) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ToggleAppAction(contains, selection, packageLabel);
                         composer.c0(remembered);
                     }
@@ -115,8 +121,8 @@ public final class AutofillRequestLambda extends m2.k_2 implements l2.g_2 {
                     int rowKeyHash = composer.P;
                     m0_2 rowLocals = composer.m();
                     U.r_2 rowMaterialized = U.a_2.c(composer, rowModifier);
-                    r0.i_2.b.getClass();
-                    y_2 nodeFactory = r0.h_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<Object> nodeFactory = r0.h_2.b;
                     composer.V();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -125,10 +131,10 @@ public final class AutofillRequestLambda extends m2.k_2 implements l2.g_2 {
                     }
                     I.b_2.t(composer, rowPolicy, r0.h_2.e);
                     I.b_2.t(composer, rowLocals, r0.h_2.d);
-                    r0.g_2 keyHashSetter = r0.h_2.f;
+                    Function2<Object, Object, Unit> keyHashSetter = r0.h_2.f;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from rowKeyHash. This avoids a repeated write.
-                    if (composer.O || !m2.j_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
                         H0.o_2.p(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     I.b_2.t(composer, rowMaterialized, r0.h_2.c);
@@ -137,12 +143,12 @@ public final class AutofillRequestLambda extends m2.k_2 implements l2.g_2 {
                     // 1.0f is always greater than zero, so this message is never raised and the
                     // weight stays 1.0.
                     if (!(1.0f > 0.0d)) {
-                        s.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill true gives the text column the space left between the
                     // icon and the trailing element.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                    r.r_2 columnPolicy = q_2.a(r.j_2.c, U.c_2.p, composer, 0);
+                    r.r_2 columnPolicy = q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.P;
                     m0_2 columnLocals = composer.m();
                     U.r_2 columnMaterialized = U.a_2.c(composer, layoutWeightElement);
@@ -155,7 +161,7 @@ public final class AutofillRequestLambda extends m2.k_2 implements l2.g_2 {
                     I.b_2.t(composer, columnPolicy, r0.h_2.e);
                     I.b_2.t(composer, columnLocals, r0.h_2.d);
                     // Same guard as for the row, using the column's own key hash.
-                    if (composer.O || !m2.j_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
                         H0.o_2.p(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
                     I.b_2.t(composer, columnMaterialized, r0.h_2.c);

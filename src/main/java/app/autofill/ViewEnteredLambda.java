@@ -2,12 +2,11 @@ package app.autofill;
 
 import V1.r_2;
 
-import Y1.n_2;
-
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
 import s0.t_2;
+import kotlin.Unit;
 
 /**
  * Takes bounds in the order left, top, right, bottom. It reports entry into the view to the
@@ -34,6 +33,6 @@ public final class ViewEnteredLambda extends m2.k_2 implements l2.g_2 {
         // Builds a new Rect on every call instead of reusing the node's bounds.
         Rect rect = new Rect(leftEdge, topEdge, rightEdge, bottomEdge);
         ((AutofillManager) rootView.e).notifyViewEntered(view, this.entryIndex, rect);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import app.collections.HashSetStore;
 import app.collections.ObjectList;
 import app.coroutines.CancellableTask;
 import app.coroutines.CoroutineBuilders;
-import app.events.Interaction;
 import app.focus.FocusDirection;
 import app.focus.FocusHelpers;
 import app.foundation.EditBuffer;
@@ -27,14 +26,17 @@ import app.interaction.InteractionNode;
 import app.interaction.ReleaseInteractionTask;
 import app.internal.BooleanHolder;
 import app.internal.FunctionReferenceBase;
-import app.internal.Intrinsics;
 import app.keys.KeyHelpers;
 import app.keys.WrappedKeyEvent;
-import app.lang.Unit;
 import app.platform.ComposeHostView;
 import app.text.AnnotatedText;
 import app.text.TextValue;
 import app.textlayout.TextRangeOps;
+import androidx.compose.ui.focus.FocusInteropUtils_androidKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.interaction.Interaction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound function reference whose branch is picked by kind. Each branch casts the receiver and
@@ -154,7 +156,7 @@ public final class ActionHandler extends FunctionReferenceBase implements UnaryA
                     // The search starts from the focused bounds when they are known. Otherwise it
                     // starts from the view that currently has focus.
                     View nextFocus = rect == null ? instance.findNextFocus(hostView, hostView.findFocus(), androidDirectionValue) : instance.findNextFocusFromRect(hostView, rect, androidDirectionValue);
-                    if (nextFocus != null ? FocusHelpers.requestFocus(nextFocus, androidDirectionValue, rect) : false) {
+                    if (nextFocus != null ? FocusInteropUtils_androidKt.requestInteropFocus(nextFocus, androidDirectionValue, rect) : false) {
                         return true;
                     }
                 }
@@ -206,7 +208,7 @@ public final class ActionHandler extends FunctionReferenceBase implements UnaryA
                     if (!editable) {
                         return false;
                     }
-                    handler.sendCommands(KeyHelpers.wrapInList(typed));
+                    handler.sendCommands(CollectionsKt.listOf(typed));
                     inputState.pendingValue = null;
                     return true;
                 }

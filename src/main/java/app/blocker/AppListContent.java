@@ -61,7 +61,7 @@ public final class AppListContent implements Function1 {
         SelectorFunction selector = new SelectorFunction(8);
         // sites.size() sets the row count. For an empty list no rows are added, and only the
         // blocks above remain.
-        listScope.c(sites.size(), new IndexedLambda(20, selector, sites), new ListItemAccessor(2, sites), new Q.d_2(-632812321, new ZoneItemsLambda(sites, (functions.UnaryAction) this.onRemove, editable), true));
+        listScope.c(sites.size(), new IndexedLambda(20, selector, sites), new ListItemAccessor(2, sites), new Q.d_2(-632812321, new ZoneItemsLambda(sites, (Function1) this.onRemove, editable), true));
         return Unit.INSTANCE;
     }
 }

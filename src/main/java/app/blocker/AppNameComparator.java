@@ -2,8 +2,8 @@ package app.blocker;
 
 import java.util.Comparator;
 import java.util.Locale;
-import app.compare.Comparisons;
-import app.internal.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When order is 0, AppCategory values are compared by ordinal. Any other order compares PackageLabel
@@ -14,7 +14,7 @@ public final class AppNameComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.order) {
             case 0:
-                return Comparisons.compareValues(((AppCategory) first).ordinal(), ((AppCategory) second).ordinal());
+                return ComparisonsKt.compareValues(((AppCategory) first).ordinal(), ((AppCategory) second).ordinal());
             default:
                 String label = ((PackageLabel) first).label;
                 // Locale.ROOT keeps lowercasing independent of the device locale, so names sort
@@ -24,7 +24,7 @@ public final class AppNameComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue(firstLabel, "toLowerCase(...)");
                 String secondLabel = ((PackageLabel) second).label.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(secondLabel, "toLowerCase(...)");
-                return Comparisons.compareValues(firstLabel, secondLabel);
+                return ComparisonsKt.compareValues(firstLabel, secondLabel);
         }
     }
 

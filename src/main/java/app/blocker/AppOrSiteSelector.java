@@ -10,6 +10,7 @@ import F.G3;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.H_2;
 
 // Unblocks an app (variant 0) or removes a site (1).
 public final class AppOrSiteSelector implements app.functions.UnaryAction {
@@ -41,7 +42,7 @@ public final class AppOrSiteSelector implements app.functions.UnaryAction {
                 // object is handed over.
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(packageName, "packageName");
-                w2.w_2.q(androidx.lifecycle.H_2.g(viewModel), null, new UnblockSiteFlow(viewModel, packageName, unblockAppSnackbar), 3);
+                w2.w_2.q(H_2.g(viewModel), null, new UnblockSiteFlow(viewModel, packageName, unblockAppSnackbar), 3);
                 break;
             }
             default: {
@@ -50,7 +51,7 @@ public final class AppOrSiteSelector implements app.functions.UnaryAction {
                 MainViewModel viewModel = this.viewModel;
                 SelectionHandler unblockSiteSnackbar = new SelectionHandler(this.scope, this.snackbars, site, viewModel, 2);
                 viewModel.getClass();
-                w2.w_2.q(androidx.lifecycle.H_2.g(viewModel), null, new RemoveSiteFlow(viewModel, site, unblockSiteSnackbar), 3);
+                w2.w_2.q(H_2.g(viewModel), null, new RemoveSiteFlow(viewModel, site, unblockSiteSnackbar), 3);
                 break;
             }
         }

@@ -2,7 +2,6 @@ package app.blocker;
 
 import F.C2;
 import F.X3;
-import F.Y3;
 import F.f4;
 import F.o4;
 import F.p4;
@@ -18,6 +17,19 @@ import java.util.Map;
 import app.geofence.SwitchSupplier;
 import app.pause2.PauseState;
 import app.jalnovik.HistoryEntry;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material3.SwipeToDismissBoxValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the body and the type of data. 0 is an S.s_2 selection, 1 a PauseState, 2 an X3, 3
@@ -41,7 +53,7 @@ public final class BlockDialogContent implements l2.f {
                 I.o_2 composer = (I.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 S.s_2 selected = (S.s_2) this.data;
-                m2.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -49,13 +61,13 @@ public final class BlockDialogContent implements l2.f {
                     // "Block ", the selection size and " app(s)", for example 3 selected.
                     f4.b(selected.isEmpty() ? "Select apps" : H0.o_2.h("Block ", selected.size(), " app(s)"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t.c_2 itemScope = (t.c_2) receiver;
                 I.o_2 composer = (I.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                m2.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -65,30 +77,30 @@ public final class BlockDialogContent implements l2.f {
                     androidx.compose.ui.text.TextStyle textStyle = ((o4) composer.k(p4.a)).k;
                     f4.b(notice, null, ((F.p0_2) composer.k(F.r0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r.O_2 rowScope = (r.O_2) receiver;
                 I.o_2 composer = (I.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                m2.j_2.e(rowScope, "$this$SwipeToDismissBox");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     composer.S(1743792134);
                     // highlight the background only while swiping towards the start
-                    long targetColor = X3.targetValue(this.data) == Y3.EndToStart ? ((F.p0_2) composer.k(F.r0_2.a)).y : b0.n_2.f;
+                    long targetColor = X3.targetValue(this.data) == SwipeToDismissBoxValue.EndToStart ? ((F.p0_2) composer.k(F.r0_2.a)).y : b0.n_2.f;
                     composer.p(false);
                     // The color animates toward the target instead of switching, so the background
                     // fades as the swipe direction changes.
                     I.V0 animatedColor = k.A_2.a(targetColor, null, composer, 384, 10);
-                    U.r_2 background = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(a.a_2.v(androidx.compose.foundation.layout.c_2.b, x.e_2.a(12)), ((b0.n_2) animatedColor.getValue()).a, b0.z_2.a), 20, 0.0F, 2);
-                    p0.H_2 boxPolicy = r.n_2.d(U.c_2.i, false);
+                    U.r_2 background = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.b, x.e_2.a(12)), ((b0.n_2) animatedColor.getValue()).a, RectangleShapeKt.getRectangleShape()), 20, 0.0F, 2);
+                    p0.H_2 boxPolicy = r.n_2.d(Alignment.Companion.getCenter(), false);
                     int boxHash = composer.P;
                     I.m0_2 boxLocals = composer.m();
                     U.r_2 boxModifier = U.a_2.c(composer, background);
-                    r0.i_2.b.getClass();
-                    r0.y_2 nodeFactory = r0.h_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<Object> nodeFactory = r0.h_2.b;
                     composer.V();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -97,34 +109,34 @@ public final class BlockDialogContent implements l2.f {
                     }
                     I.b_2.t(composer, boxPolicy, r0.h_2.e);
                     I.b_2.t(composer, boxLocals, r0.h_2.d);
-                    r0.g_2 setHash = r0.h_2.f;
-                    if (composer.O || !m2.j_2.a(composer.H(), Integer.valueOf(boxHash))) {
+                    Function2<Object, Object, Unit> setHash = r0.h_2.f;
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxHash))) {
                         H0.o_2.p(boxHash, composer, boxHash, setHash);
                     }
                     I.b_2.t(composer, boxModifier, r0.h_2.c);
-                    F.c1_2.b(Z1.y_2.t(), "Unblock", null, 0L, composer, 48, 12);
+                    F.c1_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), "Unblock", null, 0L, composer, 48, 12);
                     composer.p(true);
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 r.O_2 rowScope = (r.O_2) receiver;
                 I.o_2 composer = (I.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                m2.j_2.e(rowScope, "$this$SwipeToDismissBox");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     ((Q.d_2) this.data).d(composer, 0);
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 r.O_2 rowScope = (r.O_2) receiver;
                 I.o_2 composer = (I.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 List list = (List) this.data;
-                m2.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -133,25 +145,25 @@ public final class BlockDialogContent implements l2.f {
                     String label = list.size() > 1 ? H0.o_2.h("Allow ", list.size(), " sites") : "Allow";
                     f4.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 t.c_2 itemScope = (t.c_2) receiver;
                 I.o_2 composer = (I.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                m2.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     app.ui.Components.ChromePolicy((Map) this.data, composer, 0);
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 t.c_2 itemScope = (t.c_2) receiver;
                 I.o_2 composer = (I.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                m2.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -163,8 +175,8 @@ public final class BlockDialogContent implements l2.f {
                     boolean contextChanged = composer.i(context);
                     Object openSettings = composer.H();
                     // The SwitchSupplier is rebuilt only when the Context changes or the slot still
-                    // holds I.k_2.a. Otherwise the stored one is reused.
-                    if (contextChanged || openSettings == I.k_2.a) {
+                    // holds Composer.Companion.getEmpty(). Otherwise the stored one is reused.
+                    if (contextChanged || openSettings == Composer.Companion.getEmpty()) {
                         openSettings = new SwitchSupplier(3, context);
                         composer.c0(openSettings);
                     }
@@ -172,13 +184,13 @@ public final class BlockDialogContent implements l2.f {
                     composer.p(false);
                     app.ui.Components.WarningCard("Automatic locking is off", message, new kotlin.Pair("Open app settings", action), composer, 6);
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 t.c_2 itemScope = (t.c_2) receiver;
                 I.o_2 composer = (I.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                m2.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -189,8 +201,8 @@ public final class BlockDialogContent implements l2.f {
                     int rowHash = composer.P;
                     I.m0_2 rowLocals = composer.m();
                     U.r_2 rowModifier = U.a_2.c(composer, fillWidth);
-                    r0.i_2.b.getClass();
-                    r0.y_2 nodeFactory = r0.h_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<Object> nodeFactory = r0.h_2.b;
                     composer.V();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -199,14 +211,14 @@ public final class BlockDialogContent implements l2.f {
                     }
                     I.b_2.t(composer, rowPolicy, r0.h_2.e);
                     I.b_2.t(composer, rowLocals, r0.h_2.d);
-                    r0.g_2 setHash = r0.h_2.f;
-                    if (composer.O || !m2.j_2.a(composer.H(), Integer.valueOf(rowHash))) {
+                    Function2<Object, Object, Unit> setHash = r0.h_2.f;
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                         H0.o_2.p(rowHash, composer, rowHash, setHash);
                     }
                     I.b_2.t(composer, rowModifier, r0.h_2.c);
                     androidx.compose.ui.text.TextStyle headerStyle = ((o4) composer.k(p4.a)).h;
                     if (!(1.0F > 0.0)) {
-                        s.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill true lets "Recent" take all the free width, pushing the
                     // button to the row's end.
@@ -214,19 +226,19 @@ public final class BlockDialogContent implements l2.f {
                     C2.j(onClick, null, false, null, null, null, RecentSingletons.buttonContent, composer, 805306368, 510);
                     composer.p(true);
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 t.c_2 itemScope = (t.c_2) receiver;
                 I.o_2 composer = (I.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                m2.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     app.ui.Components.HistoryRow((HistoryEntry) this.data, composer, 0);
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             }
             // Handles kind 9, which ComposableContentLambda uses for its card button, and any
             // other kind above 8.
@@ -234,7 +246,7 @@ public final class BlockDialogContent implements l2.f {
                 r.O_2 rowScope = (r.O_2) receiver;
                 I.o_2 composer = (I.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                m2.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -242,7 +254,7 @@ public final class BlockDialogContent implements l2.f {
                     String label = (String) button.d;
                     f4.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.blocker;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder; equals and hashCode cover all three fields, and a null entry or suspended hashes
  * as 0.
@@ -13,7 +15,7 @@ public final class BlockedApp {
     public final Boolean suspended;
 
     public BlockedApp(String packageName, PackageLabel entry, Boolean suspended) {
-        m2.j_2.e(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         this.packageName = packageName;
         this.entry = entry;
         this.suspended = suspended;
@@ -27,7 +29,7 @@ public final class BlockedApp {
             return false;
         }
         BlockedApp blockedApp = (BlockedApp) obj;
-        if (!m2.j_2.a(this.packageName, blockedApp.packageName) || !m2.j_2.a(this.entry, blockedApp.entry) || !m2.j_2.a(this.suspended, blockedApp.suspended)) {
+        if (!Intrinsics.areEqual(this.packageName, blockedApp.packageName) || !Intrinsics.areEqual(this.entry, blockedApp.entry) || !Intrinsics.areEqual(this.suspended, blockedApp.suspended)) {
             return false;
         }
         return true;

@@ -18,6 +18,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 // Content of the "Allow all sites" card (variant 0) and the list item holding that card (1).
 public final class CardItemContent implements Function3 {
@@ -47,7 +54,7 @@ public final class CardItemContent implements Function3 {
                 if((changed & 17) != 16 || !composer.x()) {
                     float startPadding = 16;
                     float padding = 8;
-                    U.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(U.o_2.a, startPadding, padding, padding, padding);
+                    U.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, startPadding, padding, padding, padding);
                     U.i_2 alignment = U.c_2.n;
                     r.N_2 rowPolicy = r.M_2.a(r.j_2.a, alignment, composer, 48);
                     // composer.P is read before the node is started, and this same value is
@@ -55,8 +62,8 @@ public final class CardItemContent implements Function3 {
                     int rowKeyHash = composer.P;
                     I.m0_2 rowLocals = composer.m();
                     U.r_2 rowMaterialized = U.a_2.c(composer, rowModifier);
-                    r0.i_2.b.getClass();
-                    r0.y_2 nodeFactory = r0.h_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<Object> nodeFactory = r0.h_2.b;
                     composer.V();
                     // composer.O picks between composer.l(nodeFactory) and composer.f0(); every
                     // setter after it runs on both paths.
@@ -65,26 +72,26 @@ public final class CardItemContent implements Function3 {
                     } else {
                         composer.f0();
                     }
-                    r0.g_2 setPolicy = r0.h_2.e;
+                    Function2<Object, Object, Unit> setPolicy = r0.h_2.e;
                     I.b_2.t(composer, rowPolicy, setPolicy);
-                    r0.g_2 setLocals = r0.h_2.d;
+                    Function2<Object, Object, Unit> setLocals = r0.h_2.d;
                     I.b_2.t(composer, rowLocals, setLocals);
-                    r0.g_2 setKeyHash = r0.h_2.f;
+                    Function2<Object, Object, Unit> setKeyHash = r0.h_2.f;
                     // The key-hash setter runs only when composer.O is true or composer.H()
                     // differs from rowKeyHash. For example, an unchanged hash with composer.O
                     // false skips it.
                     if(composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         H0.o_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    r0.g_2 setModifier = r0.h_2.c;
+                    Function2<Object, Object, Unit> setModifier = r0.h_2.c;
                     I.b_2.t(composer, rowMaterialized, setModifier);
                     if(!(1.0F > 0.0)) {
-                        s.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1.0 with fill set to true. The inner node reuses nodeFactory and the
                     // four setters fetched for the outer node, applied in the same order.
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-                    r.r_2 columnPolicy = r.q_2.a(r.j_2.c, U.c_2.p, composer, 0);
+                    r.r_2 columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.P;
                     I.m0_2 columnLocals = composer.m();
                     U.r_2 columnMaterialized = U.a_2.c(composer, element);

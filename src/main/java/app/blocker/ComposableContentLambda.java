@@ -8,6 +8,20 @@ import F.p4;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.jalnovik.Profile;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.WarningKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared content callback. mode picks the body and also what the three Object fields hold. In mode
@@ -50,20 +64,20 @@ public final class ComposableContentLambda implements l2.f {
                 t.c_2 itemScope = (t.c_2) receiver;
                 I.o_2 composer = (I.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                m2.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 17 masks bits 0 and 4 of changed. The body is skipped only when bit 4 alone is
                 // set (value 16) and composer.x() also holds; every other value renders.
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    // The longer hint appears only when three checks agree: u2.d_2.B holds for the
+                    // The longer hint appears only when three checks agree: StringsKt.isBlank holds for the
                     // query, appsState is null, and emptyState is true. Any other mix shows "No
                     // matching apps.".
-                    String message = (!u2.d_2.B((String) ((I.Z_2) this.queryState).getValue()) || ((I.Z_2) this.appsState).getValue() != null || !((Boolean) ((I.Z_2) this.emptyState).getValue()).booleanValue()) ? "No matching apps." : "Nothing in social, video, games or news left. Try All apps.";
-                    U.r_2 padded = androidx.compose.foundation.layout.b_2.f(U.o_2.a, 20);
+                    String message = (!StringsKt.isBlank((String) ((I.Z_2) this.queryState).getValue()) || ((I.Z_2) this.appsState).getValue() != null || !((Boolean) ((I.Z_2) this.emptyState).getValue()).booleanValue()) ? "No matching apps." : "Nothing in social, video, games or news left. Try All apps.";
+                    U.r_2 padded = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 20);
                     f4.b(message, padded, ((F.p0_2) composer.k(F.r0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r.s_2 menuScope = (r.s_2) receiver;
@@ -72,18 +86,18 @@ public final class ComposableContentLambda implements l2.f {
                 I.Z_2 pendingAction = (I.Z_2) this.appsState;
                 I.Z_2 menuOpen = (I.Z_2) this.queryState;
                 Profile profile = (Profile) this.emptyState;
-                m2.j_2.e(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     Q.d_2 firstLabel = Q.j_2.d(-249539340, new ProfileItemContent(profile, 1), composer);
                     composer.S(-1746271574);
                     // The stored action is replaced only when composer.i reports the profile as
-                    // changed or the slot still holds I.k_2.a. Otherwise the earlier action is
+                    // changed or the slot still holds Composer.Companion.getEmpty(). Otherwise the earlier action is
                     // reused.
                     boolean profileChanged = composer.i(profile);
                     Object firstAction = composer.H();
-                    Object empty = I.k_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (profileChanged || firstAction == empty) {
                         firstAction = new ProfileMenuAction(profile, menuOpen, pendingAction, 0);
                         composer.c0(firstAction);
@@ -91,7 +105,7 @@ public final class ComposableContentLambda implements l2.f {
                     composer.p(false);
                     F.q_2.b(firstLabel, (l2.a_2) firstAction, null, false, null, null, composer, 6);
                     // the default profile gets only the first menu item
-                    if (!m2.j_2.a(profile.id, "default")) {
+                    if (!Intrinsics.areEqual(profile.id, "default")) {
                         Q.d_2 secondLabel = Q.j_2.d(-1449101041, new ProfileItemContent(profile, 2), composer);
                         composer.S(-1746271574);
                         boolean profileChangedAgain = composer.i(profile);
@@ -106,17 +120,17 @@ public final class ComposableContentLambda implements l2.f {
                         F.q_2.b(secondLabel, (l2.a_2) secondAction, null, false, null, null, composer, 6);
                     }
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.s_2 cardScope = (r.s_2) receiver;
                 I.o_2 composer = (I.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                m2.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    U.r_2 padded = androidx.compose.foundation.layout.b_2.f(U.o_2.a, 16);
+                    U.r_2 padded = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16);
                     U.i_2 verticalAlignment = U.c_2.m;
                     // In this mode the fields carry card data, not states. The button's e is the
                     // click action, and its d is the label read by BlockDialogContent kind 9.
@@ -127,8 +141,8 @@ public final class ComposableContentLambda implements l2.f {
                     int rowHash = composer.P;
                     I.m0_2 rowLocals = composer.m();
                     U.r_2 rowModifier = U.a_2.c(composer, padded);
-                    r0.i_2.b.getClass();
-                    r0.y_2 nodeFactory = r0.h_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<Object> nodeFactory = r0.h_2.b;
                     // Each V() in this body is matched by one of the two p(true) calls at the end,
                     // in reverse order: the column's first, then the row's.
                     composer.V();
@@ -137,25 +151,25 @@ public final class ComposableContentLambda implements l2.f {
                     } else {
                         composer.f0();
                     }
-                    r0.g_2 setPolicy = r0.h_2.e;
+                    Function2<Object, Object, Unit> setPolicy = r0.h_2.e;
                     I.b_2.t(composer, rowPolicy, setPolicy);
-                    r0.g_2 setLocals = r0.h_2.d;
+                    Function2<Object, Object, Unit> setLocals = r0.h_2.d;
                     I.b_2.t(composer, rowLocals, setLocals);
-                    r0.g_2 setHash = r0.h_2.f;
-                    if (composer.O || !m2.j_2.a(composer.H(), Integer.valueOf(rowHash))) {
+                    Function2<Object, Object, Unit> setHash = r0.h_2.f;
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                         H0.o_2.p(rowHash, composer, rowHash, setHash);
                     }
-                    r0.g_2 setModifier = r0.h_2.c;
+                    Function2<Object, Object, Unit> setModifier = r0.h_2.c;
                     I.b_2.t(composer, rowModifier, setModifier);
-                    F.c1_2.b(a.a_2.H(), null, null, 0L, composer, 48, 12);
+                    F.c1_2.b(WarningKt.getWarning(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
                     if (!(1.0F > 0.0)) {
-                        s.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill true gives the column all width left after the icon and
                     // the gap, which keeps the button at the row's end.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    r.r_2 columnPolicy = r.q_2.a(r.j_2.c, U.c_2.p, composer, 0);
+                    r.r_2 columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composer.P;
                     I.m0_2 columnLocals = composer.m();
                     U.r_2 columnModifier = U.a_2.c(composer, weight);
@@ -167,17 +181,17 @@ public final class ComposableContentLambda implements l2.f {
                     }
                     I.b_2.t(composer, columnPolicy, setPolicy);
                     I.b_2.t(composer, columnLocals, setLocals);
-                    if (composer.O || !m2.j_2.a(composer.H(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                         H0.o_2.p(columnHash, composer, columnHash, setHash);
                     }
                     I.b_2.t(composer, columnModifier, setModifier);
-                    f4.b(title, null, 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    f4.b(title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     f4.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o4) composer.k(p4.a)).k, composer, 0, 0, 65534);
                     C2.j((l2.a_2) button.e, null, false, null, null, null, Q.j_2.d(-751704427, new BlockDialogContent(9, button), composer), composer, 805306368, 510);
                     composer.p(true);
                     composer.p(true);
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

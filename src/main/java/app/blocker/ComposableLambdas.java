@@ -5,13 +5,23 @@ import material.TypeScale;
 import material.TypeScales;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.LocationOnKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One shared instance per content block; invoke picks the block by lambdaId. Ids 0 to 21 have
  * their own case, and any other id, including 22, renders the "Name" label from the default
  * branch.
  */
-public final /* synthetic */ class ComposableLambdas implements functions.BinaryAction {
+public final /* synthetic */ class ComposableLambdas implements Function2<Object, Object, Object> {
     public static final ComposableLambdas searchIcon = new ComposableLambdas(0);
     public static final ComposableLambdas searchAppsLabel = new ComposableLambdas(1);
     public static final ComposableLambdas allAppsLabel = new ComposableLambdas(2);
@@ -45,10 +55,10 @@ public final /* synthetic */ class ComposableLambdas implements functions.Binary
         this.lambdaId = lambdaId;
     }
 
-    @Override // functions.BinaryAction
+    @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        kotlin.Unit unit = core.VoidResult.INSTANCE;
-        androidx.compose.ui.Modifier.Companion modifierRoot = ui.ModifierRoot.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Modifier.Companion modifierRoot = Modifier.Companion;
         runtime.ComposerState composer = (runtime.ComposerState) composerObject;
         // Each case skips its content when the composer reports nothing changed
         switch (this.lambdaId) {
@@ -64,7 +74,7 @@ public final /* synthetic */ class ComposableLambdas implements functions.Binary
                     if (icon == null) {
                         // Build the Filled.Search vector once and cache it
                         vector.VectorImageBuilder builder = new vector.VectorImageBuilder("Filled.Search");
-                        int fillType = vector.VectorDefaults.defaultFillType;
+                        int fillType = VectorKt.getDefaultFillType();
                         graphics.SolidBrush fill = new graphics.SolidBrush(graphics.ColorValues.black);
                         path.PathRecorder steps = new path.PathRecorder(26);
                         steps.moveTo(15.5F, 14.0F);
@@ -126,14 +136,14 @@ public final /* synthetic */ class ComposableLambdas implements functions.Binary
                 } else {
                     // Cases 4, 5 and 10 draw the same shared icon with the same arguments; case 13
                     // differs only by a modifier built from 18.
-                    material.IconViews.icon(appicons.SharedIcons.primary(), null, null, 0L, composer, 48, 12);
+                    material.IconViews.icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 5:
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    material.IconViews.icon(appicons.SharedIcons.primary(), null, null, 0L, composer, 48, 12);
+                    material.IconViews.icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 6:
@@ -168,7 +178,7 @@ public final /* synthetic */ class ComposableLambdas implements functions.Binary
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    material.IconViews.icon(appicons.SharedIcons.primary(), null, null, 0L, composer, 48, 12);
+                    material.IconViews.icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 11:
@@ -191,7 +201,7 @@ public final /* synthetic */ class ComposableLambdas implements functions.Binary
                 } else {
                     // The extra modifier argument comes with different trailing ints than the
                     // plain icon calls in cases 4, 5 and 10.
-                    material.IconViews.icon(appicons.SharedIcons.primary(), null, androidx.compose.foundation.layout.c_2.i(modifierRoot, 18), 0L, composer, 432, 8);
+                    material.IconViews.icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.i(modifierRoot, 18), 0L, composer, 432, 8);
                 }
                 return unit;
             case 14:
@@ -209,7 +219,7 @@ public final /* synthetic */ class ComposableLambdas implements functions.Binary
                     if (icon == null) {
                         // Build the Filled.MoreVert vector once and cache it
                         vector.VectorImageBuilder builder = new vector.VectorImageBuilder("Filled.MoreVert");
-                        int fillType = vector.VectorDefaults.defaultFillType;
+                        int fillType = VectorKt.getDefaultFillType();
                         graphics.SolidBrush fill = new graphics.SolidBrush(graphics.ColorValues.black);
                         path.PathRecorder steps = new path.PathRecorder(26);
                         // Three closed subpaths, each a circle of radius 2 at x 12: this one
@@ -267,13 +277,13 @@ public final /* synthetic */ class ComposableLambdas implements functions.Binary
                     // changing it affects both.
                     ui.UiModifier padded = androidx.compose.foundation.layout.b_2.g(modifierRoot, 10, spacing);
                     ui.VerticalAlign alignment = ui.Alignments.centerVertically;
-                    rows.RowPolicy policy = rows.RowPolicies.rowPolicy(rows.Arrangements.start, alignment, composer, 48);
+                    rows.RowPolicy policy = rows.RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     // The key hash and local map are read before the node starts, and both are
                     // written onto it below.
                     int keyHash = composer.compoundKeyHash;
                     runtime.LocalMap locals = composer.currentLocalMap();
                     ui.UiModifier materialized = ui.ModifierMaterializer.materialize(composer, padded);
-                    node.NodeFactory factory = node.NodeSetters.constructor;
+                    Function0<Object> factory = node.NodeSetters.constructor;
                     // Starts the row node; the endGroup(true) after the children closes it, so the
                     // two calls must stay paired.
                     composer.startReusableNode();
@@ -288,15 +298,15 @@ public final /* synthetic */ class ComposableLambdas implements functions.Binary
                     // is emitted.
                     runtime.Updaters.set(composer, policy, node.NodeSetters.setMeasurePolicy);
                     runtime.Updaters.set(composer, locals, node.NodeSetters.setLocalMap);
-                    node.KeyHashSetter keyHashSetter = node.NodeSetters.setKeyHash;
+                    Function2<Object, Object, Unit> keyHashSetter = node.NodeSetters.setKeyHash;
                     // The key hash is reapplied only on insert or when the remembered value
                     // differs from the current hash.
-                    if (composer.inserting || !checks.Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         keys.KeyHashUpdater.apply(keyHash, composer, keyHash, keyHashSetter);
                     }
                     runtime.Updaters.set(composer, materialized, node.NodeSetters.setModifier);
                     // Children are emitted in row order: icon, spacer, then the label.
-                    material.IconViews.icon(symbols.SymbolIcons.automatic(), null, androidx.compose.foundation.layout.c_2.i(modifierRoot, 14), 0L, composer, 432, 8);
+                    material.IconViews.icon(LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.i(modifierRoot, 14), 0L, composer, 432, 8);
                     rows.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(spacing));
                     // The only text call in this class that passes a style, the labelStyle read
                     // from TypeScales.LOCAL, with its own trailing int.

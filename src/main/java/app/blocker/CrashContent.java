@@ -1,14 +1,11 @@
 package app.blocker;
 
-import app.font.FontWeights;
 import app.actions.ActionTask;
 import app.foundation.SelectionBox;
 import app.functions.ActionFunction;
 import app.functions.TernaryAction;
 import app.internal.FunctionReferenceBase;
-import app.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
-import app.lang.Unit;
 import app.layout.Arrangements;
 import app.layout.ColumnReceiver;
 import app.layout.ColumnRules;
@@ -20,19 +17,22 @@ import app.material.Palette;
 import app.material.PaletteLocals;
 import app.material.TypeStyleLocals;
 import app.material.TypeStyles;
-import app.modifier.Alignments;
-import app.modifier.EmptyModifier;
 import app.modifier.ModifierChain;
 import app.modifier.Modifiers;
-import app.node.KeyHashSetter;
-import app.node.NodeFactory;
-import app.node.UiNode;
 import app.node.UiNodeSetters;
-import app.runtime.ComposerDefaults;
 import app.runtime.ComposerHelpers;
 import app.runtime.LocalValues;
 import app.runtime.UiComposer;
 import app.text.CommonOps;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws the card body for the crash notice. Any other mode draws a list item holding a card
@@ -53,13 +53,13 @@ public final class CrashContent implements TernaryAction {
                 if (((changed & 17) == 16) && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierChain padded = androidx.compose.foundation.layout.b_2.f(EmptyModifier.INSTANCE, 16);
-                    MeasureRules measureRules = ColumnRules.columnRules(Arrangements.spacedBy(6), Alignments.start, composer, 6);
+                    ModifierChain padded = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16);
+                    MeasureRules measureRules = ColumnRules.columnRules(Arrangements.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     LocalValues locals = composer.currentLocals();
                     ModifierChain modifier = Modifiers.materialize(composer, padded);
-                    UiNode.companion.getClass();
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<Object> factory = UiNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -68,7 +68,7 @@ public final class CrashContent implements TernaryAction {
                     }
                     ComposerHelpers.update(composer, measureRules, UiNodeSetters.setMeasurePolicy);
                     ComposerHelpers.update(composer, locals, UiNodeSetters.setLocals);
-                    KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                    Function2<Object, Object, Unit> keyHashSetter = UiNodeSetters.setCompositeKeyHash;
                     // writeKeyHash stays true only on insertion or when the remembered key hash differs, and
                     // only then is the hash written.
                     if (!composer.inserting && Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -78,7 +78,7 @@ public final class CrashContent implements TernaryAction {
                         CommonOps.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposerHelpers.update(composer, modifier, UiNodeSetters.setModifier);
-                    MaterialText.Text("Poncho Pause crashed last time", null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    MaterialText.Text("Poncho Pause crashed last time", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     MaterialText.Text("Long-press to copy this and send it over. Blocked apps stayed suspended throughout.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(TypeStyleLocals.LOCAL)).body, composer, 6, 0, 65534);
                     // The message is placed inside a selection box, which is what makes the
                     // long-press copy in the text above possible.
@@ -92,7 +92,7 @@ public final class CrashContent implements TernaryAction {
                     // A new reference to dismissCrash is built only when the view model instance
                     // changed or nothing is remembered yet. Otherwise the button keeps the same
                     // callback.
-                    if (viewModelChanged || remembered == ComposerDefaults.EMPTY) {
+                    if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
                         ActionTask reference = new ActionTask(0, mainViewModel, MainViewModel.class, "dismissCrash", "dismissCrash()V", 0, 0, 4);
                         composer.updateRememberedValue(reference);
                         remembered = reference;

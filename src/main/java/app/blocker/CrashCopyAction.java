@@ -1,5 +1,7 @@
 package app.blocker;
 
+import kotlin.Unit;
+
 /** The crash text inside the crash card's selection box, so a long-press can copy it. */
 public final class CrashCopyAction implements l2.e_2 {
     public final String message;
@@ -18,6 +20,6 @@ public final class CrashCopyAction implements l2.e_2 {
         } else {
             F.f4.b(this.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.blocker;
 
 import app.jalnovik.LockZone;
+import kotlin.Unit;
 
 /**
  * Runs a one-argument callback later. kind selects the argument type: 0 BlockedApp, 1 String, 2
@@ -22,18 +23,18 @@ public final class DeferredAction implements l2.a_2 {
         switch (this.kind) {
             case 0:
                 ((l2.c_2) this.target).f((BlockedApp) this.argument);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((l2.c_2) this.target).f((String) this.argument);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((l2.c_2) this.target).f((LockZone) this.argument);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             // For any other kind the roles swap: target is the LockZone written into the argument
             // state.
             default:
                 ((I.Z_2) this.argument).setValue((LockZone) this.target);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,9 +2,6 @@ package app.blocker;
 
 import app.jalnovik.LockZone;
 
-import core.Unit;
-
-import functions.BinaryAction;
 
 import material.Icons;
 import material.Texts;
@@ -14,13 +11,15 @@ import runtime.Composer;
 import tools.ToolsKt;
 
 import util.StringUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two pieces of delete-confirmation content for a zone. classId 0 draws a trash icon described as
  * "Delete " plus the zone name. Any other classId draws the question text, for example "Delete
  * Home?" for a zone named Home.
  */
-public final class DeleteConfirmContent implements BinaryAction {
+public final class DeleteConfirmContent implements Function2<Object, Object, Object> {
     public final int classId;
     public final LockZone zone;
 

@@ -1,7 +1,6 @@
 package app.blocker;
 
 import app.functions.BinaryAction;
-import app.lang.Unit;
 import app.material.Controls;
 import app.material.IconView;
 import app.material.MaterialText;
@@ -10,6 +9,7 @@ import app.runtime.UiComposer;
 import app.text.CommonOps;
 import app.ui.Components;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * Kind decides how source is cast: 0 is AppCategory, 1 is BlockedApp, 2 is SnackbarInfo, and

@@ -1,5 +1,7 @@
 package app.blocker;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Final dialog state carrying a message and whether it reports an error; two are equal when both
  * message and isError match.
@@ -9,7 +11,7 @@ public final class Done implements DialogState {
     public final String message;
 
     public Done(String message, boolean isError) {
-        m2.j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         this.isError = isError;
     }
@@ -17,7 +19,7 @@ public final class Done implements DialogState {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof Done) && m2.j_2.a(this.message, ((Done) obj).message) && this.isError == ((Done) obj).isError;
+            return (obj instanceof Done) && Intrinsics.areEqual(this.message, ((Done) obj).message) && this.isError == ((Done) obj).isError;
         }
         return true;
     }

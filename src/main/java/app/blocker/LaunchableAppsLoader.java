@@ -13,10 +13,14 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 import app.pause2.PauseRules;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists launchable apps as PackageLabel entries, leaving out PauseRules.protectedApps. The result
- * goes through Z1.m_2.p0 with AppNameComparator(1).
+ * goes through CollectionsKt.sortedWith with AppNameComparator(1).
  */
 public final class LaunchableAppsLoader extends e2.i_2 implements l2.e_2 {
     public Object scope;
@@ -30,7 +34,7 @@ public final class LaunchableAppsLoader extends e2.i_2 implements l2.e_2 {
     @Override
     public final Object d(Object scopeObject, Object completionObject) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeObject;
-        return ((LaunchableAppsLoader) l((c2.c_2) completionObject, coroutineScope)).o(Y1.n_2.a);
+        return ((LaunchableAppsLoader) l((c2.c_2) completionObject, coroutineScope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -42,15 +46,15 @@ public final class LaunchableAppsLoader extends e2.i_2 implements l2.e_2 {
 
     @Override
     public final Object o(Object result) {
-        j0.c_2.R(result);
+        ResultKt.throwOnFailure(result);
         PackageManager packageManager = this.packageManager;
         // MAIN plus LAUNCHER matches only activities shown in the launcher. Apps without one never
         // appear in the list.
         Intent intent = new Intent("android.intent.action.MAIN");
         intent.addCategory("android.intent.category.LAUNCHER");
-        m2.j_2.d(intent, "addCategory(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "addCategory(...)");
         Iterable<ResolveInfo> activities = packageManager.queryIntentActivities(intent, 0);
-        m2.j_2.d(activities, "queryIntentActivities(...)");
+        Intrinsics.checkNotNullExpressionValue(activities, "queryIntentActivities(...)");
         // keep one launcher activity per package
         HashSet seenPackages = new HashSet();
         ArrayList uniqueActivities = new ArrayList();
@@ -68,28 +72,28 @@ public final class LaunchableAppsLoader extends e2.i_2 implements l2.e_2 {
                 blockableActivities.add(activity);
             }
         }
-        ArrayList apps = new ArrayList(Z1.o_2.Z(blockableActivities, 10));
+        ArrayList apps = new ArrayList(CollectionsKt.collectionSizeOrDefault(blockableActivities, 10));
         Iterator iterator = blockableActivities.iterator();
         while (iterator.hasNext()) {
             ResolveInfo resolveInfo = (ResolveInfo) iterator.next();
             ActivityInfo activityInfo = resolveInfo.activityInfo;
             ApplicationInfo applicationInfo = activityInfo.applicationInfo;
             String packageName = activityInfo.packageName;
-            m2.j_2.b(packageName);
+            Intrinsics.checkNotNull(packageName);
             String label = resolveInfo.loadLabel(packageManager).toString();
             Object icon;
             // Any Throwable while loading or converting the icon is caught. The app is still
             // listed, with a null image when the result is a Y1.i_2.
             try {
                 Drawable drawable = resolveInfo.loadIcon(packageManager);
-                m2.j_2.d(drawable, "loadIcon(...)");
+                Intrinsics.checkNotNullExpressionValue(drawable, "loadIcon(...)");
                 Bitmap bitmap = Z1.y_2.P(drawable);
                 icon = new b0.d_2(bitmap);
             } catch (Throwable error) {
-                icon = j0.c_2.u(error);
+                icon = ResultKt.createFailure(error);
             }
             b0.d_2 image = (b0.d_2) (icon instanceof kotlin.Result.Failure ? null : icon);
-            m2.j_2.b(applicationInfo);
+            Intrinsics.checkNotNull(applicationInfo);
             int category = applicationInfo.category;
             AppCategory appCategory = AppCategory.GAME;
             // These cases follow ApplicationInfo category values (0 game, 1 audio through 7
@@ -129,6 +133,6 @@ public final class LaunchableAppsLoader extends e2.i_2 implements l2.e_2 {
             }
             apps.add(new PackageLabel(packageName, label, image, appCategory));
         }
-        return Z1.m_2.p0(apps, new AppNameComparator(1));
+        return CollectionsKt.sortedWith(apps, new AppNameComparator(1));
     }
 }

@@ -4,6 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.pause2.SelectorFunction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyAppListContent implements l2.c_2 {
     public final List zones;
@@ -23,7 +25,7 @@ public final class LazyAppListContent implements l2.c_2 {
     @Override
     public final Object f(Object receiver) {
         t.g_2 listScope = (t.g_2) receiver;
-        m2.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         boolean editable = this.editable;
         t.g_2.b(listScope, new Q.d_2(2050000389, new LockNoticeContent(4, editable), true));
         List list = this.zones;
@@ -31,6 +33,6 @@ public final class LazyAppListContent implements l2.c_2 {
             t.g_2.b(listScope, ZoneListSingletons.emptyContent);
         }
         listScope.c(list.size(), new C.p_2(21, new SelectorFunction(9), list), new ListItemAccessor(3, list), new Q.d_2(-632812321, new ZoneListItem(list, editable, this.onEdit, this.profileNames, this.removing), true));
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

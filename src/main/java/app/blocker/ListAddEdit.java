@@ -4,6 +4,7 @@ import app.jalnovik.Profile;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 /**
  * Inserts item into a profile's packages (kind 0) or sites (any other kind) at position index
@@ -36,7 +37,7 @@ public final class ListAddEdit implements l2.c_2 {
                     ArrayList newPackages = Z1.m_2.t0(profile.packages);
                     int packageCount = newPackages.size();
                     // The insert position is index bounded by 0 and the current size.
-                    newPackages.add(b1.g_2.i(this.index, 0, packageCount), packageName);
+                    newPackages.add(RangesKt.coerceIn(this.index, 0, packageCount), packageName);
                     profile = Profile.copy(profile, null, null, newPackages, null, false, 27);
                 }
                 return profile;
@@ -47,7 +48,7 @@ public final class ListAddEdit implements l2.c_2 {
                 if (!sites.contains(site)) {
                     ArrayList newSites = Z1.m_2.t0(profile2.sites);
                     int siteCount = newSites.size();
-                    newSites.add(b1.g_2.i(this.index, 0, siteCount), site);
+                    newSites.add(RangesKt.coerceIn(this.index, 0, siteCount), site);
                     profile2 = Profile.copy(profile2, null, null, null, newSites, false, 23);
                 }
                 return profile2;

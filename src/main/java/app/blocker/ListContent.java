@@ -4,14 +4,14 @@ import java.util.ArrayList;
 import app.foundation.IndexedLambda;
 import app.foundation.ListLambda;
 import app.functions.UnaryAction;
-import app.internal.Intrinsics;
 import app.lambdas.ComposableLambda;
-import app.lang.Unit;
 import app.lazy.LazyListReceiver;
 import app.autofill.AutofillRequestLambda;
 import app.pause2.SelectorFunction;
 import app.runtime.MutableValue;
 import app.scroll.ListScrollState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy column with an optional placeholder item followed by one row per app.

@@ -2,6 +2,8 @@ package app.blocker;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Copies a location's coordinates into the latitude and longitude text states. When location is null, both
@@ -25,7 +27,7 @@ public final class LocationLabelUpdater extends e2.i_2 implements l2.e_2 {
         c2.c_2 continuation = (c2.c_2) continuationObject;
         // l makes a new instance bound to the continuation, which o then runs once.
         LocationLabelUpdater locationLabelUpdater = (LocationLabelUpdater) l(continuation, scope);
-        kotlin.Unit unit = Y1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         locationLabelUpdater.o(unit);
         return unit;
     }
@@ -37,7 +39,7 @@ public final class LocationLabelUpdater extends e2.i_2 implements l2.e_2 {
 
     @Override
     public final Object o(Object result) {
-        j0.c_2.R(result);
+        ResultKt.throwOnFailure(result);
         Y1.g_2 latLng = this.location;
         if (latLng != null) {
             I.Z_2 latitudeText = this.latitudeText;
@@ -50,6 +52,6 @@ public final class LocationLabelUpdater extends e2.i_2 implements l2.e_2 {
             latitudeText.setValue(String.format(locale, "%.6f", Arrays.copyOf(new Object[]{new Double(latitude)}, 1)));
             longitudeText.setValue(String.format(locale, "%.6f", Arrays.copyOf(new Object[]{new Double(longitude)}, 1)));
         }
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import F.f4;
 import F.o4;
 import F.p4;
 import app.ui.Notices;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks one of five item bodies: 0 the blocked-list lock notice, 1 an explanation, 2 the
@@ -25,15 +27,15 @@ public final class LockNoticeContent implements l2.f {
         int changed = ((Number) changedObject).intValue();
         switch (this.kind) {
             case 0:
-                m2.j_2.e((t.c_2) scopeObject, "$this$item");
+                Intrinsics.checkNotNullParameter((t.c_2) scopeObject, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     Notices.lockedNotice(this.locked, "This profile is in force, so its blocked list can't change until you unlock. Other profiles can still be edited.", composer, 48);
                 } else {
                     composer.N();
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                m2.j_2.e((t.c_2) scopeObject, "$this$item");
+                Intrinsics.checkNotNullParameter((t.c_2) scopeObject, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Here the flag picks the allow-all text (true) or the zone explanation
                     // (false).
@@ -41,32 +43,32 @@ public final class LockNoticeContent implements l2.f {
                 } else {
                     composer.N();
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
-                m2.j_2.e((t.c_2) scopeObject, "$this$item");
+                Intrinsics.checkNotNullParameter((t.c_2) scopeObject, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     Notices.lockedNotice(this.locked, "This profile is in force, so its sites can't change until you unlock. Other profiles can still be edited.", composer, 48);
                 } else {
                     composer.N();
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 3:
-                m2.j_2.e((r.O_2) scopeObject, "$this$Button");
+                Intrinsics.checkNotNullParameter((r.O_2) scopeObject, "$this$Button");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // true shows "Check & unlock"; false shows "Re-check".
                     f4.b(this.locked ? "Check & unlock" : "Re-check", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             default:
-                m2.j_2.e((t.c_2) scopeObject, "$this$item");
+                Intrinsics.checkNotNullParameter((t.c_2) scopeObject, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     Notices.lockedNotice(this.locked, "Zones can only be added, edited or removed while unlocked.", composer, 48);
                 } else {
                     composer.N();
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,13 +2,13 @@ package app.blocker;
 
 import app.functions.ActionFunction;
 import app.functions.TernaryAction;
-import app.internal.Intrinsics;
 import kotlin.Pair;
-import app.lang.Unit;
 import app.lazy.LazyItemReceiver;
 import app.model.ScreenState;
 import app.runtime.UiComposer;
 import app.ui.Components;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item that passes the captured screen values and the view model's current dialog state to

@@ -1,27 +1,27 @@
 package app.blocker;
 
-import app.font.FontWeights;
 import app.functions.BinaryAction;
-import app.internal.Intrinsics;
-import app.lang.Unit;
-import app.layout.Arrangements;
 import app.layout.ColumnRules;
 import app.layout.MeasureRules;
 import app.material.MaterialText;
 import app.material.TypeStyleLocals;
 import app.material.TypeStyles;
-import app.modifier.Alignments;
-import app.modifier.EmptyModifier;
 import app.modifier.ModifierChain;
 import app.modifier.Modifiers;
-import app.node.KeyHashSetter;
-import app.node.NodeFactory;
-import app.node.UiNode;
 import app.node.UiNodeSetters;
 import app.runtime.ComposerHelpers;
 import app.runtime.LocalValues;
 import app.runtime.UiComposer;
 import app.text.CommonOps;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable column that shows the captured title above the subtitle.
@@ -34,13 +34,13 @@ public final class PauseCard implements BinaryAction {
         // skipping means nothing changed, so the whole group is skipped.
         int changed = (((Number) changedObject).intValue() & 3);
         if (((changed == 2) && composer.isSkipping()) == false) {
-            ModifierChain padded = androidx.compose.foundation.layout.b_2.g(EmptyModifier.INSTANCE, 12, 10);
-            MeasureRules measureRules = ColumnRules.columnRules(Arrangements.top, Alignments.start, composer, 0);
+            ModifierChain padded = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 12, 10);
+            MeasureRules measureRules = ColumnRules.columnRules(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
             ModifierChain modifier = Modifiers.materialize(composer, padded);
-            UiNode.companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0<Object> factory = UiNodeSetters.constructor;
             // The node must be created on first insertion and reused afterwards. The property
             // updates that follow must come after this and before the children.
             composer.startReusableNode();
@@ -51,7 +51,7 @@ public final class PauseCard implements BinaryAction {
             }
             ComposerHelpers.update(composer, measureRules, UiNodeSetters.setMeasurePolicy);
             ComposerHelpers.update(composer, locals, UiNodeSetters.setLocals);
-            KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+            Function2<Object, Object, Unit> keyHashSetter = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids rewriting it on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -59,7 +59,7 @@ public final class PauseCard implements BinaryAction {
             }
             ComposerHelpers.update(composer, modifier, UiNodeSetters.setModifier);
             // The title uses the heading style at semi-bold weight.
-            MaterialText.Text(this.title, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(TypeStyleLocals.LOCAL)).heading, composer, 196608, 0, 65502);
+            MaterialText.Text(this.title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(TypeStyleLocals.LOCAL)).heading, composer, 196608, 0, 65502);
             MaterialText.Text(this.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((TypeStyles) composer.consume(TypeStyleLocals.LOCAL)).caption, composer, 0, 3072, 57342);
             // Closes the node opened by startReusableNode; the two calls must stay paired.
             composer.end(true);

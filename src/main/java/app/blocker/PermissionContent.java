@@ -3,20 +3,21 @@ package app.blocker;
 import app.actions.ActionTask;
 import app.functions.TernaryAction;
 import app.internal.FunctionReferenceBase;
-import app.internal.Intrinsics;
-import app.keys.KeyHelpers;
 import kotlin.Pair;
-import app.lang.Unit;
 import app.layout.RowReceiver;
 import app.layout.Spacers;
 import app.lazy.LazyItemReceiver;
 import app.material.IconView;
 import app.material.MaterialText;
 import app.material.ProgressIndicators;
-import app.modifier.EmptyModifier;
-import app.runtime.ComposerDefaults;
 import app.runtime.UiComposer;
 import app.ui.Components;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LocationOnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws the device-owner warning as a list item. Any other mode draws the content of the
@@ -44,7 +45,7 @@ public final class PermissionContent implements TernaryAction {
                     // The reference to refreshAccess is rebuilt only when the view model instance
                     // changed or nothing is remembered. This keeps the card's action stable across
                     // recompositions.
-                    if (viewModelChanged || remembered == ComposerDefaults.EMPTY) {
+                    if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
                         ActionTask reference = new ActionTask(0, mainViewModel, MainViewModel.class, "refreshAccess", "refreshAccess()V", 0, 0, 5);
                         composer.updateRememberedValue(reference);
                         refreshAction = reference;
@@ -71,11 +72,11 @@ public final class PermissionContent implements TernaryAction {
                     // trees are not mixed.
                     if (((Boolean) this.viewModel.fetchingLocation.getValue()).booleanValue()) {
                         composer.startReplaceGroup(423469614);
-                        ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 16), 0L, 2, 0L, 0, composer, 390, 26);
+                        ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 16), 0L, 2, 0L, 0, composer, 390, 26);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(423589987);
-                        IconView.show(KeyHelpers.locationIcon(), null, androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 18), 0L, composer, 432, 8);
+                        IconView.show(LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 18), 0L, composer, 432, 8);
                         composer.end(false);
                     }
                     // An 8-unit spacer separates the spinner or icon from the label.

@@ -3,6 +3,7 @@ package app.blocker;
 import F.f4;
 
 import app.jalnovik.Profile;
+import kotlin.Unit;
 
 /**
  * A label made from a profile, picked by kind: 1 the menu item "Rename <name>", 2 the menu item
@@ -26,6 +27,6 @@ public final class ProfileItemContent implements l2.e_2 {
             String text = this.kind == 1 ? "Rename " + this.profile.name : this.kind == 2 ? "Delete " + this.profile.name : this.profile.name;
             f4.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,13 @@ import F.p4;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders text in one of five ways chosen by kind: 0, 1, 2 and 3 have their own cases, and any
@@ -31,9 +38,9 @@ public final class ProfileLabel implements l2.e_2 {
                     composer.N();
                 } else {
                     androidx.compose.ui.text.TextStyle style0 = ((o4) composer.k(p4.a)).n;
-                    f4.b(this.text, androidx.compose.foundation.layout.b_2.g(U.o_2.a, 10, 4), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style0, composer, 48, 0, 65532);
+                    f4.b(this.text, androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 10, 4), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style0, composer, 48, 0, 65532);
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 I.o_2 composer2 = (I.o_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer2.x()) {
@@ -41,15 +48,15 @@ public final class ProfileLabel implements l2.e_2 {
                 } else {
                     f4.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 I.o_2 composer3 = (I.o_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer3.x()) {
                     composer3.N();
                 } else {
-                    F.c1_2.b(Z1.y_2.t(), H0.o_2.j("Remove ", this.text), null, 0L, composer3, 0, 12);
+                    F.c1_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), H0.o_2.j("Remove ", this.text), null, 0L, composer3, 0, 12);
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 I.o_2 composer4 = (I.o_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer4.x()) {
@@ -58,11 +65,11 @@ public final class ProfileLabel implements l2.e_2 {
                     String text = this.text;
                     // Only the exact text "All profiles" gets the pending-confirmation sentence;
                     // any other text gains a suffix, so "Work" becomes "Work profile".
-                    String label = m2.j_2.a(text, "All profiles") ? "All profiles apply until your zone is confirmed" : text + " profile";
+                    String label = Intrinsics.areEqual(text, "All profiles") ? "All profiles apply until your zone is confirmed" : text + " profile";
                     androidx.compose.ui.text.TextStyle style = ((o4) composer4.k(p4.a)).m;
-                    f4.b(label, androidx.compose.foundation.layout.b_2.g(U.o_2.a, 12, 6), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer4, 48, 0, 65532);
+                    f4.b(label, androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 12, 6), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer4, 48, 0, 65532);
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
 
             default:
                 I.o_2 composer5 = (I.o_2) composerObject;
@@ -72,14 +79,14 @@ public final class ProfileLabel implements l2.e_2 {
                     // Collect the items of the text, then join at most 14 of them one per line.
                     u2.b_2 iterator = new u2.b_2(this.text);
                     List items;
-                    // Zero and one item are handled by Z1.u_2.d and j0.c_2.J, so an ArrayList is
+                    // Zero and one item are handled by CollectionsKt.emptyList() and CollectionsKt.listOf, so an ArrayList is
                     // built only from the second item on; the iterator is walked once.
                     if (!iterator.hasNext()) {
-                        items = Z1.u_2.d;
+                        items = CollectionsKt.emptyList();
                     } else {
                         Object first = iterator.next();
                         if (!iterator.hasNext()) {
-                            items = j0.c_2.J(first);
+                            items = CollectionsKt.listOf(first);
                         } else {
                             ArrayList list = new ArrayList<>();
                             list.add(first);
@@ -93,9 +100,9 @@ public final class ProfileLabel implements l2.e_2 {
                     // 14 items.
                     String text2 = Z1.m_2.i0(Z1.m_2.q0(14, items), "\n", null, null, null, 62);
                     androidx.compose.ui.text.TextStyle style2 = ((o4) composer5.k(p4.a)).l;
-                    f4.b(text2, null, 0L, 0L, null, G0.p_2.c, 0L, null, 0L, 0, false, 0, 0, style2, composer5, 0, 0, 65470);
+                    f4.b(text2, null, 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, null, 0L, 0, false, 0, 0, style2, composer5, 0, 0, 65470);
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

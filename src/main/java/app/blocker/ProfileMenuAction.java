@@ -1,6 +1,7 @@
 package app.blocker;
 
 import app.jalnovik.Profile;
+import kotlin.Unit;
 
 /**
  * A profile menu item's click: closes the menu and puts a rename (variant 0) or a delete (any
@@ -23,6 +24,6 @@ public final class ProfileMenuAction implements l2.a_2 {
     public final Object a() {
         this.menuOpen.setValue(false);
         this.pending.setValue(this.variant == 0 ? new RenameProfileAction(this.profile) : new DeleteProfileAction(this.profile));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

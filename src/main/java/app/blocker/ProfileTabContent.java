@@ -12,6 +12,7 @@ import app.actions.StateUpdateAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 // Floating action button for the selected tab, if that tab has one.
 public final class ProfileTabContent implements Function2 {
@@ -47,7 +48,7 @@ public final class ProfileTabContent implements Function2 {
             // Ordinals follow NavTab's declaration order, so reordering that enum changes which
             // tab gets which button. Ordinal 0 and any ordinal above 3 fall to the default case.
             int ordinal = ((NavTab) this.selectedTab.getValue()).ordinal();
-            Object empty = I.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             switch (ordinal) {
                 case 2: {
                     composer.S(1052508841);
@@ -61,7 +62,7 @@ public final class ProfileTabContent implements Function2 {
                         composer.S(5004770);
                         Object remembered = composer.H();
                         // No key is compared, so the toggle is built only when composer.H()
-                        // returns I.k_2.a; otherwise the object returned by composer.H() is used.
+                        // returns Composer.Companion.getEmpty(); otherwise the object returned by composer.H() is used.
                         if(remembered == empty) {
                             remembered = new StateToggleAction(this.pickingApps, 2);
                             composer.c0(remembered);
@@ -102,7 +103,7 @@ public final class ProfileTabContent implements Function2 {
                         boolean editingZoneChanged = composer.g(editingZone);
                         Object remembered = composer.H();
                         // The action is rebuilt when composer.g(editingZone) is true or composer.H()
-                        // returns I.k_2.a. addingZone is not part of this test.
+                        // returns Composer.Companion.getEmpty(). addingZone is not part of this test.
                         if(editingZoneChanged || remembered == empty) {
                             remembered = new StateUpdateAction(7, editingZone, this.addingZone);
                             composer.c0(remembered);

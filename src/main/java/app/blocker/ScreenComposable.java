@@ -12,6 +12,7 @@ import F.i2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenComposable implements Function2 { // Top bar (variant 0), navigation bar (1) and two icon buttons (2, 3).
 
@@ -39,7 +40,7 @@ public final class ScreenComposable implements Function2 { // Top bar (variant 0
             } else if(key == 2) {
                 composer.S(5004770);
                 Object firstComposition = composer.H();
-                if(firstComposition == I.k_2.a) {
+                if(firstComposition == Composer.Companion.getEmpty()) {
                     firstComposition = new StateToggleAction(this.state, 11);
                     composer.c0(firstComposition);
                 }
@@ -50,8 +51,8 @@ public final class ScreenComposable implements Function2 { // Top bar (variant 0
                 composer.S(5004770);
                 Object lastComposition = composer.H();
                 // No key is compared here, unlike the tab items in ScreenContent, so the action is
-                // built only when composer.H() returns I.k_2.a.
-                if(lastComposition == I.k_2.a) {
+                // built only when composer.H() returns Composer.Companion.getEmpty().
+                if(lastComposition == Composer.Companion.getEmpty()) {
                     lastComposition = new StateToggleAction(this.state, 13);
                     composer.c0(lastComposition);
                 }

@@ -16,6 +16,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // Top bar actions (variant 0) and navigation bar items (1).
 public final class ScreenContent implements Function3 {
@@ -42,9 +46,9 @@ public final class ScreenContent implements Function3 {
                     I.V0 pauseState = this.state;
                     PauseState value = (PauseState) pauseState.getValue();
                     PauseState locked = PauseState.LOCKED;
-                    F.c1_2.b((value == locked) ? Z1.y_2.u() : icons.AppIcons.getLockOpen(),
+                    F.c1_2.b((value == locked) ? LockKt.getLock(Icons.Filled.INSTANCE) : icons.AppIcons.getLockOpen(),
                             ((PauseState) pauseState.getValue() == locked) ? "Locked" : "Unlocked",
-                            androidx.compose.foundation.layout.b_2.j(U.o_2.a, 0.0f, 0.0f, 16.0f, 11), 0L, composer, 384, 8);
+                            androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 0.0f, 0.0f, 16.0f, 11), 0L, composer, 384, 8);
                 } else {
                     composer.N();
                 }
@@ -72,7 +76,7 @@ public final class ScreenContent implements Function3 {
                         // ||, so neither call is skipped.
                         boolean keyChanged = (composer.g(selectedTab) | composer.e(item.ordinal()));
                         Object remembered = composer.H();
-                        if(keyChanged || remembered == I.k_2.a) {
+                        if(keyChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new StateUpdateAction(6, item, selectedTab);
                             composer.c0(remembered);
                         }

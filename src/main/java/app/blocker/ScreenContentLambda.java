@@ -4,6 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import screens.BlockScreens;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Wraps BlockScreens.ZoneList in a two-argument callback, passing along the modifier, zones,
@@ -29,8 +31,8 @@ public final class ScreenContentLambda implements l2.e_2 {
     @Override
     public final Object d(Object composerObject, Object changedObject) {
         I.o_2 composer = (I.o_2) composerObject;
-        int updatedChanged = I.b_2.w(24577);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(24577);
         BlockScreens.ZoneList(this.modifier, this.zones, this.profileNames, this.editable, this.onEdit, this.onRemove, composer, updatedChanged);
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

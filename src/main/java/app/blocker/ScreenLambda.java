@@ -2,10 +2,10 @@ package app.blocker;
 
 import app.functions.BinaryAction;
 import app.functions.UnaryAction;
-import app.lang.Unit;
-import app.runtime.ComposerHelpers;
 import app.runtime.UiComposer;
 import components.Rows;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that draws one blocked-app row from the captured app, editable flag and
@@ -16,7 +16,7 @@ public final class ScreenLambda implements BinaryAction {
     public final Object invoke(Object composerObject, Object changedObject) {
         UiComposer composer = (UiComposer) composerObject;
         ((Integer) changedObject).getClass();
-        int updateChangedFlags = ComposerHelpers.updateChangedFlags(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         Rows.appRow(this.app, this.editable, this.onRemove, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.blocker;
 
 import app.functions.BinaryAction;
-import app.lang.Unit;
-import app.runtime.ComposerHelpers;
 import app.runtime.UiComposer;
 import app.ui.Components;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that draws DateTimeText for the captured seed. The incoming changed flags are
@@ -15,7 +15,7 @@ public final class SeedLambda implements BinaryAction {
     public final Object invoke(Object composerObject, Object changedObject) {
         UiComposer composer = (UiComposer) composerObject;
         ((Integer) changedObject).getClass();
-        int updateChangedFlags = ComposerHelpers.updateChangedFlags(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         Components.DateTimeText(this.seed, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.H_2;
 
 // Callback for the picked apps (variant 0), an unblocked app (1) or a removed site (2).
 public final class SelectionHandler implements app.functions.UnaryAction {
@@ -58,7 +59,7 @@ public final class SelectionHandler implements app.functions.UnaryAction {
                 // getClass() throws NullPointerException on a null view model before anything is
                 // handed to w2.w_2.q.
                 viewModel.getClass();
-                w2.w_2.q(androidx.lifecycle.H_2.g(viewModel), null, new BlockedAppsReporter(list, viewModel), 3);
+                w2.w_2.q(H_2.g(viewModel), null, new BlockedAppsReporter(list, viewModel), 3);
                 showPicker.setValue(Boolean.FALSE);
                 BlockedCountNotifier notifier = new BlockedCountNotifier(this.snackbars, list);
                 w2.w_2.q(this.scope, null, notifier, 3);

@@ -15,6 +15,17 @@ import java.util.List;
 
 import app.common.BoundAction;
 import app.geofence.SwitchSupplier;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of the app picker sheet, drawn top to bottom: title, search field, option row, optional
@@ -47,19 +58,19 @@ public final class SiteSheetContent implements l2.f {
         r.s_2 scope = (r.s_2) scopeObject;
         I.o_2 composer = (I.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        m2.j_2.e(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // The body is skipped only when changed & 17 equals 16 and composer.x() holds. For
         // example, changed = 16 gives 16 and may skip, while 17 gives 17 and 0 gives 0, so both
         // always draw.
         if ((changed & 17) != 16 || !composer.x()) {
             U.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             U.r_2 sheetModifier = U.a_2.a(fillWidth, new r.Y_2(3, 1));
-            r.r_2 columnPolicy = r.q_2.a(r.j_2.c, U.c_2.p, composer, 0);
+            r.r_2 columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash = composer.P;
             I.m0_2 locals = composer.m();
             U.r_2 columnModifier = U.a_2.c(composer, sheetModifier);
-            r0.i_2.b.getClass();
-            r0.y_2 nodeFactory = r0.h_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0<Object> nodeFactory = r0.h_2.b;
             composer.V();
             // A new node is made from nodeFactory only when composer.O is set; otherwise the
             // current one is reused. The option row and button row below repeat this sequence with
@@ -71,29 +82,29 @@ public final class SiteSheetContent implements l2.f {
             }
             I.b_2.t(composer, columnPolicy, r0.h_2.e);
             I.b_2.t(composer, locals, r0.h_2.d);
-            r0.g_2 setHash = r0.h_2.f;
+            Function2<Object, Object, Unit> setHash = r0.h_2.f;
             // The hash is written only for a new node or when the stored value differs from hash.
-            if (composer.O || !m2.j_2.a(composer.H(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
                 H0.o_2.p(hash, composer, hash, setHash);
             }
             I.b_2.t(composer, columnModifier, r0.h_2.c);
             androidx.compose.ui.text.TextStyle titleStyle = ((o4) composer.k(p4.a)).g;
-            androidx.compose.ui.Modifier.Companion baseModifier = U.o_2.a;
-            f4.b("Block apps", androidx.compose.foundation.layout.b_2.h(baseModifier, 20, 0.0f, 2), 0L, 0L, G0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196656, 0, 65500);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            f4.b("Block apps", androidx.compose.foundation.layout.b_2.h(baseModifier, 20, 0.0f, 2), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196656, 0, 65500);
             I.Z_2 queryState = this.query;
             String queryText = (String) queryState.getValue();
             U.r_2 fieldModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, 16, 8);
             composer.S(5004770);
             Object querySetter = composer.H();
-            // The setter is built only when the stored value is I.k_2.a, so later calls give the
+            // The setter is built only when the stored value is Composer.Companion.getEmpty(), so later calls give the
             // text field the same instance.
-            if (querySetter == I.k_2.a) {
+            if (querySetter == Composer.Companion.getEmpty()) {
                 querySetter = new StateSetter(queryState, 0);
                 composer.c0(querySetter);
             }
             composer.p(false);
             r2_2.a(queryText, (l2.c_2) querySetter, fieldModifier, false, null, null, ComposableLambdas.searchAppsLabel, ComposableLambdas.searchIcon, false, null, null, null, true, 0, 0, null, null, composer, 113246640, 12582912, 8257144);
-            U.r_2 optionsModifier = androidx.compose.foundation.layout.b_2.h(b1.g_2.u(baseModifier, b1.g_2.t(composer), false), 16, 0.0f, 2);
+            U.r_2 optionsModifier = androidx.compose.foundation.layout.b_2.h(b1.g_2.u(baseModifier, ScrollKt.rememberScrollState(0, composer, 0, 1), false), 16, 0.0f, 2);
             r.N_2 optionsPolicy = r.M_2.a(r.j_2.g(8), U.c_2.m, composer, 6);
             int optionsHash = composer.P;
             I.m0_2 optionsLocals = composer.m();
@@ -106,7 +117,7 @@ public final class SiteSheetContent implements l2.f {
             }
             I.b_2.t(composer, optionsPolicy, r0.h_2.e);
             I.b_2.t(composer, optionsLocals, r0.h_2.d);
-            if (composer.O || !m2.j_2.a(composer.H(), Integer.valueOf(optionsHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(optionsHash))) {
                 H0.o_2.p(optionsHash, composer, optionsHash, setHash);
             }
             I.b_2.t(composer, optionsNodeModifier, r0.h_2.c);
@@ -117,7 +128,7 @@ public final class SiteSheetContent implements l2.f {
             boolean featuredSelected = ((Boolean) featuredState.getValue()).booleanValue() && categoryState.getValue() == null;
             composer.S(-1633490746);
             Object featuredAction = composer.H();
-            if (featuredAction == I.k_2.a) {
+            if (featuredAction == Composer.Companion.getEmpty()) {
                 featuredAction = new ToggleAction(featuredState, categoryState, 0);
                 composer.c0(featuredAction);
             }
@@ -126,7 +137,7 @@ public final class SiteSheetContent implements l2.f {
             boolean allAppsSelected = !((Boolean) featuredState.getValue()).booleanValue() && categoryState.getValue() == null;
             composer.S(-1633490746);
             Object allAppsAction = composer.H();
-            if (allAppsAction == I.k_2.a) {
+            if (allAppsAction == Composer.Companion.getEmpty()) {
                 allAppsAction = new ToggleAction(featuredState, categoryState, 1);
                 composer.c0(allAppsAction);
             }
@@ -142,7 +153,7 @@ public final class SiteSheetContent implements l2.f {
                 // reordered categories list gets actions bound to the new category.
                 boolean ordinalChanged = composer.e(appCategory.ordinal());
                 Object selectAction = composer.H();
-                if (ordinalChanged || selectAction == I.k_2.a) {
+                if (ordinalChanged || selectAction == Composer.Companion.getEmpty()) {
                     selectAction = new BoundAction(2, appCategory, categoryState);
                     composer.c0(selectAction);
                 }
@@ -170,7 +181,7 @@ public final class SiteSheetContent implements l2.f {
             // list rebuilds the content.
             boolean listChanged = composer.h(loading) | composer.i(list);
             Object listContent = composer.H();
-            if (listChanged || listContent == I.k_2.a) {
+            if (listChanged || listContent == Composer.Companion.getEmpty()) {
                 listContent = new ListContent(loading, list, queryState, categoryState, featuredState, this.selected);
                 composer.c0(listContent);
             }
@@ -183,8 +194,8 @@ public final class SiteSheetContent implements l2.f {
             int buttonsHash = composer.P;
             I.m0_2 buttonsLocals = composer.m();
             U.r_2 buttonsNodeModifier = U.a_2.c(composer, buttonsModifier);
-            r0.i_2.b.getClass();
-            r0.y_2 buttonsFactory = r0.h_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0<Object> buttonsFactory = r0.h_2.b;
             composer.V();
             if (composer.O) {
                 composer.l(buttonsFactory);
@@ -193,8 +204,8 @@ public final class SiteSheetContent implements l2.f {
             }
             I.b_2.t(composer, buttonsPolicy, r0.h_2.e);
             I.b_2.t(composer, buttonsLocals, r0.h_2.d);
-            r0.g_2 setButtonsHash = r0.h_2.f;
-            if (composer.O || !m2.j_2.a(composer.H(), Integer.valueOf(buttonsHash))) {
+            Function2<Object, Object, Unit> setButtonsHash = r0.h_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(buttonsHash))) {
                 H0.o_2.p(buttonsHash, composer, buttonsHash, setButtonsHash);
             }
             I.b_2.t(composer, buttonsNodeModifier, r0.h_2.c);
@@ -204,7 +215,7 @@ public final class SiteSheetContent implements l2.f {
             if (!this.selected.isEmpty()) {
                 composer.S(5004770);
                 Object clearAction = composer.H();
-                if (clearAction == I.k_2.a) {
+                if (clearAction == Composer.Companion.getEmpty()) {
                     clearAction = new SwitchSupplier(2, this.selected);
                     composer.c0(clearAction);
                 }
@@ -219,7 +230,7 @@ public final class SiteSheetContent implements l2.f {
             // is read when pressed.
             boolean callbackChanged = composer.g(confirmCallback);
             Object confirmAction = composer.H();
-            if (callbackChanged || confirmAction == I.k_2.a) {
+            if (callbackChanged || confirmAction == Composer.Companion.getEmpty()) {
                 confirmAction = new BoundAction(3, confirmCallback, selectedPackages);
                 composer.c0(confirmAction);
             }
@@ -232,7 +243,7 @@ public final class SiteSheetContent implements l2.f {
         } else {
             composer.N();
         }
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

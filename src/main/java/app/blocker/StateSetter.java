@@ -3,10 +3,10 @@ package app.blocker;
 import java.util.Map;
 import app.functions.ActionFunction;
 import app.functions.UnaryAction;
-import app.internal.Intrinsics;
-import app.lang.Unit;
 import app.jalnovik.LockZone;
 import app.runtime.MutableValue;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the argument into target. The index only decides which argument type is expected and what

@@ -1,5 +1,7 @@
 package app.blocker;
 
+import kotlin.Unit;
+
 /** Flips a boolean state, e.g. to open or close a sheet; code is the id the screen gives each toggle. */
 public final class StateToggleAction implements l2.a_2 {
     public final I.Z_2 state;
@@ -13,6 +15,6 @@ public final class StateToggleAction implements l2.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(!((Boolean) this.state.getValue()));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

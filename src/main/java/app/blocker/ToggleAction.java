@@ -1,8 +1,8 @@
 package app.blocker;
 
 import app.functions.ActionFunction;
-import app.lang.Unit;
 import app.runtime.MutableValue;
+import kotlin.Unit;
 
 /**
  * Mode 0 sets onEnable to true, and any other mode sets it to false. Both modes then clear

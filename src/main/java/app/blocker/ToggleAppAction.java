@@ -1,5 +1,7 @@
 package app.blocker;
 
+import kotlin.Unit;
+
 public final class ToggleAppAction implements l2.a_2 {
     public final boolean isSelected;
     public final S.s_2 selectedPackages;
@@ -22,6 +24,6 @@ public final class ToggleAppAction implements l2.a_2 {
         } else {
             this.selectedPackages.add(this.app.packageName);
         }
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Adapts a two-argument composable call to Allowlist.allowlistColumn. It forwards the stored
- * weight element, sites, flags, restrictions and callbacks together with the composer and I.b_2.w(1).
+ * weight element, sites, flags, restrictions and callbacks together with the composer and RecomposeScopeImplKt.updateChangedFlags(1).
  */
 package app.blocker;
 
@@ -14,6 +14,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class WeightedCardList implements Function2 {
 
@@ -45,7 +46,7 @@ public final class WeightedCardList implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         I.o_2 composer = (I.o_2)composerObject;
         ((Integer)changedObject).getClass();
-        Allowlist.allowlistColumn(this.weight, this.sites, this.isDeviceOwner, this.onAllowAllChange, this.editable, this.allowAll, this.restrictions, this.onRemove, composer, I.b_2.w(1));
+        Allowlist.allowlistColumn(this.weight, this.sites, this.isDeviceOwner, this.onAllowAllChange, this.editable, this.allowAll, this.restrictions, this.onRemove, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

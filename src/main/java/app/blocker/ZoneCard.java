@@ -11,6 +11,18 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Locale;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LocationOnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card content for one LockZone: a row with an icon, the zone's name, its coordinates and a
@@ -35,7 +47,7 @@ public final class ZoneCard implements l2.f {
         r.s_2 card = (r.s_2) scopeObject;
         I.o_2 composer = (I.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        m2.j_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // With bit 4 set and bit 0 clear in changed, and composer.x() true, the whole body is
         // skipped through composer.N() and nothing is redrawn.
         if ((changed & 17) == 16 && composer.x()) {
@@ -44,42 +56,42 @@ public final class ZoneCard implements l2.f {
             final LockZone zone = this.zone;
             LinkedHashMap profileNames = this.profileNames;
             // Row: location icon, a weighted column with the zone details, then the remove button.
-            U.r_2 modifier = androidx.compose.foundation.layout.b_2.i(U.o_2.a, 16.0f, 12, 4, 12);
+            U.r_2 modifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 16.0f, 12, 4, 12);
             U.i_2 verticalAlignment = U.c_2.n;
             final r.N_2 measurePolicy = r.M_2.a(r.j_2.a, verticalAlignment, composer, 48);
             int keyHash = composer.P;
             I.m0_2 compositionLocalMap = composer.m();
             U.r_2 materialized = U.a_2.c(composer, modifier);
-            final r0.y_2 constructor = r0.h_2.b;
+            final Function0<Object> constructor = r0.h_2.b;
             composer.V();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.f0();
             }
-            final r0.g_2 setMeasurePolicy = r0.h_2.e;
+            final Function2<Object, Object, Unit> setMeasurePolicy = r0.h_2.e;
             I.b_2.t(composer, measurePolicy, setMeasurePolicy);
-            final r0.g_2 setLocalMap = r0.h_2.d;
+            final Function2<Object, Object, Unit> setLocalMap = r0.h_2.d;
             I.b_2.t(composer, compositionLocalMap, setLocalMap);
-            final r0.g_2 setCompositeKeyHash = r0.h_2.f;
+            final Function2<Object, Object, Unit> setCompositeKeyHash = r0.h_2.f;
             // The key hash is written only on first insertion or when the stored value no longer
             // equals keyHash.
-            if (composer.O || !m2.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                 H0.o_2.p(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            final r0.g_2 setModifier = r0.h_2.c;
+            final Function2<Object, Object, Unit> setModifier = r0.h_2.c;
             I.b_2.t(composer, materialized, setModifier);
             I.W0_2 localColorScheme = F.r0_2.a;
-            F.c1_2.b(Z1.y_2.v(), null, null, ((F.p0_2) composer.k(localColorScheme)).a, composer, 48, 4);
+            F.c1_2.b(LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), null, null, ((F.p0_2) composer.k(localColorScheme)).a, composer, 48, 4);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
 
             if (!(1.0F > 0.0)) {
-                s.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true gives the details column all the row width left between the
             // icon and the button.
             LayoutWeightElement rowScope = new LayoutWeightElement(1.0f, true);
-            final r.r_2 columnMeasurePolicy = r.q_2.a(r.j_2.c, U.c_2.p, composer, 0);
+            final r.r_2 columnMeasurePolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.P;
             I.m0_2 columnLocals = composer.m();
             U.r_2 columnMaterialized = U.a_2.c(composer, rowScope);
@@ -91,7 +103,7 @@ public final class ZoneCard implements l2.f {
             }
             I.b_2.t(composer, columnMeasurePolicy, setMeasurePolicy);
             I.b_2.t(composer, columnLocals, setLocalMap);
-            if (composer.O || !m2.j_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
                 H0.o_2.p(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             I.b_2.t(composer, columnMaterialized, setModifier);
@@ -106,7 +118,7 @@ public final class ZoneCard implements l2.f {
             format = String.format(Locale.US, "%.5f, %.5f", Arrays.copyOf(new Object[]{Double.valueOf(zone.latitude), Double.valueOf(zone.longitude)}, 2));
             o4 typography = (o4) composer.k(p4.a);
             f4.b(format, null, ((F.p0_2) composer.k(localColorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
-            int radius = Z1.y_2.L(zone.radiusMeters);
+            int radius = MathKt.roundToInt(zone.radiusMeters);
 
             // For radius 150 and profile "Work" this reads "Radius 150 m  ·  Work profile".
             f4.b("Radius " + radius + " m  \u00b7  " + profileName + " profile", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o4) composer.k(p4.a)).l, composer, 0, 0, 65534);
@@ -116,7 +128,7 @@ public final class ZoneCard implements l2.f {
             // different onRemove with the same zone keeps the earlier action.
             boolean zoneChanged = composer.g(zone);
             Object remembered = composer.H();
-            if (zoneChanged || remembered == I.k_2.a) {
+            if (zoneChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DeferredAction(3, zone, this.onRemove);
                 composer.c0(remembered);
             }
@@ -127,6 +139,6 @@ public final class ZoneCard implements l2.f {
             C2.f(onClick, null, enabled, null, Q.j_2.d(-229656177, new DeleteConfirmContent(zone, 0), composer), composer, 196608, 26);
             composer.p(true);
         }
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,27 +5,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.sync.Alignments;
 import app.sync.ComposedModifier;
 import app.sync.Modifier;
-import app.sync.ModifierCompanion;
 import app.sync.VerticalAlignment;
-
-import checks.Preconditions;
 
 import components.Rows;
 
-import core.Unit;
-
-import functions.ActionFunction;
-import functions.TernaryAction;
-import functions.UnaryAction;
 
 import icons.AppIcons;
-
-import internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnPolicy;
 import layout.RowKt;
@@ -41,11 +30,8 @@ import material.ThemeColors;
 import material.Typography;
 
 import node.ComposeNodeSetters;
-import node.NodeConstructor;
-import node.SetterBlock;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
 import runtime.Updater;
@@ -55,6 +41,15 @@ import androidx.compose.ui.text.TextStyle;
 import util.StringUtils;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content with two variants. classId 0 is a BlockedApp row: icon, label, detail, subtitle and
@@ -62,20 +57,20 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * button. The item field holds a BlockedApp or a String to match, and each branch casts it
  * without checking.
  */
-public final class ZoneCardContent implements TernaryAction {
+public final class ZoneCardContent implements Function3 {
     public final int classId;
     public final Object item;
     public final boolean editable;
-    public final UnaryAction onRemove;
+    public final Function1 onRemove;
 
-    public ZoneCardContent(BlockedApp blockedApp, boolean editable, UnaryAction onRemove) {
+    public ZoneCardContent(BlockedApp blockedApp, boolean editable, Function1 onRemove) {
         classId = 0;
         item = blockedApp;
         this.editable = editable;
         this.onRemove = onRemove;
     }
 
-    public ZoneCardContent(UnaryAction onRemove, String domain, boolean editable) {
+    public ZoneCardContent(Function1 onRemove, String domain, boolean editable) {
         classId = 1;
         this.onRemove = onRemove;
         item = domain;
@@ -97,29 +92,29 @@ public final class ZoneCardContent implements TernaryAction {
                         // The gap of 12 is used both as the row padding and as the spacer after
                         // the icon.
                         float gap = 12;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(ModifierCompanion.INSTANCE, gap);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.ui.Modifier.Companion, gap);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         BlockedApp blockedApp = (BlockedApp) item;
-                        RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                        RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int keyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                         Modifier rowModifier = ComposedModifier.materialize(composer, paddedModifier);
-                        NodeConstructor constructor = ComposeNodeSetters.constructor;
+                        Function0<Object> constructor = ComposeNodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        SetterBlock setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                        Function2<Object, Object, Unit> setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                         Updater.set(composer, rowPolicy, setMeasurePolicy);
-                        SetterBlock setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
+                        Function2<Object, Object, Unit> setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
                         Updater.set(composer, localMap, setCompositionLocals);
-                        SetterBlock setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                        Function2<Object, Object, Unit> setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringUtils.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
-                        SetterBlock setModifier = ComposeNodeSetters.setModifier;
+                        Function2<Object, Object, Unit> setModifier = ComposeNodeSetters.setModifier;
                         Updater.set(composer, rowModifier, setModifier);
                         PackageLabel entry = blockedApp.entry;
                         String packageName = blockedApp.packageName;
@@ -131,10 +126,10 @@ public final class ZoneCardContent implements TernaryAction {
                         // to true, the text column takes all remaining width and pushes the
                         // subtitle and button to the end.
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap columnLocalMap = composer.currentCompositionLocalScope();
                         Modifier columnModifier = ComposedModifier.materialize(composer, element);
@@ -175,17 +170,17 @@ public final class ZoneCardContent implements TernaryAction {
                         // In this variant the flag decides whether the button exists at all.
                         if (editable) {
                             composer.startReplaceableGroup(-1633490746);
-                            UnaryAction onRemove = this.onRemove;
+                            Function1 onRemove = this.onRemove;
                             // The non-short-circuit | makes both change checks run and keeps their
                             // slots aligned. The handler is rebuilt when either the callback or
                             // the app changes.
                             boolean argsChanged = composer.changed(onRemove) | composer.changedInstance(blockedApp);
                             Object clickHandler = composer.rememberedValue();
-                            if (argsChanged || clickHandler == ComposerEmpty.INSTANCE) {
+                            if (argsChanged || clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 clickHandler = new DeferredAction(0, onRemove, blockedApp);
                                 composer.updateRememberedValue(clickHandler);
                             }
-                            ActionFunction clickAction = (ActionFunction) clickHandler;
+                            Function0 clickAction = (Function0) clickHandler;
                             composer.endGroup(false);
                             Material.textButton(clickAction, null, false, null, ComposableLambdas.composableLambda(1857868943, new DialogContent(1, blockedApp), composer), composer, 196608, 30);
                         }
@@ -206,29 +201,29 @@ public final class ZoneCardContent implements TernaryAction {
                         float verticalPadding = 6;
                         float endPadding = 4;
                         // The padding is 16 at the start, 6 above and below, and 4 at the end.
-                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, startPadding, verticalPadding, endPadding, verticalPadding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.ui.Modifier.Companion, startPadding, verticalPadding, endPadding, verticalPadding);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         String domain = (String) item;
-                        RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                        RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int keyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                         Modifier rowModifier = ComposedModifier.materialize(composer, paddedModifier);
-                        NodeConstructor constructor = ComposeNodeSetters.constructor;
+                        Function0<Object> constructor = ComposeNodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        SetterBlock setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                        Function2<Object, Object, Unit> setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                         Updater.set(composer, rowPolicy, setMeasurePolicy);
-                        SetterBlock setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
+                        Function2<Object, Object, Unit> setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
                         Updater.set(composer, localMap, setCompositionLocals);
-                        SetterBlock setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                        Function2<Object, Object, Unit> setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringUtils.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
-                        SetterBlock setModifier = ComposeNodeSetters.setModifier;
+                        Function2<Object, Object, Unit> setModifier = ComposeNodeSetters.setModifier;
                         Updater.set(composer, rowModifier, setModifier);
                         ImageVector domainIcon = AppIcons.getDomainIcon();
                         ProvidableCompositionLocal colorsKey = LocalThemeColors.key;
@@ -236,10 +231,10 @@ public final class ZoneCardContent implements TernaryAction {
                         Icons.icon(domainIcon, null, null, ((ThemeColors) composer.consume(colorsKey)).primary, composer, 48, 4);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(12));
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap columnLocalMap = composer.currentCompositionLocalScope();
                         Modifier columnModifier = ComposedModifier.materialize(composer, element);
@@ -265,16 +260,16 @@ public final class ZoneCardContent implements TernaryAction {
                                 65530);
                         composer.endGroup(true);
                         composer.startReplaceableGroup(-1633490746);
-                        UnaryAction onRemove = this.onRemove;
+                        Function1 onRemove = this.onRemove;
                         // The handler is rebuilt when the callback or the domain string changes.
                         // The | makes sure both comparisons are recorded.
                         boolean argsChanged = composer.changed(onRemove) | composer.changed(domain);
                         Object removeHandler = composer.rememberedValue();
-                        if (argsChanged || removeHandler == ComposerEmpty.INSTANCE) {
+                        if (argsChanged || removeHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             removeHandler = new DeferredAction(1, onRemove, domain);
                             composer.updateRememberedValue(removeHandler);
                         }
-                        ActionFunction removeAction = (ActionFunction) removeHandler;
+                        Function0 removeAction = (Function0) removeHandler;
                         composer.endGroup(false);
                         ComposableLambda buttonLabel = ComposableLambdas.composableLambda(-1824424371, new ProfileLabel(domain, 2), composer);
                         // Unlike the app row, here the flag only enables or disables the remove

@@ -1,9 +1,10 @@
 package app.blocker;
 
 import app.jalnovik.Profile;
+import kotlin.collections.CollectionsKt;
 
 /**
- * Returns a Profile copy in which value has gone through Z1.m_2.l0 with one list. kind 0 changes
+ * Returns a Profile copy in which value has gone through CollectionsKt.minus with one list. kind 0 changes
  * packages; any other kind changes sites.
  */
 public final class ZoneCopier implements l2.c_2 {
@@ -23,10 +24,10 @@ public final class ZoneCopier implements l2.c_2 {
         switch (this.kind) {
             case 0:
                 Profile profile = (Profile) profileObject;
-                return Profile.copy(profile, null, null, Z1.m_2.l0(profile.packages, this.value), null, false, 27);
+                return Profile.copy(profile, null, null, CollectionsKt.minus(profile.packages, this.value), null, false, 27);
             default:
                 Profile profile2 = (Profile) profileObject;
-                return Profile.copy(profile2, null, null, null, Z1.m_2.l0(profile2.sites, this.value), false, 23);
+                return Profile.copy(profile2, null, null, null, CollectionsKt.minus(profile2.sites, this.value), false, 23);
         }
     }
 }

@@ -2,6 +2,8 @@ package app.blocker;
 
 import F.C2;
 import app.jalnovik.LockZone;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Save button for the zone editor; enabled controls whether it can be pressed.
@@ -38,7 +40,7 @@ public final class ZoneEditorContent implements l2.e_2 {
             // on press, so they need no check here.
             boolean changed = composer.g(this.onSave) | composer.g(this.zone) | composer.g(this.latitude) | composer.g(this.longitude);
             Object saveAction = composer.H();
-            if (changed || saveAction == I.k_2.a) {
+            if (changed || saveAction == Composer.Companion.getEmpty()) {
                 saveAction = new ZoneSaveAction(this.onSave, this.zone, this.latitude, this.longitude, this.nameState, this.radiusState, this.selectedProfile);
                 composer.c0(saveAction);
             }
@@ -47,6 +49,6 @@ public final class ZoneEditorContent implements l2.e_2 {
         } else {
             composer.N();
         }
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

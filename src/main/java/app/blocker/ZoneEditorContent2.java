@@ -2,20 +2,11 @@ package app.blocker;
 
 import actions.FloatAction;
 
-
 import app.jalnovik.Profile;
 import app.sync.Alignments;
 import app.sync.ComposedModifier;
 import app.sync.Modifier;
-import app.sync.ModifierCompanion;
 
-import core.Unit;
-
-import functions.ActionFunction;
-import functions.BinaryAction;
-import functions.UnaryAction;
-
-import internal.Intrinsics;
 
 import keyboard.KeyboardOptions;
 
@@ -39,13 +30,10 @@ import material.ThemeColors;
 import material.Typography;
 
 import node.ComposeNodeSetters;
-import node.NodeConstructor;
-import node.SetterBlock;
 
 import ranges.FloatRange;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.EmptyKey;
 import runtime.FloatState;
@@ -63,6 +51,13 @@ import tools.ToolsKt;
 import util.StringUtils;
 
 import java.util.List;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of the zone editor. It lays out a column holding the name field, the "Use
@@ -70,9 +65,9 @@ import java.util.List;
  * hint, and profile chips. The captured values are fixed when this object is built. The State
  * fields are read again on every composition.
  */
-public final class ZoneEditorContent2 implements BinaryAction {
+public final class ZoneEditorContent2 implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
-    public final ActionFunction onUseLocation;
+    public final Function0 onUseLocation;
     public final Double latitude;
     public final Double longitude;
     public final List profiles;
@@ -82,7 +77,7 @@ public final class ZoneEditorContent2 implements BinaryAction {
     public final FloatState radius;
     public final State selectedProfile;
 
-    public ZoneEditorContent2(MainViewModel viewModel, ActionFunction onUseLocation, Double latitude, Double longitude, List profiles, State nameText, State latitudeText, State longitudeText, FloatState radius, State selectedProfile) {
+    public ZoneEditorContent2(MainViewModel viewModel, Function0 onUseLocation, Double latitude, Double longitude, List profiles, State nameText, State latitudeText, State longitudeText, FloatState radius, State selectedProfile) {
         this.viewModel = viewModel;
         this.onUseLocation = onUseLocation;
         this.latitude = latitude;
@@ -105,12 +100,12 @@ public final class ZoneEditorContent2 implements BinaryAction {
         } else {
             // The same 8 spacing is used between column children and between profile chips.
             float spacing = 8;
-            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier materialized = ComposedModifier.materialize(composer, companion);
-            NodeConstructor constructor = ComposeNodeSetters.constructor;
+            Function0<Object> constructor = ComposeNodeSetters.constructor;
             // The node is created on the first insertion and reused on recomposition. Every
             // startNode is closed by the endGroup(true) at the end of this method.
             composer.startNode();
@@ -119,17 +114,17 @@ public final class ZoneEditorContent2 implements BinaryAction {
             } else {
                 composer.useNode();
             }
-            SetterBlock setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2<Object, Object, Unit> setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            SetterBlock setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
+            Function2<Object, Object, Unit> setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
             Updater.set(composer, localMap, setCompositionLocals);
-            SetterBlock setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            Function2<Object, Object, Unit> setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs,
             // which avoids a redundant write on each recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            SetterBlock setModifier = ComposeNodeSetters.setModifier;
+            Function2<Object, Object, Unit> setModifier = ComposeNodeSetters.setModifier;
             Updater.set(composer, materialized, setModifier);
             State nameText = this.nameText;
             String name = (String) nameText.getValue();
@@ -138,12 +133,12 @@ public final class ZoneEditorContent2 implements BinaryAction {
             // which works because each group is opened and closed in a fixed order.
             composer.startReplaceableGroup(5004770);
             Object nameSetter = composer.rememberedValue();
-            Object empty = ComposerEmpty.INSTANCE;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (nameSetter == empty) {
                 nameSetter = new StateSetter(nameText, 6);
                 composer.updateRememberedValue(nameSetter);
             }
-            UnaryAction onNameChange = (UnaryAction) nameSetter;
+            Function1 onNameChange = (Function1) nameSetter;
             composer.endGroup(false);
             OutlinedTextField.outlinedTextField(name, onNameChange, null, false, null, app.blocker.ComposableLambdas.nameLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer,
                     1572912, 12582912, 8257468);
@@ -166,7 +161,7 @@ public final class ZoneEditorContent2 implements BinaryAction {
                 latitudeSetter = new StateSetter(latitudeText, 7);
                 composer.updateRememberedValue(latitudeSetter);
             }
-            UnaryAction onLatitudeChange = (UnaryAction) latitudeSetter;
+            Function1 onLatitudeChange = (Function1) latitudeSetter;
             composer.endGroup(false);
             OutlinedTextField.outlinedTextField(latitude, onLatitudeChange, null, false, null, app.blocker.ComposableLambdas.latitudeLabel, null, null, latitudeInvalid, null, latitudeKeyboard, null, true, 0, 0, null, null, composer,
                     1572912, 12779520, 8216508);
@@ -182,7 +177,7 @@ public final class ZoneEditorContent2 implements BinaryAction {
                 longitudeSetter = new StateSetter(longitudeText, 8);
                 composer.updateRememberedValue(longitudeSetter);
             }
-            UnaryAction onLongitudeChange = (UnaryAction) longitudeSetter;
+            Function1 onLongitudeChange = (Function1) longitudeSetter;
             composer.endGroup(false);
             OutlinedTextField.outlinedTextField(longitude, onLongitudeChange, null, false, null, app.blocker.ComposableLambdas.longitudeLabel, null, null, longitudeInvalid, null, longitudeKeyboard, null, true, 0, 0, null, null, composer,
                     1572912, 12779520, 8216508);
@@ -198,7 +193,7 @@ public final class ZoneEditorContent2 implements BinaryAction {
                 radiusSetter = new FloatAction(6, radius);
                 composer.updateRememberedValue(radiusSetter);
             }
-            UnaryAction onRadiusChange = (UnaryAction) radiusSetter;
+            Function1 onRadiusChange = (Function1) radiusSetter;
             composer.endGroup(false);
             // The slider offers 50 to 1000 only. The hint below explains why small radii are
             // risky.
@@ -217,7 +212,7 @@ public final class ZoneEditorContent2 implements BinaryAction {
                 Texts.text("Profile in this zone", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65534);
                 // The chip row scrolls sideways, so chips past the screen width can still be
                 // reached.
-                Modifier scrollModifier = Scrolling.horizontalScroll(companion, Scrolling.rememberScrollState(composer), false);
+                Modifier scrollModifier = Scrolling.horizontalScroll(companion, ScrollKt.rememberScrollState(0, composer, 0, 1), false);
                 RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.top, composer, 6);
                 int rowKeyHash = composer.compositeKeyHash;
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalScope();
@@ -252,7 +247,7 @@ public final class ZoneEditorContent2 implements BinaryAction {
                         selectHandler = new app.actions.StateUpdateAction(10, profile, selectedProfile);
                         composer.updateRememberedValue(selectHandler);
                     }
-                    ActionFunction onSelect = (ActionFunction) selectHandler;
+                    Function0 onSelect = (Function0) selectHandler;
                     composer.endGroup(false);
                     Chips.filterChip(isSelected, onSelect, ComposableLambdas.composableLambda(1411112655, new ProfileItemContent(profile, 3), composer), null, false, null, null, null, null, composer,
                             384);

@@ -2,11 +2,6 @@ package app.blocker;
 
 import components.Rows;
 
-import core.Unit;
-
-import functions.ActionFunction;
-import functions.QuadAction;
-import functions.UnaryAction;
 
 import internal.Lambda;
 
@@ -17,9 +12,12 @@ import lazy.LazyItemScope;
 import material.Material;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content with two variants picked by classId. Constructor argument order decides
@@ -27,13 +25,13 @@ import java.util.List;
  * editable) gives 1 and renders domain cards. The items list must hold the element type its
  * variant casts to.
  */
-public final class ZoneItemsLambda extends Lambda implements QuadAction {
+public final class ZoneItemsLambda extends Lambda implements Function4 {
     public final int classId;
     public final List items;
-    public final UnaryAction onRemove;
+    public final Function1 onRemove;
     public final boolean editable;
 
-    public ZoneItemsLambda(List items, UnaryAction onRemove, boolean editable) {
+    public ZoneItemsLambda(List items, Function1 onRemove, boolean editable) {
         super(4);
         classId = 1;
         this.items = items;
@@ -41,7 +39,7 @@ public final class ZoneItemsLambda extends Lambda implements QuadAction {
         this.editable = editable;
     }
 
-    public ZoneItemsLambda(List items, boolean editable, UnaryAction onRemove) {
+    public ZoneItemsLambda(List items, boolean editable, Function1 onRemove) {
         super(4);
         classId = 0;
         this.items = items;
@@ -79,7 +77,7 @@ public final class ZoneItemsLambda extends Lambda implements QuadAction {
                         BlockedApp app = (BlockedApp) items.get(index);
                         composer.startReplaceableGroup(709956514);
                         boolean editable = this.editable;
-                        UnaryAction onRemove = this.onRemove;
+                        Function1 onRemove = this.onRemove;
                         // Editable entries can be swiped away
                         if (editable) {
                             // Each branch has its own group key, so flipping editable replaces the
@@ -91,11 +89,11 @@ public final class ZoneItemsLambda extends Lambda implements QuadAction {
                             // slots read afterwards.
                             boolean argsChanged = composer.changed(onRemove) | composer.changedInstance(app);
                             Object removeHandler = composer.rememberedValue();
-                            if (argsChanged || removeHandler == ComposerEmpty.INSTANCE) {
+                            if (argsChanged || removeHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 removeHandler = new DeferredAction(0, onRemove, app);
                                 composer.updateRememberedValue(removeHandler);
                             }
-                            ActionFunction removeAction = (ActionFunction) removeHandler;
+                            Function0 removeAction = (Function0) removeHandler;
                             composer.endGroup(false);
                             Rows.swipeActions(removeAction, ComposableLambdas.composableLambda(673743897, new ZoneListContent(app, editable, (l2.c_2) onRemove), composer), composer, 48);
                             composer.endGroup(false);

@@ -1,6 +1,7 @@
 package app.blocker;
 
 import components.Rows;
+import kotlin.Unit;
 
 /**
  * Draws one row through Rows.appRow; the app field holds a BlockedApp.
@@ -24,6 +25,6 @@ public final class ZoneListContent implements l2.e_2 {
         } else {
             composer.N();
         }
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

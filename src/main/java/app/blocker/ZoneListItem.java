@@ -3,9 +3,10 @@ package app.blocker;
 import F.C2;
 import app.jalnovik.LockZone;
 
-
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Draws the zone at position index of zones as a full-width clickable card that holds a
@@ -51,7 +52,7 @@ public final class ZoneListItem extends m2.k_2 implements l2.g_2 {
             // The select action is rebuilt when either onSelect or the zone changes.
             boolean selectChanged = composer.g(onSelect) | composer.g(zone);
             Object remembered = composer.H();
-            if (selectChanged || remembered == I.k_2.a) {
+            if (selectChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DeferredAction(2, onSelect, zone);
                 composer.c0(remembered);
             }
@@ -65,6 +66,6 @@ public final class ZoneListItem extends m2.k_2 implements l2.g_2 {
         } else {
             composer.N();
         }
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

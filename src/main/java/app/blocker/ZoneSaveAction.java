@@ -1,6 +1,9 @@
 package app.blocker;
 
 import app.jalnovik.LockZone;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds an updated copy of zone from the current editor values and passes it to onSave.
@@ -27,12 +30,12 @@ public final class ZoneSaveAction implements l2.a_2 {
     @Override
     public final Object a() {
         // Both coordinates must be non-null by the time this runs, because they are unboxed below.
-        m2.j_2.b(this.latitude);
-        m2.j_2.b(this.longitude);
-        // The name text goes through u2.d_2.H before copying; the zone takes the profile picked in
+        Intrinsics.checkNotNull(this.latitude);
+        Intrinsics.checkNotNull(this.longitude);
+        // The name text goes through StringsKt.trim before copying; the zone takes the profile picked in
         // the editor.
-        LockZone zoneCopy = LockZone.copy(this.zone, u2.d_2.H((String) this.nameState.getValue()).toString(), this.latitude.doubleValue(), this.longitude.doubleValue(), this.radiusState.g(), (String) this.selectedProfile.getValue(), 1);
+        LockZone zoneCopy = LockZone.copy(this.zone, StringsKt.trim((String) this.nameState.getValue()).toString(), this.latitude.doubleValue(), this.longitude.doubleValue(), this.radiusState.g(), (String) this.selectedProfile.getValue(), 1);
         this.onSave.f(zoneCopy);
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

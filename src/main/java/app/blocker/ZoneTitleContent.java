@@ -2,6 +2,7 @@ package app.blocker;
 
 import F.f4;
 import app.jalnovik.LockZone;
+import kotlin.Unit;
 
 /**
  * Shows "Add lock zone" when adding. Otherwise it shows "Edit " plus the zone name. zone is read
@@ -24,6 +25,6 @@ public final class ZoneTitleContent implements l2.e_2 {
         } else {
             composer.N();
         }
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

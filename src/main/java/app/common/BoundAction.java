@@ -1,6 +1,7 @@
 package app.common;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * A click action bound to two values; kind picks what it does. 2 selects first (an app category)
@@ -24,6 +25,6 @@ public final class BoundAction implements l2.a_2 {
         } else {
             ((l2.c_2) this.first).f(new ArrayList((S.s_2) this.second));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

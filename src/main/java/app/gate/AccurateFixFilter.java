@@ -1,12 +1,15 @@
 package app.gate;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 public final class AccurateFixFilter extends e2.i_2 implements l2.e_2 {
     public Object fix;
 
     @Override
     public final Object d(Object value, Object continuation) {
         Fix fix = (Fix) value;
-        return ((AccurateFixFilter) l((c2.c_2) continuation, fix)).o(Y1.n_2.a);
+        return ((AccurateFixFilter) l((c2.c_2) continuation, fix)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -20,7 +23,7 @@ public final class AccurateFixFilter extends e2.i_2 implements l2.e_2 {
     // Accepts only real (non-mock) fixes that are accurate to 50 m or better.
     @Override
     public final Object o(Object result) {
-        j0.c_2.R(result);
+        ResultKt.throwOnFailure(result);
         Fix fix = (Fix) this.fix;
         // The bound is inclusive: an accuracy of 50.0f passes and 50.01f fails.
         return Boolean.valueOf(!fix.isMock && fix.accuracyMeters <= 50.0f);

@@ -1,5 +1,7 @@
 package app.gate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Progress snapshot sent to the sink after each recorded fix. fixCount is the number of outcomes
  * recorded so far. nearestName and nearestDistanceMeters are null when no zone was measured, such
@@ -30,13 +32,13 @@ public final class CheckProgress {
         if (fixCount != checkProgress.fixCount) {
             return false;
         }
-        if (!m2.j_2.a(lastAccuracyMeters, checkProgress.lastAccuracyMeters)) {
+        if (!Intrinsics.areEqual(lastAccuracyMeters, checkProgress.lastAccuracyMeters)) {
             return false;
         }
-        if (!m2.j_2.a(nearestName, checkProgress.nearestName)) {
+        if (!Intrinsics.areEqual(nearestName, checkProgress.nearestName)) {
             return false;
         }
-        if (!m2.j_2.a(nearestDistanceMeters, checkProgress.nearestDistanceMeters)) {
+        if (!Intrinsics.areEqual(nearestDistanceMeters, checkProgress.nearestDistanceMeters)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.gate;
 
 import app.jalnovik.LockZone;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A result naming the nearest zone and its distance. nearest may be null, and hashCode allows for
@@ -24,7 +25,7 @@ public final class Clear implements CheckResult {
             return false;
         }
         Clear clear = (Clear) object;
-        if (!m2.j_2.a(nearest, clear.nearest)) {
+        if (!Intrinsics.areEqual(nearest, clear.nearest)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and tells 0.0 apart from -0.0, unlike ==.

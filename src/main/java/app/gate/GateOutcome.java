@@ -1,6 +1,7 @@
 package app.gate;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a check result with the set of active zone ids.
@@ -10,7 +11,7 @@ public final class GateOutcome {
     public final Set activeZoneIds;
 
     public GateOutcome(CheckResult result, Set activeZoneIds) {
-        m2.j_2.e(activeZoneIds, "activeZoneIds");
+        Intrinsics.checkNotNullParameter(activeZoneIds, "activeZoneIds");
         this.result = result;
         this.activeZoneIds = activeZoneIds;
     }
@@ -24,10 +25,10 @@ public final class GateOutcome {
             return false;
         }
         GateOutcome gateOutcome = (GateOutcome) object;
-        if (!m2.j_2.a(result, gateOutcome.result)) {
+        if (!Intrinsics.areEqual(result, gateOutcome.result)) {
             return false;
         }
-        if (!m2.j_2.a(activeZoneIds, gateOutcome.activeZoneIds)) {
+        if (!Intrinsics.areEqual(activeZoneIds, gateOutcome.activeZoneIds)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.gate;
 
 import util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A result that decides nothing and carries only a text reason.
@@ -9,7 +10,7 @@ public final class Inconclusive implements CheckResult {
     public final String reason;
 
     public Inconclusive(String reason) {
-        m2.j_2.e(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
     }
 
@@ -22,7 +23,7 @@ public final class Inconclusive implements CheckResult {
             return false;
         }
         Inconclusive inconclusive = (Inconclusive) object;
-        if (!m2.j_2.a(reason, inconclusive.reason)) {
+        if (!Intrinsics.areEqual(reason, inconclusive.reason)) {
             return false;
         }
         return true;

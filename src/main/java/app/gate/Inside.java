@@ -1,6 +1,7 @@
 package app.gate;
 
 import app.jalnovik.LockZone;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fix lies strictly inside this zone's radius. zone is never null here, and hashCode
@@ -24,7 +25,7 @@ public final class Inside implements ZoneResult {
             return false;
         }
         Inside inside = (Inside) object;
-        if (!m2.j_2.a(zone, inside.zone)) {
+        if (!Intrinsics.areEqual(zone, inside.zone)) {
             return false;
         }
         return Double.compare(distanceMeters, inside.distanceMeters) == 0;

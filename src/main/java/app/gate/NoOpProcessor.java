@@ -1,5 +1,7 @@
 package app.gate;
 
+import kotlin.Unit;
+
 /**
  * A stateless collector that accepts each fix and discards it.
  */
@@ -8,6 +10,6 @@ public final class NoOpProcessor implements z2.g_2 {
 
     @Override
     public final Object g(Object value, c2.c_2 continuation) {
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

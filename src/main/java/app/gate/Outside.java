@@ -1,6 +1,7 @@
 package app.gate;
 
 import app.jalnovik.LockZone;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fix lies outside every zone. nearest is null and distanceMeters is Double.MAX_VALUE when no
@@ -24,7 +25,7 @@ public final class Outside implements ZoneResult {
             return false;
         }
         Outside outside = (Outside) object;
-        if (!m2.j_2.a(nearest, outside.nearest)) {
+        if (!Intrinsics.areEqual(nearest, outside.nearest)) {
             return false;
         }
         return Double.compare(distanceMeters, outside.distanceMeters) == 0;

@@ -1,6 +1,8 @@
 package app.gate;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Returns true while more fixes are still needed.
@@ -16,7 +18,7 @@ public final class OutsideCountGate extends e2.i_2 implements l2.e_2 {
     @Override
     public final Object d(Object value, Object continuation) {
         Fix fix = (Fix) value;
-        return ((OutsideCountGate) l((c2.c_2) continuation, fix)).o(Y1.n_2.a);
+        return ((OutsideCountGate) l((c2.c_2) continuation, fix)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -28,7 +30,7 @@ public final class OutsideCountGate extends e2.i_2 implements l2.e_2 {
     // Keeps going until one fix is inside a zone or two fixes are outside.
     @Override
     public final Object o(Object result) {
-        j0.c_2.R(result);
+        ResultKt.throwOnFailure(result);
         boolean done = false;
         // A single Inside ends collection at once, whatever the Outside count.
         if (!outcomes.isEmpty()) {

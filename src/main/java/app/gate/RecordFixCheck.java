@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import app.jalnovik.LockZone;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Classifies each fix against lockZones and records it in outcomes and fixes. It then reports
@@ -28,7 +31,7 @@ public final class RecordFixCheck extends e2.i_2 implements l2.e_2 {
     @Override
     public final Object d(Object value, Object continuation) {
         Fix fix = (Fix) value;
-        return ((RecordFixCheck) l((c2.c_2) continuation, fix)).o(Y1.n_2.a);
+        return ((RecordFixCheck) l((c2.c_2) continuation, fix)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -40,11 +43,11 @@ public final class RecordFixCheck extends e2.i_2 implements l2.e_2 {
 
     @Override
     public final Object o(Object result) {
-        j0.c_2.R(result);
+        ResultKt.throwOnFailure(result);
         Fix fix = (Fix) this.fix;
-        m2.j_2.e(fix, "fix");
+        Intrinsics.checkNotNullParameter(fix, "fix");
         float accuracy = fix.accuracyMeters;
-        m2.j_2.e(lockZones, "lockZones");
+        Intrinsics.checkNotNullParameter(lockZones, "lockZones");
         ZoneResult zoneResult = null;
         if (!fix.isMock) {
             LockZone nearestZone = null;
@@ -84,7 +87,7 @@ public final class RecordFixCheck extends e2.i_2 implements l2.e_2 {
                 }
             }
         }
-        Object unit = Y1.n_2.a;
+        Object unit = Unit.INSTANCE;
         // zoneResult is null for a mock or ambiguous fix. Nothing is recorded and no progress is
         // sent.
         if (zoneResult == null) {

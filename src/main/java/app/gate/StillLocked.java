@@ -1,6 +1,7 @@
 package app.gate;
 
 import app.jalnovik.LockZone;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A result naming a zone and its distance. zone must be non-null because hashCode dereferences
@@ -24,7 +25,7 @@ public final class StillLocked implements CheckResult {
             return false;
         }
         StillLocked stillLocked = (StillLocked) object;
-        if (!m2.j_2.a(zone, stillLocked.zone)) {
+        if (!Intrinsics.areEqual(zone, stillLocked.zone)) {
             return false;
         }
         // Double.compare keeps equals consistent with Double.hashCode, including NaN and -0.0.

@@ -2,8 +2,6 @@ package app.geofence;
 
 import S.s_2;
 
-import Y1.n_2;
-
 import android.app.PendingIntent;
 import android.app.admin.DevicePolicyManager;
 import android.content.Context;
@@ -18,8 +16,9 @@ import app.pause.PauseController;
 
 import com.norberex.appmanager.geofence.GeofenceReceiver;
 import com.norberex.appmanager.provisioning.PolicyComplianceActivity;
-
-import m2.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * One class serves several unrelated actions. kind selects the action, and payload must have the
@@ -36,13 +35,13 @@ public final class SwitchSupplier implements l2.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 PauseController controller = (PauseController) payload;
                 Intent intent = new Intent((Context) controller.first, GeofenceReceiver.class)
                         .setAction("com.norberex.appmanager.GEOFENCE_EVENT");
-                j_2.d(intent, "setAction(...)");
+                Intrinsics.checkNotNullExpressionValue(intent, "setAction(...)");
                 // With request code 0 and a fixed action, every call returns the same PendingIntent,
                 // updated in place.
                 return PendingIntent.getBroadcast((Context) controller.first, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
@@ -63,7 +62,7 @@ public final class SwitchSupplier implements l2.a_2 {
             case 4:
                 return H_2.f((b.n_2) payload);
             case 5:
-                ((u_2) payload).d().a(new r1.b_2((r1.f) payload, 0));
+                ((u_2) payload).d().a(new r1.b_2((SavedStateRegistryOwner) payload, 0));
                 return unit;
             // Any kind above 5 lands here and returns the payload unchanged.
             default:

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the JSON settings and the per-key streams over the shared app data store returned by
@@ -26,10 +27,10 @@ public final class AppDataRepository {
     public final V1.r_2 mappedDataFlow;
 
     public AppDataRepository(Context context) {
-        m2.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         K2.c_2 defaultJson = K2.c_2.d;
-        m2.j_2.e(defaultJson, "from");
+        Intrinsics.checkNotNullParameter(defaultJson, "from");
         K2.e_2 from = defaultJson.a;
         boolean prettyPrint = from.c;
         String indent = from.d;
@@ -39,13 +40,13 @@ public final class AppDataRepository {
         y1.g_2 module = defaultJson.b;
         // Copying the default settings is allowed only while indent is four spaces. Any other
         // indent throws before the repository is built.
-        if (!m2.j_2.a(indent, "    ")) {
+        if (!Intrinsics.areEqual(indent, "    ")) {
             throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
         }
         // The first two flags are set to true; the remaining settings are copied from the default
         // instance.
         K2.e_2 config = new K2.e_2(true, true, prettyPrint, indent, classDiscriminator, explicitNulls, discriminatorMode);
-        m2.j_2.e(module, "module");
+        Intrinsics.checkNotNullParameter(module, "module");
         this.json = new K2.g_2(config, module);
         // Each stream gets its own j() call on the same store. The mode number selects the mapping
         // in DataStoreFlow.

@@ -10,17 +10,21 @@ import g1.O_2;
 import java.util.List;
 
 import w2.j0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the single app data store for the process. Every getAppDataStore call returns the same
  * instance.
  */
 public abstract class AppDataStoreKt {
-    public static final s2.e_2[] properties;
+    public static final KProperty[] properties;
     public static final i1.b_2 dataStoreSingleton;
 
     static {
-        s2.e_2[] delegatedProperties = new s2.e_2[1];
+        KProperty[] delegatedProperties = new KProperty[1];
         m2.o_2 propertyReference = new m2.o_2(AppDataStoreKt.class, "appDataStore", "getAppDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         m2.v_2.a.getClass();
         delegatedProperties[0] = propertyReference;
@@ -37,10 +41,10 @@ public abstract class AppDataStoreKt {
 
     public static final j.b_2 getAppDataStore(Context context) {
         i1.b_2 delegate = dataStoreSingleton;
-        s2.e_2 property = properties[0];
+        KProperty property = properties[0];
         delegate.getClass();
-        m2.j_2.e(context, "thisRef");
-        m2.j_2.e(property, "property");
+        Intrinsics.checkNotNullParameter(context, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         j.b_2 instance = delegate.d;
         // Once the store exists, it is returned without taking the lock.
         if (instance == null) {
@@ -54,20 +58,20 @@ public abstract class AppDataStoreKt {
                     // keeps a shorter-lived context.
                     Context applicationContext = context.getApplicationContext();
                     l2.c_2 produceMigrations = delegate.a;
-                    m2.j_2.d(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) produceMigrations.f(applicationContext);
-                    w2.u_2 storeScope = delegate.b;
+                    CoroutineScope storeScope = delegate.b;
                     t0 producer = new t0(7, applicationContext, delegate);
-                    m2.j_2.e(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
                     O_2 storage = new O_2(new A.v_2(24, producer));
                     y1.g_2 handler = new y1.g_2(23, false);
-                    List initializers = j0.c_2.J(new g1.d_2(migrations, null));
+                    List initializers = CollectionsKt.listOf(new g1.d_2(migrations, null));
                     K_2 store = new K_2(storage, initializers, handler, storeScope);
                     j.b_2 wrapped = new j.b_2(2, store);
                     delegate.d = new j.b_2(2, wrapped);
                 }
                 created = delegate.d;
-                m2.j_2.b(created);
+                Intrinsics.checkNotNull(created);
             }
             return created;
         }

@@ -1,5 +1,8 @@
 package app.jalnovik;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Wraps one preferences stream. mode picks the collector that maps each emission: mode 3 uses
  * PrefsMappingCollector, and every other mode uses SaveCollector.
@@ -23,29 +26,29 @@ public final class DataStoreFlow<T> implements z2.f<T> {
                 Object collected = this.upstream.i(collectorProxy, continuation);
                 // A suspension marker is passed through unchanged. Otherwise completion is
                 // reported with the unit result.
-                return collected == d2.a_2.COROUTINE_SUSPENDED ? collected : Y1.n_2.a;
+                return collected == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected : Unit.INSTANCE;
             }
             case 1: {
                 SaveCollector collectorProxy = new SaveCollector(collector, this.repository, 1);
                 Object collected = this.upstream.i(collectorProxy, continuation);
-                return collected == d2.a_2.COROUTINE_SUSPENDED ? collected : Y1.n_2.a;
+                return collected == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected : Unit.INSTANCE;
             }
             case 2: {
                 SaveCollector collectorProxy = new SaveCollector(collector, this.repository, 2);
                 Object collected = this.upstream.i(collectorProxy, continuation);
-                return collected == d2.a_2.COROUTINE_SUSPENDED ? collected : Y1.n_2.a;
+                return collected == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected : Unit.INSTANCE;
             }
             case 3: {
                 PrefsMappingCollector collectorProxy = new PrefsMappingCollector(collector, this.repository);
                 Object collected = this.upstream.i(collectorProxy, continuation);
-                return collected == d2.a_2.COROUTINE_SUSPENDED ? collected : Y1.n_2.a;
+                return collected == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected : Unit.INSTANCE;
             }
             // Any mode other than 0 to 3 lands here, such as the repository's 4 for effective
             // rules, and reaches SaveCollector one lower (4 as 3).
             default: {
                 SaveCollector collectorProxy = new SaveCollector(collector, this.repository, this.mode - 1);
                 Object collected = this.upstream.i(collectorProxy, continuation);
-                return collected == d2.a_2.COROUTINE_SUSPENDED ? collected : Y1.n_2.a;
+                return collected == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected : Unit.INSTANCE;
             }
         }
     }

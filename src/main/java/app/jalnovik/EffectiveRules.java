@@ -1,6 +1,7 @@
 package app.jalnovik;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The rules last applied: the suspended packages, the allowed sites and the allow-all flag. */
 public final class EffectiveRules {
@@ -11,8 +12,8 @@ public final class EffectiveRules {
     public static final EffectiveRulesCompanion Companion = new EffectiveRulesCompanion();
 
     public EffectiveRules(List blocked, List allowedSites, boolean allowAllSites) {
-        m2.j_2.e(blocked, "blocked");
-        m2.j_2.e(allowedSites, "allowedSites");
+        Intrinsics.checkNotNullParameter(blocked, "blocked");
+        Intrinsics.checkNotNullParameter(allowedSites, "allowedSites");
         this.blocked = blocked;
         this.allowedSites = allowedSites;
         this.allowAllSites = allowAllSites;

@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** Field-by-field serializer for EffectiveRules; all three fields are required. */
 public final class EffectiveRulesSerializer implements G2.a_2 {
@@ -49,7 +50,7 @@ public final class EffectiveRulesSerializer implements G2.a_2 {
         }
         input.endStructure(descriptor);
         if (bits != 7) {
-            J2.k_2.a(bits, 7, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(bits, 7, descriptor);
         }
         return new EffectiveRules(blocked, allowedSites, allowAllSites);
     }

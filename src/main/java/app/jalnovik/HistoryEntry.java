@@ -1,5 +1,8 @@
 package app.jalnovik;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Immutable record of one history event. Equality covers all four fields, so two entries at the
  * same millisecond with identical text and state compare equal.
@@ -21,7 +24,7 @@ public final class HistoryEntry {
     public HistoryEntry(int seen, long atMillis, String title, String detail, String state) {
         // seen is the bit mask of the fields present in the decoded input
         if (3 != (seen & 3)) {
-            J2.k_2.a(seen, 3, HistoryEntrySerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, HistoryEntrySerializer.descriptor);
             throw null;
         }
         this.atMillis = atMillis;
@@ -42,8 +45,8 @@ public final class HistoryEntry {
      * Direct constructor. Every field is taken as given, with no defaults applied.
      */
     public HistoryEntry(long atMillis, String title, String detail, String state) {
-        m2.j_2.e(title, "title");
-        m2.j_2.e(detail, "detail");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.atMillis = atMillis;
         this.title = title;
         this.detail = detail;
@@ -56,9 +59,9 @@ public final class HistoryEntry {
         if (!(other instanceof HistoryEntry)) return false;
         HistoryEntry entry = (HistoryEntry) other;
         if (this.atMillis != entry.atMillis) return false;
-        if (!m2.j_2.a(this.title, entry.title)) return false;
-        if (!m2.j_2.a(this.detail, entry.detail)) return false;
-        return m2.j_2.a(this.state, entry.state);
+        if (!Intrinsics.areEqual(this.title, entry.title)) return false;
+        if (!Intrinsics.areEqual(this.detail, entry.detail)) return false;
+        return Intrinsics.areEqual(this.state, entry.state);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.jalnovik;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A named circular area given by centre latitude and longitude, a radius in meters and a profile
@@ -24,7 +26,7 @@ public final class LockZone {
     public LockZone(int seen, String id, String name, double latitude, double longitude, float radiusMeters, String profileId) {
         // seen is the bit mask of the fields present in the decoded input
         if (30 != (seen & 30)) {
-            J2.k_2.a(seen, 30, LockZoneSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 30, LockZoneSerializer.INSTANCE.c());
             throw null;
         }
         if ((seen & 1) == 0) {
@@ -47,7 +49,7 @@ public final class LockZone {
      * Direct constructor. No defaults are applied here.
      */
     public LockZone(String id, String name, double latitude, double longitude, float radiusMeters, String profileId) {
-        m2.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.name = name;
         this.latitude = latitude;
@@ -70,9 +72,9 @@ public final class LockZone {
         double lat = (mask & 4) != 0 ? self.latitude : latitude;
         double lon = (mask & 8) != 0 ? self.longitude : longitude;
         float rad = (mask & 16) != 0 ? self.radiusMeters : radiusMeters;
-        m2.j_2.e(self.id, "id");
-        m2.j_2.e(name, "name");
-        m2.j_2.e(profileId, "profileId");
+        Intrinsics.checkNotNullParameter(self.id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(profileId, "profileId");
         return new LockZone(self.id, name, lat, lon, rad, profileId);
     }
 
@@ -81,14 +83,14 @@ public final class LockZone {
         if (this == other) return true;
         if (!(other instanceof LockZone)) return false;
         LockZone zone = (LockZone) other;
-        if (!m2.j_2.a(this.id, zone.id)) return false;
-        if (!m2.j_2.a(this.name, zone.name)) return false;
+        if (!Intrinsics.areEqual(this.id, zone.id)) return false;
+        if (!Intrinsics.areEqual(this.name, zone.name)) return false;
         // compare is used instead of == so that NaN equals NaN and 0.0 differs from -0.0,
         // consistent with Double.hashCode.
         if (Double.compare(this.latitude, zone.latitude) != 0) return false;
         if (Double.compare(this.longitude, zone.longitude) != 0) return false;
         if (Float.compare(this.radiusMeters, zone.radiusMeters) != 0) return false;
-        return m2.j_2.a(this.profileId, zone.profileId);
+        return Intrinsics.areEqual(this.profileId, zone.profileId);
     }
 
     @Override

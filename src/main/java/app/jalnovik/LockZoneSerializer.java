@@ -2,6 +2,8 @@ package app.jalnovik;
 
 import java.util.UUID;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Field-by-field serializer for LockZone. The element indices 0 to 5 registered below must match
@@ -9,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  */
 public final class LockZoneSerializer implements J2.h_2 {
     public static final LockZoneSerializer INSTANCE;
-    private static final H2.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LockZoneSerializer serializer = new LockZoneSerializer();
@@ -42,7 +44,7 @@ public final class LockZoneSerializer implements J2.h_2 {
 
     @Override
     public final Object b(L2.k_2 decoder) {
-        H2.d_2 localDescriptor = descriptor;
+        SerialDescriptor localDescriptor = descriptor;
         L2.k_2 input = decoder.b(localDescriptor);
         String id = null;
         String name = null;
@@ -97,17 +99,17 @@ public final class LockZoneSerializer implements J2.h_2 {
     }
 
     @Override
-    public final H2.d_2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
     @Override
     public final void d(L2.l_2 encoder, Object value) {
         LockZone zone = (LockZone) value;
-        m2.j_2.e(zone, "value");
-        H2.d_2 localDescriptor = descriptor;
+        Intrinsics.checkNotNullParameter(zone, "value");
+        SerialDescriptor localDescriptor = descriptor;
         L2.l_2 output = encoder.d(localDescriptor);
-        if (output.p(localDescriptor) || !m2.j_2.a(zone.id, UUID.randomUUID().toString())) {
+        if (output.p(localDescriptor) || !Intrinsics.areEqual(zone.id, UUID.randomUUID().toString())) {
             output.n(localDescriptor, 0, zone.id);
         }
         String name = zone.name;
@@ -124,7 +126,7 @@ public final class LockZoneSerializer implements J2.h_2 {
         output.h(radiusMeters);
         // profileId is written only when the encoder asks for defaults or the value differs from
         // "default". Otherwise it is omitted and restored on decode.
-        if (output.p(localDescriptor) || !m2.j_2.a(profileId, "default")) {
+        if (output.p(localDescriptor) || !Intrinsics.areEqual(profileId, "default")) {
             output.n(localDescriptor, 5, profileId);
         }
         output.o(localDescriptor);

@@ -2,6 +2,9 @@ package app.jalnovik;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Edit step that stores the active zone ids as a JSON array of strings.
@@ -20,7 +23,7 @@ public final class SaveActiveZoneIds extends e2.i_2 implements l2.e_2 {
     @Override
     public final Object d(Object value, Object continuation) {
         j1.b_2 reader = (j1.b_2) value;
-        return ((SaveActiveZoneIds) l((c2.c_2) continuation, reader)).o(Y1.n_2.a);
+        return ((SaveActiveZoneIds) l((c2.c_2) continuation, reader)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -32,14 +35,14 @@ public final class SaveActiveZoneIds extends e2.i_2 implements l2.e_2 {
 
     @Override
     public final Object o(Object result) {
-        j0.c_2.R(result);
+        ResultKt.throwOnFailure(result);
         j1.b_2 existing = (j1.b_2) this.prefs;
         K2.c_2 json = this.repository.json;
         // The set goes through a list conversion because the element serializer encodes a list.
-        List idsList = Z1.m_2.o0(this.ids);
+        List idsList = CollectionsKt.toList(this.ids);
         json.getClass();
         // The previous value is overwritten; an empty set stores an empty array.
         existing.d(PreferenceKeys.ACTIVE_ZONE_IDS, json.b(new J2.b_2(J2.p_2.a), idsList));
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

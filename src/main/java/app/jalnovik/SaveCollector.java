@@ -3,6 +3,8 @@ package app.jalnovik;
 import app.pause2.RuleSet;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Maps each stored Preferences to the value of one stream before passing it on, the mapping
@@ -27,7 +29,7 @@ public final class SaveCollector implements z2.g_2 {
         switch (this.mode) {
             case 0: {
                 String stored = prefs.c(PreferenceKeys.LOCK_ZONES);
-                return this.collector.g(stored == null ? Z1.u_2.d : json.a(new J2.b_2(LockZone.Companion.serializer()), stored), continuation);
+                return this.collector.g(stored == null ? CollectionsKt.emptyList() : json.a(new J2.b_2(LockZone.Companion.serializer()), stored), continuation);
             }
             // The lock state and the last change share PrefsMappingCollector's mappings 0 and 1.
             case 1:
@@ -46,12 +48,12 @@ public final class SaveCollector implements z2.g_2 {
                 // Until profiles are saved there is the one default profile, which zones and the
                 // selection fall back to.
                 return this.collector.g(stored == null
-                        ? j0.c_2.J(new Profile("default", "Default", Z1.u_2.d, Z1.u_2.d, false))
+                        ? CollectionsKt.listOf(new Profile("default", "Default", CollectionsKt.emptyList(), CollectionsKt.emptyList(), false))
                         : json.a(new J2.b_2(Profile.Companion.serializer()), stored), continuation);
             }
             default: {
                 String stored = prefs.c(PreferenceKeys.ACTIVE_ZONE_IDS);
-                return this.collector.g(stored == null ? Z1.w_2.d : new LinkedHashSet((List) json.a(new J2.b_2(J2.p_2.a), stored)), continuation);
+                return this.collector.g(stored == null ? SetsKt.emptySet() : new LinkedHashSet((List) json.a(new J2.b_2(J2.p_2.a), stored)), continuation);
             }
         }
     }

@@ -1,6 +1,8 @@
 package app.jalnovik;
 
 import app.pause2.RuleSet;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Edit step that snapshots the given rule set into the value stored under EFFECTIVE_RULES.
@@ -19,7 +21,7 @@ public final class SaveEffectiveRules extends e2.i_2 implements l2.e_2 {
     @Override
     public final Object d(Object value, Object continuation) {
         j1.b_2 reader = (j1.b_2) value;
-        return ((SaveEffectiveRules) l((c2.c_2) continuation, reader)).o(Y1.n_2.a);
+        return ((SaveEffectiveRules) l((c2.c_2) continuation, reader)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -31,7 +33,7 @@ public final class SaveEffectiveRules extends e2.i_2 implements l2.e_2 {
 
     @Override
     public final Object o(Object result) {
-        j0.c_2.R(result);
+        ResultKt.throwOnFailure(result);
         j1.b_2 existing = (j1.b_2) this.prefs;
         K2.c_2 json = this.repository.json;
         EffectiveRulesCompanion companion = EffectiveRules.Companion;
@@ -42,6 +44,6 @@ public final class SaveEffectiveRules extends e2.i_2 implements l2.e_2 {
         json.getClass();
         // Replaces the previous value entirely, with no merge with what was stored.
         existing.d(PreferenceKeys.EFFECTIVE_RULES, json.b(companion.serializer(), effectiveRules));
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.jalnovik;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Edit step that prepends one entry to the JSON history list stored under HISTORY.
@@ -19,7 +22,7 @@ public final class SaveHistory extends e2.i_2 implements l2.e_2 {
     @Override
     public final Object d(Object value, Object continuation) {
         j1.b_2 reader = (j1.b_2) value;
-        return ((SaveHistory) l((c2.c_2) continuation, reader)).o(Y1.n_2.a);
+        return ((SaveHistory) l((c2.c_2) continuation, reader)).o(Unit.INSTANCE);
     }
 
     /**
@@ -34,11 +37,11 @@ public final class SaveHistory extends e2.i_2 implements l2.e_2 {
 
     @Override
     public final Object o(Object result) {
-        j0.c_2.R(result);
+        ResultKt.throwOnFailure(result);
         j1.b_2 existing = (j1.b_2) this.prefs;
         K2.c_2 json = this.repository.json;
         String stored = existing.c(PreferenceKeys.HISTORY);
-        Object history = Z1.u_2.d;
+        Object history = CollectionsKt.emptyList();
         // A missing key keeps the same default as unreadable data.
         if (stored != null) {
             Object decoded;
@@ -48,7 +51,7 @@ public final class SaveHistory extends e2.i_2 implements l2.e_2 {
                 // value cannot block saving a new entry.
                 decoded = json.a(new J2.b_2(HistoryEntry.Companion.serializer()), stored);
             } catch (Throwable th) {
-                decoded = j0.c_2.u(th);
+                decoded = ResultKt.createFailure(th);
             }
             // unreadable stored history falls back to the empty list
             if (!(decoded instanceof kotlin.Result.Failure)) {
@@ -57,10 +60,10 @@ public final class SaveHistory extends e2.i_2 implements l2.e_2 {
         }
 
         // newest entry first, at most 200 entries kept
-        List updated = Z1.m_2.q0(200, Z1.m_2.m0(j0.c_2.J(this.entry), (List) history));
+        List updated = Z1.m_2.q0(200, CollectionsKt.plus(CollectionsKt.listOf(this.entry), (List) history));
         json.getClass();
         // The whole list is re-encoded and replaces the stored string on every save.
         existing.d(PreferenceKeys.HISTORY, json.b(new J2.b_2(HistoryEntry.Companion.serializer()), updated));
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

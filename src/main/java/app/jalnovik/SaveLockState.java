@@ -1,6 +1,9 @@
 package app.jalnovik;
 
 import app.pause2.PauseState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edit step that stores the lock state by enum name and tracks when it last changed.
@@ -19,7 +22,7 @@ public final class SaveLockState extends e2.i_2 implements l2.e_2 {
     @Override
     public final Object d(Object value, Object continuation) {
         j1.b_2 reader = (j1.b_2) value;
-        return ((SaveLockState) l((c2.c_2) continuation, reader)).o(Y1.n_2.a);
+        return ((SaveLockState) l((c2.c_2) continuation, reader)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -31,14 +34,14 @@ public final class SaveLockState extends e2.i_2 implements l2.e_2 {
 
     @Override
     public final Object o(Object result) {
-        j0.c_2.R(result);
+        ResultKt.throwOnFailure(result);
         j1.b_2 existing = (j1.b_2) this.prefs;
 
         j1.d_2 stateKey = PreferenceKeys.LOCK_STATE;
         Object storedName = existing.c(stateKey);
         // Comparison is by name string, so renaming an enum constant counts as a change on the
         // next save.
-        boolean unchanged = m2.j_2.a(storedName, this.state.name());
+        boolean unchanged = Intrinsics.areEqual(storedName, this.state.name());
         j1.d_2 changeKey = PreferenceKeys.LAST_CHANGE_MILLIS;
         // the change time and event are only recorded when the state actually changes
         if (!unchanged || existing.c(changeKey) == null) {
@@ -48,6 +51,6 @@ public final class SaveLockState extends e2.i_2 implements l2.e_2 {
 
         // The state name is written on every call, changed or not.
         existing.d(stateKey, this.state.name());
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.jalnovik;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Edit step that replaces the stored zone list with the given list, encoded as a JSON array.
@@ -19,7 +21,7 @@ public final class SaveLockZones extends e2.i_2 implements l2.e_2 {
     @Override
     public final Object d(Object value, Object continuation) {
         j1.b_2 reader = (j1.b_2) value;
-        return ((SaveLockZones) l((c2.c_2) continuation, reader)).o(Y1.n_2.a);
+        return ((SaveLockZones) l((c2.c_2) continuation, reader)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -31,7 +33,7 @@ public final class SaveLockZones extends e2.i_2 implements l2.e_2 {
 
     @Override
     public final Object o(Object result) {
-        j0.c_2.R(result);
+        ResultKt.throwOnFailure(result);
         j1.b_2 existing = (j1.b_2) this.prefs;
         K2.c_2 json = this.repository.json;
         json.getClass();
@@ -39,6 +41,6 @@ public final class SaveLockZones extends e2.i_2 implements l2.e_2 {
         // that field and regain it on read.
         String encoded = json.b(new J2.b_2(LockZone.Companion.serializer()), this.zones);
         existing.d(PreferenceKeys.LOCK_ZONES, encoded);
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.jalnovik;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Edit step that replaces the stored profile list with the given list, encoded as a JSON array.
@@ -19,7 +21,7 @@ public final class SaveProfiles extends e2.i_2 implements l2.e_2 {
     @Override
     public final Object d(Object value, Object continuation) {
         j1.b_2 reader = (j1.b_2) value;
-        return ((SaveProfiles) l((c2.c_2) continuation, reader)).o(Y1.n_2.a);
+        return ((SaveProfiles) l((c2.c_2) continuation, reader)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -31,13 +33,13 @@ public final class SaveProfiles extends e2.i_2 implements l2.e_2 {
 
     @Override
     public final Object o(Object result) {
-        j0.c_2.R(result);
+        ResultKt.throwOnFailure(result);
         j1.b_2 existing = (j1.b_2) this.prefs;
         K2.c_2 json = this.repository.json;
         json.getClass();
         // The entire list is rewritten on each call, so an empty list clears all stored profiles.
         String encoded = json.b(new J2.b_2(Profile.Companion.serializer()), this.profiles);
         existing.d(PreferenceKeys.PROFILES, encoded);
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

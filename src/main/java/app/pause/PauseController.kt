@@ -2,22 +2,26 @@ package app.pause
 
 import B1.v_2
 import I.V0
-import X1.D0_2
 import android.app.PendingIntent
 import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.pm.PackageManager
 import android.util.Log
-import app.jalnovik.LockZone
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.unit.Density
 import app.geofence.SwitchSupplier
+import app.jalnovik.LockZone
 import app.pause2.SuspendOutcome
+import com.google.android.gms.common.api.Api
+import com.google.android.gms.common.api.GoogleApi
 import com.google.android.gms.location.Geofence
 import com.norberex.appmanager.admin.AdminReceiver
 import i.J_2
 import java.nio.ByteBuffer
 import java.util.WeakHashMap
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import y.P_2
 import z2.T_2
@@ -50,7 +54,7 @@ class PauseController : I.c_2, z2.f<Any?> {
             8 -> {
                 val applicationContext = context.applicationContext
                 first = applicationContext
-                second = L1.b_2(applicationContext, L1.b_2.i, z1.b_2.a, z1.e_2.b)
+                second = L1.b_2(applicationContext, L1.b_2.i, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS)
                 third = a.a_2.O(SwitchSupplier(0, this))
             }
             // Device policy manager and this app's admin component.
@@ -144,7 +148,7 @@ class PauseController : I.c_2, z2.f<Any?> {
         return null
     }
 
-    fun getCanvas(): b0.m_2 = (third as d0.b_2).d.c
+    fun getCanvas(): Canvas = (third as d0.b_2).d.c
 
     override fun d(index: Int, instance: Any?) {
         val node = instance as r0.F_2
@@ -175,12 +179,12 @@ class PauseController : I.c_2, z2.f<Any?> {
 
     override fun i(collector: z2.g_2, continuation: c2.c_2): Any? {
         val flows = arrayOf<z2.f<*>>(first as z2.C_2, second as T_2)
-        val transform = z2.r_2(third as D0_2, null, 2)
+        val transform = z2.r_2(third as Function3<Any?, Any?, Any?, Any?>, null, 2)
         val combined = A2.t_2(flows, transform, collector, null)
         val scope = A2.v_2(continuation.i(), continuation, 0)
         val result = j0.c_2.Q(scope, true, scope, combined)
-        val done = Y1.n_2.a
-        val suspended = d2.a_2.COROUTINE_SUSPENDED
+        val done = Unit
+        val suspended = COROUTINE_SUSPENDED
         // Either the suspension marker is passed up, or completion is reported once the combined
         // flows finish without suspending.
         if (result === suspended) {
@@ -386,11 +390,11 @@ class PauseController : I.c_2, z2.f<Any?> {
         }
     }
 
-    fun setCanvas(canvas: b0.m_2) {
+    fun setCanvas(canvas: Canvas) {
         (third as d0.b_2).d.c = canvas
     }
 
-    fun setDensity(density: O0.c_2) {
+    fun setDensity(density: Density) {
         (third as d0.b_2).d.a = density
     }
 

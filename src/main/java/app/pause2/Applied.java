@@ -1,6 +1,6 @@
 package app.pause2;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The pause state that was applied, together with the suspend outcome it produced. */
 public final class Applied {
@@ -8,8 +8,8 @@ public final class Applied {
     public final SuspendOutcome outcome;
 
     public Applied(PauseState state, SuspendOutcome outcome) {
-        Intrinsics.e(state, "state");
-        Intrinsics.e(outcome, "outcome");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(outcome, "outcome");
         this.state = state;
         this.outcome = outcome;
     }
@@ -21,7 +21,7 @@ public final class Applied {
         Applied other = (Applied) o;
         // PauseState is an enum, so reference comparison is equality here.
         if (this.state != other.state) return false;
-        if (!Intrinsics.a(this.outcome, other.outcome)) return false;
+        if (!Intrinsics.areEqual(this.outcome, other.outcome)) return false;
         return true;
     }
 

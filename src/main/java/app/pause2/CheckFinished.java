@@ -2,7 +2,7 @@ package app.pause2;
 
 import app.gate.CheckResult;
 import java.util.Set;
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A finished check's result, with the zone ids still active (null when not known). */
 public final class CheckFinished implements PauseEvent {
@@ -31,10 +31,10 @@ public final class CheckFinished implements PauseEvent {
         CheckFinished other = (CheckFinished) obj;
         // Two events are equal only when both the result and the zone ids match, including both
         // being null.
-        if (!Intrinsics.a(this.result, other.result)) {
+        if (!Intrinsics.areEqual(this.result, other.result)) {
             return false;
         }
-        if (!Intrinsics.a(this.activeZoneIds, other.activeZoneIds)) {
+        if (!Intrinsics.areEqual(this.activeZoneIds, other.activeZoneIds)) {
             return false;
         }
         return true;

@@ -1,28 +1,27 @@
 package app.pause2;
 
-import Z1.u_2;
-import Z1.w_2;
-import Z1.z_2;
 import app.gate.CheckResult;
 import app.gate.Clear;
 import app.gate.Inconclusive;
 import app.gate.StillLocked;
 import java.util.Set;
-import m2.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PauseRules {
 
-    public static final Set<String> protectedApps = z_2.a0(new String[]{"com.norberex.appmanager", "com.google.android.dialer",
+    public static final Set<String> protectedApps = SetsKt.setOf(new String[]{"com.norberex.appmanager", "com.google.android.dialer",
             "com.android.settings", "com.android.vending", "com.google.android.gms", "com.android.chrome"});
 
-    public static final java.util.List refusals = u_2.d;
+    public static final java.util.List refusals = CollectionsKt.emptyList();
 
     /** The active zone ids after {@code event}. */
     public static final Set<String> reduce(Set<String> current, PauseEvent event) {
-        Intrinsics.e(current, "current");
-        Intrinsics.e(event, "event");
+        Intrinsics.checkNotNullParameter(current, "current");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof ZoneEntered) {
-            return z_2.Z(current, ((ZoneEntered) event).zoneIds);
+            return SetsKt.plus(current, ((ZoneEntered) event).zoneIds);
         }
         if (event instanceof CheckFinished) {
             Set activeZoneIds = ((CheckFinished) event).activeZoneIds;
@@ -33,15 +32,15 @@ public abstract class PauseRules {
             // here.
             throw new C1.b_2();
         } else {
-            // Clear and Reset both replace the set with w_2.d, discarding all current ids.
-            return w_2.d;
+            // Clear and Reset both replace the set with SetsKt.emptySet(), discarding all current ids.
+            return SetsKt.emptySet();
         }
     }
 
     /** The pause state after {@code event}; an inconclusive check keeps the current state. */
     public static final PauseState reduceState(PauseState current, PauseEvent event) {
-        Intrinsics.e(current, "current");
-        Intrinsics.e(event, "event");
+        Intrinsics.checkNotNullParameter(current, "current");
+        Intrinsics.checkNotNullParameter(event, "event");
         // ZoneEntered, Clear and Reset all lock. Only a finished check with a Clear result can
         // unlock.
         if (!(event instanceof ZoneEntered) && !event.equals(ClearEvent.INSTANCE) && !event.equals(ResetEvent.INSTANCE)) {

@@ -1,7 +1,9 @@
 package app.pause2;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class RefreshContinuation extends e2.c_2 {
-    public E2.a_2 mutex;
+    public Mutex mutex;
     public PauseState state;
     public Object result;
     public int label;

@@ -1,9 +1,8 @@
 package app.pause2;
 
-import Z1.u_2;
-
 import java.util.List;
-import m2.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RuleSet {
 
@@ -17,13 +16,13 @@ public final class RuleSet {
     public final boolean allowAllSites;
 
     public RuleSet() {
-        // The default uses u_2.d for both lists and leaves allowAllSites false.
-        this(u_2.d, u_2.d, false);
+        // The default uses CollectionsKt.emptyList() for both lists and leaves allowAllSites false.
+        this(CollectionsKt.emptyList(), CollectionsKt.emptyList(), false);
     }
 
     public RuleSet(List blocked, List allowedSites, boolean allowAllSites) {
-        Intrinsics.e(blocked, "blocked");
-        Intrinsics.e(allowedSites, "allowedSites");
+        Intrinsics.checkNotNullParameter(blocked, "blocked");
+        Intrinsics.checkNotNullParameter(allowedSites, "allowedSites");
         this.blocked = blocked;
         this.allowedSites = allowedSites;
         this.allowAllSites = allowAllSites;
@@ -38,10 +37,10 @@ public final class RuleSet {
             return false;
         }
         RuleSet other = (RuleSet) obj;
-        if (!Intrinsics.a(this.blocked, other.blocked)) {
+        if (!Intrinsics.areEqual(this.blocked, other.blocked)) {
             return false;
         }
-        if (!Intrinsics.a(this.allowedSites, other.allowedSites)) {
+        if (!Intrinsics.areEqual(this.allowedSites, other.allowedSites)) {
             return false;
         }
         // All three fields take part. Rule sets differing only in allowAllSites are unequal.

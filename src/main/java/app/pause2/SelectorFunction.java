@@ -1,16 +1,17 @@
 package app.pause2;
 
-import Y1.Unit;
 import kotlin.collections.IndexedValue;
 import app.blocker.BlockedApp;
 import app.blocker.PackageLabel;
 import app.gate.CheckProgress;
 import app.jalnovik.LockZone;
 import app.jalnovik.Profile;
-import m2.Intrinsics;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.random.Random;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Single-argument selectors, chosen by {@link #kind}. */
 public final class SelectorFunction implements l2.c_2 {
@@ -28,42 +29,42 @@ public final class SelectorFunction implements l2.c_2 {
         switch (kind) {
             case 0:
                 Profile profile = (Profile) obj;
-                Intrinsics.e(profile, "it");
+                Intrinsics.checkNotNullParameter(profile, "it");
                 return profile.name;
 
             case 1:
-                Intrinsics.e((CheckProgress) obj, "it");
-                return Unit.a;
+                Intrinsics.checkNotNullParameter((CheckProgress) obj, "it");
+                return Unit.INSTANCE;
 
             case 2:
                 BlockedApp blockedApp = (BlockedApp) obj;
-                Intrinsics.e(blockedApp, "it");
+                Intrinsics.checkNotNullParameter(blockedApp, "it");
                 return blockedApp.packageName;
 
             case 3:
                 PackageLabel packageLabel = (PackageLabel) obj;
-                Intrinsics.e(packageLabel, "it");
+                Intrinsics.checkNotNullParameter(packageLabel, "it");
                 return packageLabel.packageName;
 
             case 4:
                 IndexedValue value = (IndexedValue) obj;
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 return H0.o_2.g("e-", value.getIndex());
 
             case 5:
-                Intrinsics.e((List) obj, "it");
-                return Unit.a;
+                Intrinsics.checkNotNullParameter((List) obj, "it");
+                return Unit.INSTANCE;
 
             case 6:
                 BlockedApp appToCheck = (BlockedApp) obj;
-                Intrinsics.e(appToCheck, "it");
+                Intrinsics.checkNotNullParameter(appToCheck, "it");
                 // True only for apps without a label.
                 return Boolean.valueOf(appToCheck.entry == null);
 
             case 7:
                 // Sort key: the label's name, else the package name, lower-cased.
                 BlockedApp appToSort = (BlockedApp) obj;
-                Intrinsics.e(appToSort, "it");
+                Intrinsics.checkNotNullParameter(appToSort, "it");
                 PackageLabel entry = appToSort.entry;
                 String sortName = entry != null ? entry.label : null;
                 if (sortName == null) {
@@ -72,23 +73,23 @@ public final class SelectorFunction implements l2.c_2 {
                 // Locale.ROOT keeps the key the same on every device. A Turkish locale, for
                 // instance, would lower-case 'I' differently.
                 String sortKey = sortName.toLowerCase(Locale.ROOT);
-                Intrinsics.d(sortKey, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(sortKey, "toLowerCase(...)");
                 return sortKey;
 
             case 8:
                 String text = (String) obj;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text;
 
             case 9:
                 LockZone zone = (LockZone) obj;
-                Intrinsics.e(zone, "it");
+                Intrinsics.checkNotNullParameter(zone, "it");
                 return zone.id;
 
             case 10:
                 // Random id of at least 65536.
-                Intrinsics.e(obj, "it");
-                p2.e_2.d.getClass();
+                Intrinsics.checkNotNullParameter(obj, "it");
+                Random.Default.getClass();
                 // nextInt(2147418112) yields 0 to 2147418111. Adding 65536 gives at most
                 // 2147483647, exactly Integer.MAX_VALUE, so the sum never overflows.
                 return Integer.valueOf(p2.e_2.e.a().nextInt(2147418112) + 65536);
@@ -96,7 +97,7 @@ public final class SelectorFunction implements l2.c_2 {
             default:
                 // Any kind outside 0–10 lands here. It returns obj only when it is a w2.q_2, and
                 // null otherwise.
-                c2.f element = (c2.f) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 return element instanceof w2.q_2 ? element : null;
         }
     }

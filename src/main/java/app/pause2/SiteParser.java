@@ -7,8 +7,9 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import u2.d_2;
-import u2.k_2;
-import m2.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SiteParser {
 
@@ -16,17 +17,17 @@ public abstract class SiteParser {
 
     /** Reduces a typed site or URL to its bare host, or null when it is not a valid host. */
     public static final String normalizeHost(String input) {
-        Intrinsics.e(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         // Lower-casing with Locale.ROOT means matching does not depend on the device language.
-        String lowered = d_2.H(input).toString().toLowerCase(Locale.ROOT);
-        Intrinsics.d(lowered, "toLowerCase(...)");
+        String lowered = StringsKt.trim(input).toString().toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
         // Empty input returns null before any further parsing.
         if (lowered.length() == 0) {
             return null;
         }
         String afterScheme = d_2.E(lowered, "://");
         String authority = d_2.G(d_2.G(d_2.G(afterScheme, '/'), '?'), '#');
-        String hostAndPort = d_2.F(authority, '@', authority);
+        String hostAndPort = StringsKt.substringAfterLast(authority, '@', authority);
         String hostWithDots = d_2.G(hostAndPort, ':');
         // Drop trailing dots.
         String trimmed = "";
@@ -38,7 +39,7 @@ public abstract class SiteParser {
                 break;
             }
         }
-        String host = k_2.t(trimmed, "www.") ? d_2.D(trimmed, "www.") : trimmed;
+        String host = StringsKt.startsWith(trimmed, "www.", false) ? StringsKt.removePrefix(trimmed, "www.") : trimmed;
         u2.c_2 regex = hostPattern;
         regex.getClass();
         // Only a host that fully matches hostPattern's pattern is returned. Anything else gives
@@ -51,16 +52,16 @@ public abstract class SiteParser {
 
     /** Splits on whitespace, commas and semicolons into distinct valid hosts and the entries that were not. */
     public static final Y1.g_2<List<String>, List<String>> parseSites(String input) {
-        Intrinsics.e(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         // Any run of whitespace, commas or semicolons counts as one separator. For example,
         // "a.com, ;b.com" splits into "a.com" and "b.com".
         Pattern pattern = Pattern.compile("[\\s,;]+");
-        Intrinsics.d(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         Matcher matcher = pattern.matcher(input);
         Iterable candidates;
         // With no separator present, the whole input is the only candidate.
         if (!matcher.find()) {
-            candidates = j0.c_2.J(input.toString());
+            candidates = CollectionsKt.listOf(input.toString());
         } else {
             ArrayList parts = new ArrayList(10);
             int start = 0;
@@ -77,7 +78,7 @@ public abstract class SiteParser {
         Object next;
         while (iterator.hasNext()) {
             next = iterator.next();
-            if (!d_2.B((String) next)) {
+            if (!StringsKt.isBlank((String) next)) {
                 nonBlank.add(next);
             }
         }
@@ -91,7 +92,7 @@ public abstract class SiteParser {
                 normalized.add(host);
             }
         }
-        List valid = Z1.m_2.d0(normalized);
+        List valid = CollectionsKt.distinct(normalized);
         ArrayList invalid = new ArrayList();
         Iterator iterator3 = nonBlank.iterator();
         while (iterator3.hasNext()) {

@@ -1,9 +1,8 @@
 package app.pause2;
 
-import Z1.u_2;
-
 import java.util.List;
-import m2.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuspendOutcome {
 
@@ -21,7 +20,7 @@ public final class SuspendOutcome {
     public final String error;
 
     public SuspendOutcome(boolean ok, List refused, String error) {
-        Intrinsics.e(refused, "refused");
+        Intrinsics.checkNotNullParameter(refused, "refused");
         this.ok = ok;
         this.refused = refused;
         this.error = error;
@@ -31,7 +30,7 @@ public final class SuspendOutcome {
     public SuspendOutcome(boolean ok, List refused, int mask) {
         // For example, mask 6 gives an empty refused list and no error, while mask 0 keeps refused
         // and sets the setup message.
-        this(ok, (mask & 2) != 0 ? u_2.d : refused,
+        this(ok, (mask & 2) != 0 ? CollectionsKt.emptyList() : refused,
                 (mask & 4) != 0 ? null : "Focus Keeper isn't set up as this phone's manager, so it can't pause apps.");
     }
 
@@ -47,10 +46,10 @@ public final class SuspendOutcome {
         if (this.ok != other.ok) {
             return false;
         }
-        if (!Intrinsics.a(this.refused, other.refused)) {
+        if (!Intrinsics.areEqual(this.refused, other.refused)) {
             return false;
         }
-        if (!Intrinsics.a(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.pause2;
 
 import java.util.Set;
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Besides passing ids to PauseRules.reduce, this event always forces LOCKED in reduceState.
@@ -26,7 +26,7 @@ public final class ZoneEntered implements PauseEvent {
             return false;
         }
         ZoneEntered other = (ZoneEntered) obj;
-        if (!Intrinsics.a(this.zoneIds, other.zoneIds)) {
+        if (!Intrinsics.areEqual(this.zoneIds, other.zoneIds)) {
             return false;
         }
         return true;

@@ -22,25 +22,24 @@ import androidx.lifecycle.ViewModelKt;
 
 import activity.ComponentActivity;
 import activity.EdgeToEdgeController;
-import activity.ScrimColors;
 import activity.SystemBarStyle;
 import activity.ThemeConfig;
 
 import activitycompose.ActivityComposeSupport;
 
-import jvm.Reflection;
-
 import coroutines.Coroutines;
+import androidx.activity.EdgeToEdge;
+import kotlin.jvm.internal.Reflection;
 
 public final class MainActivity extends ComponentActivity {
-   public final LazyViewModel viewModel = new LazyViewModel(Reflection.getKotlinClassOf(MainViewModel.class), new ViewModelLambda(this, 1), new ViewModelLambda(this, 0), new ViewModelLambda(this, 2));
+   public final LazyViewModel viewModel = new LazyViewModel(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelLambda(this, 1), new ViewModelLambda(this, 0), new ViewModelLambda(this, 2));
    
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // The status bar gets zero for both scrim colours, while the navigation bar uses the light
       // and dark scrims.
       SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, ThemeConfig.isNightMode);
-      SystemBarStyle navigationBarStyle = new SystemBarStyle(ScrimColors.light, ScrimColors.dark, ThemeConfig.isNightMode);
+      SystemBarStyle navigationBarStyle = new SystemBarStyle(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), ThemeConfig.isNightMode);
       View decorView = this.getWindow().getDecorView();
       Resources statusResources = decorView.getResources();
       boolean statusBarDark;

@@ -5,8 +5,7 @@ import android.app.admin.DevicePolicyManager;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
-
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdminReceiver extends DeviceAdminReceiver {
    public final void onDisabled(Context context, Intent intent) {

@@ -1,10 +1,7 @@
 package com.norberex.appmanager.geofence;
 
-import scopes.CoroutineScope;
 
 import state.GeofenceEvent;
-
-import geofencing.GeofenceErrors;
 
 import app.geofence.GeofenceEventJob;
 
@@ -15,12 +12,6 @@ import app.pause2.ResetEvent;
 import checks.CheckScheduler;
 
 import location.GeofenceItem;
-
-import core.Unit;
-
-import collections.CollectionUtils;
-import collections.EmptySet;
-import collections.ListUtils;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -34,23 +25,27 @@ import com.google.android.gms.location.GeofenceStatusCodes;
 
 import coroutineutil.CoroutineUtils;
 
-import suspension.CoroutineSingletons;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import jvm.Intrinsics;
-
 import coroutines.Coroutines;
 import coroutines.Jobs;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GeofenceReceiver extends BroadcastReceiver {
    public static final CoroutineScope scope;
    
    static {
-      scope = Coroutines.createScope(CoroutineUtils.plus(Coroutines.defaultDispatcher(), Jobs.supervisorJob));
+      scope = Coroutines.createScope(CoroutineUtils.plus(Dispatchers.getDefault(), Jobs.supervisorJob));
    }
    
    /**
@@ -66,7 +61,7 @@ public final class GeofenceReceiver extends BroadcastReceiver {
       if (errorCode != -1) {
          String errorName;
          resolveName: {
-            // Codes without a name of their own here fall through to GeofenceErrors.messageFor.
+            // Codes without a name of their own here fall through to CommonStatusCodes.getStatusCodeString.
             if (errorCode != GeofenceStatusCodes.GEOFENCE_NOT_AVAILABLE) {
                if (errorCode != GeofenceStatusCodes.GEOFENCE_TOO_MANY_GEOFENCES) {
                   if (errorCode != GeofenceStatusCodes.GEOFENCE_TOO_MANY_PENDING_INTENTS) {
@@ -75,7 +70,7 @@ public final class GeofenceReceiver extends BroadcastReceiver {
                         break resolveName;
                      }
 
-                     errorName = GeofenceErrors.messageFor(errorCode);
+                     errorName = CommonStatusCodes.getStatusCodeString(errorCode);
                      break resolveName;
                   }
 
@@ -110,7 +105,7 @@ public final class GeofenceReceiver extends BroadcastReceiver {
             List exitedGeofences = event.geofences;
             ArrayList exitedIds;
             if (exitedGeofences != null) {
-               exitedIds = new ArrayList(CollectionUtils.sizeOrDefault(exitedGeofences, 10));
+               exitedIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(exitedGeofences, 10));
                Iterator exitedIterator = exitedGeofences.iterator();
 
                while(exitedIterator.hasNext()) {
@@ -133,7 +128,7 @@ public final class GeofenceReceiver extends BroadcastReceiver {
          List enteredGeofences = event.geofences;
          ArrayList enteredIds;
          if (enteredGeofences != null) {
-            enteredIds = new ArrayList(CollectionUtils.sizeOrDefault(enteredGeofences, 10));
+            enteredIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(enteredGeofences, 10));
             Iterator enteredIterator = enteredGeofences.iterator();
 
             while(enteredIterator.hasNext()) {
@@ -152,21 +147,21 @@ public final class GeofenceReceiver extends BroadcastReceiver {
          List zoneGeofences = event.geofences;
          Set zoneIdSet;
          if (zoneGeofences != null) {
-            ArrayList zoneIds = new ArrayList(CollectionUtils.sizeOrDefault(zoneGeofences, 10));
+            ArrayList zoneIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(zoneGeofences, 10));
             Iterator zoneIterator = zoneGeofences.iterator();
 
             while(zoneIterator.hasNext()) {
                zoneIds.add(((GeofenceItem)zoneIterator.next()).requestId);
             }
 
-            zoneIdSet = ListUtils.toSet(zoneIds);
+            zoneIdSet = CollectionsKt.toSet(zoneIds);
          } else {
             zoneIdSet = null;
          }
 
          Set zones = zoneIdSet;
          if (zoneIdSet == null) {
-            zones = EmptySet.INSTANCE;
+            zones = SetsKt.emptySet();
          }
 
          outcome = lockStateManager.evaluateLock(new ZoneEntered(zones), "Geofence", continuation);

@@ -1,5 +1,0 @@
-package app.events;
-
-/** Stand-in for androidx.compose.foundation.interaction.Interaction under another name. */
-public interface Interaction extends androidx.compose.foundation.interaction.Interaction {
-}
