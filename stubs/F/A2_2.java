@@ -21,7 +21,7 @@ public final class A2_2 {
     public static void b(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             Composer composer, int changed) {
         try {
-            LINEAR.invokeExact(Bridge.modifier(modifier), color, trackColor, strokeCap, gapSize, composer, 0, 0b11110);
+            LINEAR.invokeExact(modifier, color, trackColor, strokeCap, gapSize, composer, 0, 0b11110);
         } catch (Throwable t) {
             throw Bridge.rethrow(t);
         }

@@ -60,9 +60,9 @@ public final class Bridge {
         return r.s_2.unwrap(r.O_2.unwrap(scope));
     }
 
-    /** The real modifier behind a modifier the app passes (U.r_2 wrappers), null stays null. */
+    /** The modifier the app passes, as the real function takes it. */
     public static Modifier modifier(Modifier modifier) {
-        return modifier == null ? null : U.r_2.unwrap(modifier);
+        return modifier;
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -36,21 +36,21 @@ public final class C2 {
     /** Button(onClick, modifier, enabled, ..., content). */
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object p3, Object p4, Object p5,
             Object p6, Object p7, Function3 content, Composer composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, Bridge.modifier(modifier), enabled, null, null, null, null, null, null,
+        ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, null,
                 Bridge.three(content), composer, 0, defaults | BUTTON_TAIL);
     }
 
     /** Card(modifier, shape, colors, ..., content). */
     public static void c(Modifier modifier, Shape shape, CardColors colors, Object p3, Function3 content,
             Composer composer, int changed, int defaults) {
-        CardKt.Card(Bridge.modifier(modifier), shape, colors, null, null, Bridge.three(content), composer, 0,
+        CardKt.Card(modifier, shape, colors, null, null, Bridge.three(content), composer, 0,
                 defaults | CARD_TAIL);
     }
 
     /** HorizontalDivider(modifier, thickness, color); thickness and color are always the defaults. */
     public static void e(Modifier modifier, float thickness, long color, Composer composer, int changed) {
         try {
-            DIVIDER.invokeExact(Bridge.modifier(modifier), thickness, color, composer, 0, 0b110);
+            DIVIDER.invokeExact(modifier, thickness, color, composer, 0, 0b110);
         } catch (Throwable t) {
             throw Bridge.rethrow(t);
         }
@@ -59,14 +59,14 @@ public final class C2 {
     /** IconButton(onClick, modifier, enabled, ..., content). */
     public static void f(Function0 onClick, Modifier modifier, boolean enabled, Object p3, Function2 content,
             Composer composer, int changed, int defaults) {
-        IconButtonKt.IconButton(onClick, Bridge.modifier(modifier), enabled, null, null, Bridge.two(content),
+        IconButtonKt.IconButton(onClick, modifier, enabled, null, null, Bridge.two(content),
                 composer, 0, defaults | ICON_BUTTON_TAIL);
     }
 
     /** TextButton(onClick, modifier, enabled, ..., content). */
     public static void j(Function0 onClick, Modifier modifier, boolean enabled, Object p3, Object p4, Object p5,
             Function3 content, Composer composer, int changed, int defaults) {
-        ButtonKt.TextButton(onClick, Bridge.modifier(modifier), enabled, null, null, null, null, null, null,
+        ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null,
                 Bridge.three(content), composer, 0, defaults | BUTTON_TAIL);
     }
 }

@@ -29,7 +29,7 @@ public final class X0 {
             Shape shape, long containerColor, long contentColor, FloatingActionButtonElevation elevation,
             Composer composer, int changed) {
         try {
-            FAB.invokeExact(Bridge.two(text), Bridge.two(icon), onClick, Bridge.modifier(modifier), expanded, shape,
+            FAB.invokeExact(Bridge.two(text), Bridge.two(icon), onClick, modifier, expanded, shape,
                     containerColor, contentColor, elevation, (MutableInteractionSource) null, composer, 0,
                     0b11_1111_1000);
         } catch (Throwable t) {

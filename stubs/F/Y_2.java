@@ -16,7 +16,7 @@ public final class Y_2 {
 
     public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object p4,
             Composer composer, int changed) {
-        CheckboxKt.Checkbox(checked, onCheckedChange, Bridge.modifier(modifier), enabled, null, null, composer, 0,
+        CheckboxKt.Checkbox(checked, onCheckedChange, modifier, enabled, null, null, composer, 0,
                 0b11_1100);
     }
 }

@@ -20,7 +20,7 @@ public final class c1_2 {
     public static void b(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         try {
-            ICON.invokeExact(imageVector, contentDescription, Bridge.modifier(modifier), tint, composer, 0, defaults);
+            ICON.invokeExact(imageVector, contentDescription, modifier, tint, composer, 0, defaults);
         } catch (Throwable t) {
             throw Bridge.rethrow(t);
         }

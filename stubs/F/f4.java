@@ -35,7 +35,7 @@ public final class f4 {
             int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer,
             int changed, int changed1, int defaults) {
         try {
-            TEXT.invokeExact(text, Bridge.modifier(modifier), color, fontSize, (FontStyle) null, fontWeight, fontFamily,
+            TEXT.invokeExact(text, modifier, color, fontSize, (FontStyle) null, fontWeight, fontFamily,
                     letterSpacing, textDecoration, (TextAlign) null, lineHeight, overflow, softWrap, maxLines,
                     minLines, (Function1) null, style, composer, 0, 0, defaults | DROPPED);
         } catch (Throwable t) {

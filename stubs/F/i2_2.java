@@ -27,7 +27,7 @@ public final class i2_2 {
     public static void a(Modifier modifier, long containerColor, long contentColor, float tonalElevation,
             WindowInsets windowInsets, Function3 content, Composer composer, int changed) {
         try {
-            BAR.invokeExact(Bridge.modifier(modifier), containerColor, contentColor, tonalElevation, windowInsets,
+            BAR.invokeExact(modifier, containerColor, contentColor, tonalElevation, windowInsets,
                     Bridge.three(content), composer, 0, 0b11111);
         } catch (Throwable t) {
             throw Bridge.rethrow(t);
@@ -38,7 +38,7 @@ public final class i2_2 {
     public static void b(Object scope, boolean selected, Function0 onClick, Function2 icon, Modifier modifier,
             boolean enabled, Function2 label, boolean alwaysShowLabel, Object p8, Composer composer, int changed) {
         NavigationBarKt.NavigationBarItem((RowScope) Bridge.realScope(scope), selected, onClick, Bridge.two(icon),
-                Bridge.modifier(modifier), enabled, Bridge.two(label), alwaysShowLabel, null, null, composer, 0,
+                modifier, enabled, Bridge.two(label), alwaysShowLabel, null, null, composer, 0,
                 0b1_1101_1000);
     }
 }

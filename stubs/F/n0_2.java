@@ -16,7 +16,7 @@ public final class n0_2 {
 
     public static void c(boolean selected, Function0 onClick, Function2 label, Modifier modifier, boolean enabled,
             Object p5, Object p6, Object p7, Object p8, Composer composer, int changed) {
-        ChipKt.FilterChip(selected, onClick, Bridge.two(label), Bridge.modifier(modifier), enabled, null, null, null,
+        ChipKt.FilterChip(selected, onClick, Bridge.two(label), modifier, enabled, null, null, null,
                 null, null, null, null, composer, 0, 0, 0b1111_1111_1000);
     }
 }

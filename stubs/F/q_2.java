@@ -16,7 +16,7 @@ public final class q_2 {
 
     public static void b(Function2 text, Function0 onClick, Modifier modifier, boolean enabled, Object p4, Object p5,
             Composer composer, int changed) {
-        AndroidMenu_androidKt.DropdownMenuItem(Bridge.two(text), onClick, Bridge.modifier(modifier), null, null,
+        AndroidMenu_androidKt.DropdownMenuItem(Bridge.two(text), onClick, modifier, null, null,
                 enabled, null, null, null, composer, 0, 0b1_1111_1100);
     }
 }

@@ -29,7 +29,7 @@ public final class r2_2 {
             VisualTransformation visualTransformation, Object keyboardOptions, KeyboardActions keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object p15, Object p16, Composer composer, int changed,
             int changed1, int defaults) {
-        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, Bridge.modifier(modifier), enabled, false,
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, false,
                 textStyle, Bridge.two(label), Bridge.two(placeholder), Bridge.two(leadingIcon), null, null, null, null,
                 isError, visualTransformation, keyboard.KeyboardOptions.unwrap(keyboardOptions), keyboardActions,
                 singleLine, maxLines, minLines, null, null, null, composer, 0, 0, 0, defaults | DROPPED);

@@ -26,7 +26,7 @@ public final class x_2 {
     public static void b(Function2 title, Modifier modifier, Function3 actions, float expandedHeight,
             WindowInsets windowInsets, TopAppBarColors colors, Composer composer, int changed) {
         try {
-            BAR.invokeExact(Bridge.two(title), Bridge.modifier(modifier), (Function2) null, Bridge.three(actions),
+            BAR.invokeExact(Bridge.two(title), modifier, (Function2) null, Bridge.three(actions),
                     expandedHeight, windowInsets, colors, (TopAppBarScrollBehavior) null, composer, 0, 0b1111_0110);
         } catch (Throwable t) {
             throw Bridge.rethrow(t);

@@ -23,7 +23,7 @@ public final class g_2 {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    public static ui.UiModifier u(Modifier modifier, ScrollState state, boolean reverseScrolling) {
-        return U.r_2.of(ScrollKt.horizontalScroll(U.r_2.unwrap(modifier), state, true, null, reverseScrolling));
+    public static Modifier u(Modifier modifier, ScrollState state, boolean reverseScrolling) {
+        return ScrollKt.horizontalScroll(modifier, state, true, null, reverseScrolling);
     }
 }

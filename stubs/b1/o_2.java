@@ -29,7 +29,7 @@ public final class o_2 {
     public static void b(int changed, int defaults, Composer composer, Object state, Modifier modifier, Function1 content,
             Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
             Object userScrollEnabled, boolean reverseLayout) {
-        LazyDslKt.LazyColumn(U.r_2.unwrap(modifier), (LazyListState) state, (PaddingValues) contentPadding, reverseLayout,
+        LazyDslKt.LazyColumn(modifier, (LazyListState) state, (PaddingValues) contentPadding, reverseLayout,
                 (Arrangement.Vertical) verticalArrangement, (Alignment.Horizontal) horizontalAlignment,
                 (FlingBehavior) flingBehavior, userScrollEnabled == null || (Boolean) userScrollEnabled,
                 new Content(content), composer, changed, defaults & 0xFF);

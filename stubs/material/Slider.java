@@ -17,7 +17,7 @@ public final class Slider {
 
     public static void slider(float value, Function1 onValueChange, Modifier modifier, boolean enabled,
             ClosedFloatingPointRange valueRange, Object p5, Object p6, Composer composer, int changed) {
-        SliderKt.Slider(value, onValueChange, F.Bridge.modifier(modifier), enabled, valueRange, 0, null, null, null,
+        SliderKt.Slider(value, onValueChange, modifier, enabled, valueRange, 0, null, null, null,
                 composer, 0, 0b1_1110_1100);
     }
 }

@@ -38,27 +38,27 @@ public interface O_2 extends RowScope {
 
         @Override
         public Modifier weight(Modifier modifier, float weight, boolean fill) {
-            return real.weight(U.r_2.unwrap(modifier), weight, fill);
+            return real.weight(modifier, weight, fill);
         }
 
         @Override
         public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
-            return real.align(U.r_2.unwrap(modifier), U.i_2.unwrap(alignment));
+            return real.align(modifier, U.i_2.unwrap(alignment));
         }
 
         @Override
         public Modifier alignBy(Modifier modifier, HorizontalAlignmentLine alignmentLine) {
-            return real.alignBy(U.r_2.unwrap(modifier), alignmentLine);
+            return real.alignBy(modifier, alignmentLine);
         }
 
         @Override
         public Modifier alignByBaseline(Modifier modifier) {
-            return real.alignByBaseline(U.r_2.unwrap(modifier));
+            return real.alignByBaseline(modifier);
         }
 
         @Override
         public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
-            return real.alignBy(U.r_2.unwrap(modifier), alignmentLineBlock);
+            return real.alignBy(modifier, alignmentLineBlock);
         }
 
         @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for an R8-merged foundation-layout lambda class under a shortened name, used as the
- * factory of Modifier.composed (U.a_2.a). The app uses only (3, 1): one of the window-insets
+ * factory of Modifier.composed (ComposedModifierKt.composed). The app uses only (3, 1): one of the window-insets
  * padding factories of WindowInsetsPadding.android.kt. Which one is not recoverable from the code;
  * navigationBarsPadding() (the usual one for a bottom-sheet column) is taken, and its real factory
  * lambda does the work.

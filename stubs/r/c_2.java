@@ -10,6 +10,6 @@ public final class c_2 {
     }
 
     public static void a(Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(U.r_2.unwrap(modifier), composer, 0);
+        SpacerKt.Spacer(modifier, composer, 0);
     }
 }

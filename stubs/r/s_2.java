@@ -38,22 +38,22 @@ public interface s_2 extends ColumnScope {
 
         @Override
         public Modifier weight(Modifier modifier, float weight, boolean fill) {
-            return real.weight(U.r_2.unwrap(modifier), weight, fill);
+            return real.weight(modifier, weight, fill);
         }
 
         @Override
         public Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
-            return real.align(U.r_2.unwrap(modifier), alignment);
+            return real.align(modifier, alignment);
         }
 
         @Override
         public Modifier alignBy(Modifier modifier, VerticalAlignmentLine alignmentLine) {
-            return real.alignBy(U.r_2.unwrap(modifier), alignmentLine);
+            return real.alignBy(modifier, alignmentLine);
         }
 
         @Override
         public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
-            return real.alignBy(U.r_2.unwrap(modifier), alignmentLineBlock);
+            return real.alignBy(modifier, alignmentLineBlock);
         }
 
         @Override

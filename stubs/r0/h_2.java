@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * b = Constructor, c = SetModifier, d = SetResolvedCompositionLocals, e = SetMeasurePolicy,
  * f = SetCompositeKeyHash. Each forwards to the real one; the setters first take the real value
  * out of the stand-in boxes the app holds (measure policy p0.H_2, composition-local map
- * runtime.LocalMap, modifier wrapper U.r_2).
+ * runtime.LocalMap).
  */
 public final class h_2 {
     private static final ComposeUiNode.Companion NODE = ComposeUiNode.Companion;
@@ -34,7 +34,7 @@ public final class h_2 {
             return ((runtime.LocalMap) value).real;
         }
         if (value instanceof Modifier) {
-            return U.r_2.unwrap((Modifier) value);
+            return (Modifier) value;
         }
         return value;
     }

@@ -36,29 +36,29 @@ public interface c_2 extends LazyItemScope {
 
         @Override
         public Modifier fillParentMaxSize(Modifier modifier, float fraction) {
-            return real.fillParentMaxSize(U.r_2.unwrap(modifier), fraction);
+            return real.fillParentMaxSize(modifier, fraction);
         }
 
         @Override
         public Modifier fillParentMaxWidth(Modifier modifier, float fraction) {
-            return real.fillParentMaxWidth(U.r_2.unwrap(modifier), fraction);
+            return real.fillParentMaxWidth(modifier, fraction);
         }
 
         @Override
         public Modifier fillParentMaxHeight(Modifier modifier, float fraction) {
-            return real.fillParentMaxHeight(U.r_2.unwrap(modifier), fraction);
+            return real.fillParentMaxHeight(modifier, fraction);
         }
 
         @Override
         public Modifier animateItem(Modifier modifier, FiniteAnimationSpec<Float> fadeInSpec,
                 FiniteAnimationSpec<IntOffset> placementSpec, FiniteAnimationSpec<Float> fadeOutSpec) {
-            return real.animateItem(U.r_2.unwrap(modifier), fadeInSpec, placementSpec, fadeOutSpec);
+            return real.animateItem(modifier, fadeInSpec, placementSpec, fadeOutSpec);
         }
 
         @SuppressWarnings("deprecation")
         @Override
         public Modifier animateItemPlacement(Modifier modifier, FiniteAnimationSpec<IntOffset> animationSpec) {
-            return real.animateItemPlacement(U.r_2.unwrap(modifier), animationSpec);
+            return real.animateItemPlacement(modifier, animationSpec);
         }
 
         @Override

@@ -17,7 +17,7 @@ public final class SelectionBox {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void show(Modifier modifier, Function2 content, Composer composer, int changed) {
-        SelectionContainerKt.SelectionContainer(U.r_2.unwrap(modifier), (Function2<? super Composer, ? super Integer, Unit>) content,
+        SelectionContainerKt.SelectionContainer(modifier, (Function2<? super Composer, ? super Integer, Unit>) content,
                 composer, changed, modifier == null ? 1 : 0);
     }
 }

@@ -10,6 +10,6 @@ public final class Spacers {
     }
 
     public static void spacer(Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(U.r_2.unwrap(modifier), composer, 0);
+        SpacerKt.Spacer(modifier, composer, 0);
     }
 }

@@ -50,7 +50,7 @@ public final class Controls {
     /** Snackbar(snackbarData, ...): everything but the data is the default. */
     public static void snackbar(SnackbarInfo data, Modifier modifier, Shape shape, Composer composer, int changed) {
         try {
-            SNACKBAR.invokeExact(data.real, F.Bridge.modifier(modifier), false, shape, 0L, 0L, 0L, 0L, 0L, composer, 0,
+            SNACKBAR.invokeExact(data.real, modifier, false, shape, 0L, 0L, 0L, 0L, 0L, composer, 0,
                     0b1_1111_1110);
         } catch (Throwable t) {
             throw F.Bridge.rethrow(t);

@@ -21,7 +21,7 @@ public final class ProgressIndicators {
     public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             Composer composer, int changed, int defaults) {
         try {
-            CIRCULAR.invokeExact(F.Bridge.modifier(modifier), color, strokeWidth, trackColor, strokeCap, composer, 0,
+            CIRCULAR.invokeExact(modifier, color, strokeWidth, trackColor, strokeCap, composer, 0,
                     defaults);
         } catch (Throwable t) {
             throw F.Bridge.rethrow(t);

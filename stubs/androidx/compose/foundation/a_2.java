@@ -33,9 +33,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static ui.UiModifier a(Modifier modifier, long color, Shape shape) {
+    public static Modifier a(Modifier modifier, long color, Shape shape) {
         try {
-            return U.r_2.of((Modifier) BACKGROUND.invokeExact(U.r_2.unwrap(modifier), color, shape));
+            return (Modifier) BACKGROUND.invokeExact(modifier, color, shape);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {
@@ -43,10 +43,10 @@ public final class a_2 {
         }
     }
 
-    public static ui.UiModifier d(Modifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int mask) {
+    public static Modifier d(Modifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int mask) {
         try {
-            return U.r_2.of((Modifier) CLICKABLE_DEFAULT.invokeExact(U.r_2.unwrap(modifier), enabled, onClickLabel,
-                    (Role) null, (Function0) onClick, mask | 4, (Object) null));
+            return (Modifier) CLICKABLE_DEFAULT.invokeExact(modifier, enabled, onClickLabel,
+                    (Role) null, (Function0) onClick, mask | 4, (Object) null);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

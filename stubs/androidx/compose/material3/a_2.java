@@ -15,7 +15,7 @@ public final class a_2 {
 
     public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object p4,
             Composer composer, int changed) {
-        SwitchKt.Switch(checked, onCheckedChange, F.Bridge.modifier(modifier), null, enabled, null, null, composer, 0,
+        SwitchKt.Switch(checked, onCheckedChange, modifier, null, enabled, null, null, composer, 0,
                 0b110_1100);
     }
 }

@@ -40,6 +40,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class AutofillRequestLambda extends m2.k_2 implements l2.g_2 {
     public final int kind;
@@ -103,7 +105,7 @@ public final class AutofillRequestLambda extends m2.k_2 implements l2.g_2 {
                     PackageLabel packageLabel = (PackageLabel) ((ArrayList) this.items).get(index);
                     composer.S(1707454913);
                     boolean contains = selection.contains(packageLabel.packageName);
-                    U.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.S(-1746271574);
                     // The click action is rebuilt when the selection state or packageLabel
                     // differs, or when nothing was stored yet. Otherwise the stored action is
@@ -116,11 +118,11 @@ public final class AutofillRequestLambda extends m2.k_2 implements l2.g_2 {
                     }
                     l2.a_2 onClick = (l2.a_2) remembered;
                     composer.p(false);
-                    U.r_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(fillElement, false, null, onClick, 7), 16, 8);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(fillElement, false, null, onClick, 7), 16, 8);
                     N_2 rowPolicy = M_2.a(r.j_2.a, U.c_2.n, composer, 48);
                     int rowKeyHash = composer.P;
                     m0_2 rowLocals = composer.m();
-                    U.r_2 rowMaterialized = U.a_2.c(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<Object> nodeFactory = r0.h_2.b;
                     composer.V();
@@ -151,7 +153,7 @@ public final class AutofillRequestLambda extends m2.k_2 implements l2.g_2 {
                     r.r_2 columnPolicy = q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.P;
                     m0_2 columnLocals = composer.m();
-                    U.r_2 columnMaterialized = U.a_2.c(composer, layoutWeightElement);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
                     composer.V();
                     if (composer.O) {
                         composer.l(nodeFactory);

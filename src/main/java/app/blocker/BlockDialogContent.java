@@ -30,6 +30,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * kind selects the body and the type of data. 0 is an S.s_2 selection, 1 a PauseState, 2 an X3, 3
@@ -94,11 +96,11 @@ public final class BlockDialogContent implements l2.f {
                     // The color animates toward the target instead of switching, so the background
                     // fades as the swipe direction changes.
                     I.V0 animatedColor = k.A_2.a(targetColor, null, composer, 384, 10);
-                    U.r_2 background = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.b, x.e_2.a(12)), ((b0.n_2) animatedColor.getValue()).a, RectangleShapeKt.getRectangleShape()), 20, 0.0F, 2);
+                    Modifier background = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.b, x.e_2.a(12)), ((b0.n_2) animatedColor.getValue()).a, RectangleShapeKt.getRectangleShape()), 20, 0.0F, 2);
                     p0.H_2 boxPolicy = r.n_2.d(Alignment.Companion.getCenter(), false);
                     int boxHash = composer.P;
                     I.m0_2 boxLocals = composer.m();
-                    U.r_2 boxModifier = U.a_2.c(composer, background);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
                     ComposeUiNode.Companion.getClass();
                     Function0<Object> nodeFactory = r0.h_2.b;
                     composer.V();
@@ -195,12 +197,12 @@ public final class BlockDialogContent implements l2.f {
                     composer.N();
                 } else {
                     U.i_2 verticalAlignment = U.c_2.n;
-                    U.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     l2.a_2 onClick = (l2.a_2) this.data;
                     r.N_2 rowPolicy = r.M_2.a(r.j_2.a, verticalAlignment, composer, 48);
                     int rowHash = composer.P;
                     I.m0_2 rowLocals = composer.m();
-                    U.r_2 rowModifier = U.a_2.c(composer, fillWidth);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     ComposeUiNode.Companion.getClass();
                     Function0<Object> nodeFactory = r0.h_2.b;
                     composer.V();

@@ -25,6 +25,7 @@ import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
 
 // Content of the "Allow all sites" card (variant 0) and the list item holding that card (1).
 public final class CardItemContent implements Function3 {
@@ -54,14 +55,14 @@ public final class CardItemContent implements Function3 {
                 if((changed & 17) != 16 || !composer.x()) {
                     float startPadding = 16;
                     float padding = 8;
-                    U.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, startPadding, padding, padding, padding);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, startPadding, padding, padding, padding);
                     U.i_2 alignment = U.c_2.n;
                     r.N_2 rowPolicy = r.M_2.a(r.j_2.a, alignment, composer, 48);
                     // composer.P is read before the node is started, and this same value is
                     // compared and stored in the key-hash step below.
                     int rowKeyHash = composer.P;
                     I.m0_2 rowLocals = composer.m();
-                    U.r_2 rowMaterialized = U.a_2.c(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<Object> nodeFactory = r0.h_2.b;
                     composer.V();
@@ -94,7 +95,7 @@ public final class CardItemContent implements Function3 {
                     r.r_2 columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.P;
                     I.m0_2 columnLocals = composer.m();
-                    U.r_2 columnMaterialized = U.a_2.c(composer, element);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, element);
                     composer.V();
                     if(composer.O) {
                         composer.l(nodeFactory);
@@ -132,7 +133,7 @@ public final class CardItemContent implements Function3 {
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if((changed & 17) != 16 || !composer.x()) {
-                    U.r_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
                     boolean editable = this.editable;
                     // A new variant-0 instance is built on every call, carrying the same allowAll,
                     // onChange and editable.

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Shared content callback. mode picks the body and also what the three Object fields hold. In mode
@@ -74,7 +75,7 @@ public final class ComposableContentLambda implements l2.f {
                     // query, appsState is null, and emptyState is true. Any other mix shows "No
                     // matching apps.".
                     String message = (!StringsKt.isBlank((String) ((I.Z_2) this.queryState).getValue()) || ((I.Z_2) this.appsState).getValue() != null || !((Boolean) ((I.Z_2) this.emptyState).getValue()).booleanValue()) ? "No matching apps." : "Nothing in social, video, games or news left. Try All apps.";
-                    U.r_2 padded = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 20);
+                    Modifier padded = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 20);
                     f4.b(message, padded, ((F.p0_2) composer.k(F.r0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                 }
                 return Unit.INSTANCE;
@@ -130,7 +131,7 @@ public final class ComposableContentLambda implements l2.f {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    U.r_2 padded = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16);
+                    Modifier padded = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16);
                     U.i_2 verticalAlignment = U.c_2.m;
                     // In this mode the fields carry card data, not states. The button's e is the
                     // click action, and its d is the label read by BlockDialogContent kind 9.
@@ -140,7 +141,7 @@ public final class ComposableContentLambda implements l2.f {
                     r.N_2 rowPolicy = r.M_2.a(r.j_2.a, verticalAlignment, composer, 48);
                     int rowHash = composer.P;
                     I.m0_2 rowLocals = composer.m();
-                    U.r_2 rowModifier = U.a_2.c(composer, padded);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0<Object> nodeFactory = r0.h_2.b;
                     // Each V() in this body is matched by one of the two p(true) calls at the end,
@@ -172,7 +173,7 @@ public final class ComposableContentLambda implements l2.f {
                     r.r_2 columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composer.P;
                     I.m0_2 columnLocals = composer.m();
-                    U.r_2 columnModifier = U.a_2.c(composer, weight);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.V();
                     if (composer.O) {
                         composer.l(nodeFactory);

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One shared instance per content block; invoke picks the block by lambdaId. Ids 0 to 21 have
@@ -275,14 +276,14 @@ public final /* synthetic */ class ComposableLambdas implements Function2<Object
                     float spacing = 4;
                     // The same spacing of 4 is passed to this modifier and to the spacer below, so
                     // changing it affects both.
-                    ui.UiModifier padded = androidx.compose.foundation.layout.b_2.g(modifierRoot, 10, spacing);
+                    Modifier padded = androidx.compose.foundation.layout.b_2.g(modifierRoot, 10, spacing);
                     ui.VerticalAlign alignment = ui.Alignments.centerVertically;
                     rows.RowPolicy policy = rows.RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     // The key hash and local map are read before the node starts, and both are
                     // written onto it below.
                     int keyHash = composer.compoundKeyHash;
                     runtime.LocalMap locals = composer.currentLocalMap();
-                    ui.UiModifier materialized = ui.ModifierMaterializer.materialize(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0<Object> factory = node.NodeSetters.constructor;
                     // Starts the row node; the endGroup(true) after the children closes it, so the
                     // two calls must stay paired.

@@ -17,8 +17,6 @@ import app.material.Palette;
 import app.material.PaletteLocals;
 import app.material.TypeStyleLocals;
 import app.material.TypeStyles;
-import app.modifier.ModifierChain;
-import app.modifier.Modifiers;
 import app.node.UiNodeSetters;
 import app.runtime.ComposerHelpers;
 import app.runtime.LocalValues;
@@ -33,6 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Mode 0 draws the card body for the crash notice. Any other mode draws a list item holding a card
@@ -53,11 +52,11 @@ public final class CrashContent implements TernaryAction {
                 if (((changed & 17) == 16) && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierChain padded = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16);
+                    Modifier padded = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16);
                     MeasureRules measureRules = ColumnRules.columnRules(Arrangements.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     LocalValues locals = composer.currentLocals();
-                    ModifierChain modifier = Modifiers.materialize(composer, padded);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0<Object> factory = UiNodeSetters.constructor;
                     composer.startReusableNode();

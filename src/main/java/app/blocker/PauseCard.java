@@ -6,8 +6,6 @@ import app.layout.MeasureRules;
 import app.material.MaterialText;
 import app.material.TypeStyleLocals;
 import app.material.TypeStyles;
-import app.modifier.ModifierChain;
-import app.modifier.Modifiers;
 import app.node.UiNodeSetters;
 import app.runtime.ComposerHelpers;
 import app.runtime.LocalValues;
@@ -22,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable column that shows the captured title above the subtitle.
@@ -34,11 +33,11 @@ public final class PauseCard implements BinaryAction {
         // skipping means nothing changed, so the whole group is skipped.
         int changed = (((Number) changedObject).intValue() & 3);
         if (((changed == 2) && composer.isSkipping()) == false) {
-            ModifierChain padded = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 12, 10);
+            Modifier padded = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 12, 10);
             MeasureRules measureRules = ColumnRules.columnRules(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
-            ModifierChain modifier = Modifiers.materialize(composer, padded);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0<Object> factory = UiNodeSetters.constructor;
             // The node must be created on first insertion and reused afterwards. The property

@@ -6,20 +6,21 @@ import java.util.List;
 import screens.BlockScreens;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Wraps BlockScreens.ZoneList in a two-argument callback, passing along the modifier, zones,
  * profileNames, editable flag and both handlers captured at construction.
  */
 public final class ScreenContentLambda implements l2.e_2 {
-    public final U.r_2 modifier;
+    public final Modifier modifier;
     public final List zones;
     public final LinkedHashMap profileNames;
     public final boolean editable;
     public final l2.c_2 onEdit;
     public final l2.c_2 onRemove;
 
-    public ScreenContentLambda(U.r_2 modifier, List zones, LinkedHashMap profileNames, boolean editable, l2.c_2 onEdit, l2.c_2 onRemove, int flags) {
+    public ScreenContentLambda(Modifier modifier, List zones, LinkedHashMap profileNames, boolean editable, l2.c_2 onEdit, l2.c_2 onRemove, int flags) {
         this.modifier = modifier;
         this.zones = zones;
         this.profileNames = profileNames;

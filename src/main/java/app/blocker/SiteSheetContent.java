@@ -26,6 +26,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 /**
  * Body of the app picker sheet, drawn top to bottom: title, search field, option row, optional
@@ -63,12 +65,12 @@ public final class SiteSheetContent implements l2.f {
         // example, changed = 16 gives 16 and may skip, while 17 gives 17 and 0 gives 0, so both
         // always draw.
         if ((changed & 17) != 16 || !composer.x()) {
-            U.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
-            U.r_2 sheetModifier = U.a_2.a(fillWidth, new r.Y_2(3, 1));
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier sheetModifier = ComposedModifierKt.composed(fillWidth, InspectableValueKt.getNoInspectorInfo(), new r.Y_2(3, 1));
             r.r_2 columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash = composer.P;
             I.m0_2 locals = composer.m();
-            U.r_2 columnModifier = U.a_2.c(composer, sheetModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, sheetModifier);
             ComposeUiNode.Companion.getClass();
             Function0<Object> nodeFactory = r0.h_2.b;
             composer.V();
@@ -93,7 +95,7 @@ public final class SiteSheetContent implements l2.f {
             f4.b("Block apps", androidx.compose.foundation.layout.b_2.h(baseModifier, 20, 0.0f, 2), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196656, 0, 65500);
             I.Z_2 queryState = this.query;
             String queryText = (String) queryState.getValue();
-            U.r_2 fieldModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, 16, 8);
+            Modifier fieldModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, 16, 8);
             composer.S(5004770);
             Object querySetter = composer.H();
             // The setter is built only when the stored value is Composer.Companion.getEmpty(), so later calls give the
@@ -104,11 +106,11 @@ public final class SiteSheetContent implements l2.f {
             }
             composer.p(false);
             r2_2.a(queryText, (l2.c_2) querySetter, fieldModifier, false, null, null, ComposableLambdas.searchAppsLabel, ComposableLambdas.searchIcon, false, null, null, null, true, 0, 0, null, null, composer, 113246640, 12582912, 8257144);
-            U.r_2 optionsModifier = androidx.compose.foundation.layout.b_2.h(b1.g_2.u(baseModifier, ScrollKt.rememberScrollState(0, composer, 0, 1), false), 16, 0.0f, 2);
+            Modifier optionsModifier = androidx.compose.foundation.layout.b_2.h(ScrollKt.horizontalScroll(baseModifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16, 0.0f, 2);
             r.N_2 optionsPolicy = r.M_2.a(r.j_2.g(8), U.c_2.m, composer, 6);
             int optionsHash = composer.P;
             I.m0_2 optionsLocals = composer.m();
-            U.r_2 optionsNodeModifier = U.a_2.c(composer, optionsModifier);
+            Modifier optionsNodeModifier = ComposedModifierKt.materializeModifier(composer, optionsModifier);
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -188,12 +190,12 @@ public final class SiteSheetContent implements l2.f {
             l2.c_2 listBuilder = (l2.c_2) listContent;
             composer.p(false);
             b1.o_2.b(0, 510, composer, null, weightElement, listBuilder, null, null, null, null, null, false);
-            U.r_2 buttonsModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16);
+            Modifier buttonsModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16);
             r.b_2 defaultArrangement = r.j_2.a;
             r.N_2 buttonsPolicy = r.M_2.a(new r.g_2(12, new r.i_2(2, 1)), U.c_2.n, composer, 54);
             int buttonsHash = composer.P;
             I.m0_2 buttonsLocals = composer.m();
-            U.r_2 buttonsNodeModifier = U.a_2.c(composer, buttonsModifier);
+            Modifier buttonsNodeModifier = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
             ComposeUiNode.Companion.getClass();
             Function0<Object> buttonsFactory = r0.h_2.b;
             composer.V();

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Card content for one LockZone: a row with an icon, the zone's name, its coordinates and a
@@ -56,12 +57,12 @@ public final class ZoneCard implements l2.f {
             final LockZone zone = this.zone;
             LinkedHashMap profileNames = this.profileNames;
             // Row: location icon, a weighted column with the zone details, then the remove button.
-            U.r_2 modifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 16.0f, 12, 4, 12);
+            Modifier modifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 16.0f, 12, 4, 12);
             U.i_2 verticalAlignment = U.c_2.n;
             final r.N_2 measurePolicy = r.M_2.a(r.j_2.a, verticalAlignment, composer, 48);
             int keyHash = composer.P;
             I.m0_2 compositionLocalMap = composer.m();
-            U.r_2 materialized = U.a_2.c(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             final Function0<Object> constructor = r0.h_2.b;
             composer.V();
             if (composer.O) {
@@ -94,7 +95,7 @@ public final class ZoneCard implements l2.f {
             final r.r_2 columnMeasurePolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.P;
             I.m0_2 columnLocals = composer.m();
-            U.r_2 columnMaterialized = U.a_2.c(composer, rowScope);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, rowScope);
             composer.V();
             if (composer.O) {
                 composer.l(constructor);

@@ -3,12 +3,9 @@ package app.blocker;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.sync.Alignments;
-import app.sync.ComposedModifier;
-import app.sync.Modifier;
 import app.sync.VerticalAlignment;
 
 import components.Rows;
-
 
 import icons.AppIcons;
 
@@ -50,6 +47,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Row content with two variants. classId 0 is a BlockedApp row: icon, label, detail, subtitle and
@@ -92,13 +91,13 @@ public final class ZoneCardContent implements Function3 {
                         // The gap of 12 is used both as the row padding and as the spacer after
                         // the icon.
                         float gap = 12;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.ui.Modifier.Companion, gap);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, gap);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         BlockedApp blockedApp = (BlockedApp) item;
                         RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int keyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                        Modifier rowModifier = ComposedModifier.materialize(composer, paddedModifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         Function0<Object> constructor = ComposeNodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -132,7 +131,7 @@ public final class ZoneCardContent implements Function3 {
                         ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap columnLocalMap = composer.currentCompositionLocalScope();
-                        Modifier columnModifier = ComposedModifier.materialize(composer, element);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -201,13 +200,13 @@ public final class ZoneCardContent implements Function3 {
                         float verticalPadding = 6;
                         float endPadding = 4;
                         // The padding is 16 at the start, 6 above and below, and 4 at the end.
-                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.ui.Modifier.Companion, startPadding, verticalPadding, endPadding, verticalPadding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, startPadding, verticalPadding, endPadding, verticalPadding);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         String domain = (String) item;
                         RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int keyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                        Modifier rowModifier = ComposedModifier.materialize(composer, paddedModifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         Function0<Object> constructor = ComposeNodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -237,7 +236,7 @@ public final class ZoneCardContent implements Function3 {
                         ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap columnLocalMap = composer.currentCompositionLocalScope();
-                        Modifier columnModifier = ComposedModifier.materialize(composer, element);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

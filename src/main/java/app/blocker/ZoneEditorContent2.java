@@ -4,9 +4,6 @@ import actions.FloatAction;
 
 import app.jalnovik.Profile;
 import app.sync.Alignments;
-import app.sync.ComposedModifier;
-import app.sync.Modifier;
-
 
 import keyboard.KeyboardOptions;
 
@@ -42,8 +39,6 @@ import runtime.ProvidableCompositionLocal;
 import runtime.State;
 import runtime.Updater;
 
-import scroll.Scrolling;
-
 import androidx.compose.ui.text.TextStyle;
 
 import tools.ToolsKt;
@@ -58,6 +53,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body of the zone editor. It lays out a column holding the name field, the "Use
@@ -103,8 +100,8 @@ public final class ZoneEditorContent2 implements Function2<Object, Object, Objec
             ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            Modifier materialized = ComposedModifier.materialize(composer, companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             Function0<Object> constructor = ComposeNodeSetters.constructor;
             // The node is created on the first insertion and reused on recomposition. Every
             // startNode is closed by the endGroup(true) at the end of this method.
@@ -212,11 +209,11 @@ public final class ZoneEditorContent2 implements Function2<Object, Object, Objec
                 Texts.text("Profile in this zone", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65534);
                 // The chip row scrolls sideways, so chips past the screen width can still be
                 // reached.
-                Modifier scrollModifier = Scrolling.horizontalScroll(companion, ScrollKt.rememberScrollState(0, composer, 0, 1), false);
+                Modifier scrollModifier = ScrollKt.horizontalScroll(companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.top, composer, 6);
                 int rowKeyHash = composer.compositeKeyHash;
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalScope();
-                Modifier rowModifier = ComposedModifier.materialize(composer, scrollModifier);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);

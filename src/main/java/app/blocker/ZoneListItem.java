@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the zone at position index of zones as a full-width clickable card that holds a
@@ -46,7 +47,7 @@ public final class ZoneListItem extends m2.k_2 implements l2.g_2 {
             // index must be a valid index into zones, or get throws.
             LockZone zone = (LockZone) this.zones.get(index);
             composer.S(-276696165);
-            U.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.S(-1633490746);
             l2.c_2 onSelect = this.onSelect;
             // The select action is rebuilt when either onSelect or the zone changes.
@@ -60,7 +61,7 @@ public final class ZoneListItem extends m2.k_2 implements l2.g_2 {
             composer.p(false);
             boolean enabled = this.enabled;
             // enabled gates both the card click and, through ZoneCard, the remove button.
-            U.r_2 modifierClickable = androidx.compose.foundation.a_2.d(fillMaxWidth, enabled, null, action, 6);
+            Modifier modifierClickable = androidx.compose.foundation.a_2.d(fillMaxWidth, enabled, null, action, 6);
             C2.c(modifierClickable, null, null, null, Q.j_2.d(-1843739890, new ZoneCard(zone, enabled, this.profileNames, this.onRemove), composer), composer, 196608, 30);
             composer.p(false);
         } else {

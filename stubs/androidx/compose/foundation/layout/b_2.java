@@ -37,42 +37,42 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static ui.UiModifier f(Modifier modifier, float all) {
+    public static Modifier f(Modifier modifier, float all) {
         try {
-            return U.r_2.of((Modifier) ALL.invokeExact(U.r_2.unwrap(modifier), all));
+            return (Modifier) ALL.invokeExact(modifier, all);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    public static ui.UiModifier g(Modifier modifier, float horizontal, float vertical) {
+    public static Modifier g(Modifier modifier, float horizontal, float vertical) {
         try {
-            return U.r_2.of((Modifier) HV.invokeExact(U.r_2.unwrap(modifier), horizontal, vertical));
+            return (Modifier) HV.invokeExact(modifier, horizontal, vertical);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    public static ui.UiModifier h(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier h(Modifier modifier, float horizontal, float vertical, int mask) {
         try {
-            return U.r_2.of((Modifier) HV_DEFAULT.invokeExact(U.r_2.unwrap(modifier), horizontal, vertical, mask, (Object) null));
+            return (Modifier) HV_DEFAULT.invokeExact(modifier, horizontal, vertical, mask, (Object) null);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    public static ui.UiModifier i(Modifier modifier, float start, float top, float end, float bottom) {
+    public static Modifier i(Modifier modifier, float start, float top, float end, float bottom) {
         try {
-            return U.r_2.of((Modifier) STEB.invokeExact(U.r_2.unwrap(modifier), start, top, end, bottom));
+            return (Modifier) STEB.invokeExact(modifier, start, top, end, bottom);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
     /** padding(start, top, end) with the $default mask; bottom is always the default (bit 3). */
-    public static ui.UiModifier j(Modifier modifier, float start, float top, float end, int mask) {
+    public static Modifier j(Modifier modifier, float start, float top, float end, int mask) {
         try {
-            return U.r_2.of((Modifier) STEB_DEFAULT.invokeExact(U.r_2.unwrap(modifier), start, top, end, 0f, mask | 8, (Object) null));
+            return (Modifier) STEB_DEFAULT.invokeExact(modifier, start, top, end, 0f, mask | 8, (Object) null);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -11,8 +11,8 @@ import java.lang.invoke.MethodType;
  * The real FillElement class is not public, so a and b are handed out as modifier wrappers.
  */
 public final class c_2 {
-    public static final ui.UiModifier a = U.r_2.of(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
-    public static final ui.UiModifier b = U.r_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1f));
+    public static final Modifier a = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+    public static final Modifier b = SizeKt.fillMaxSize(Modifier.Companion, 1f);
 
     private static final MethodHandle SIZE;
     private static final MethodHandle WIDTH;
@@ -31,9 +31,9 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static ui.UiModifier i(Modifier modifier, float size) {
+    public static Modifier i(Modifier modifier, float size) {
         try {
-            return U.r_2.of((Modifier) SIZE.invokeExact(U.r_2.unwrap(modifier), size));
+            return (Modifier) SIZE.invokeExact(modifier, size);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {
@@ -41,9 +41,9 @@ public final class c_2 {
         }
     }
 
-    public static ui.UiModifier m(float width) {
+    public static Modifier m(float width) {
         try {
-            return U.r_2.of((Modifier) WIDTH.invokeExact((Modifier) Modifier.Companion, width));
+            return (Modifier) WIDTH.invokeExact((Modifier) Modifier.Companion, width);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {
