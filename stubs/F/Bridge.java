@@ -1,7 +1,5 @@
 package F;
 
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
@@ -15,8 +13,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Shared helper of the Material3 stand-ins (not an app name). two/three turn a content block the app
  * hands to a Material3 function into the Function2/Function3 the real function calls back: the real
- * runtime passes its own composer, the app block gets it wrapped as I.o_2, and a RowScope/ColumnScope
- * receiver as the app's scope stand-in (r.O_2 / r.s_2 wrappers). Adapters of the same block are
+ * runtime passes its own composer, and the app block gets it wrapped as I.o_2. Adapters of the same block are
  * equal, so the real function sees an unchanged parameter. findStatic/findVirtual reach the real
  * functions whose JVM names javac cannot spell (inline-class mangling such as Text--4IGK_g).
  */
@@ -42,22 +39,6 @@ public final class Bridge {
 
     static Object composer(Object composer) {
         return composer instanceof Composer ? I.o_2.wrap((Composer) composer) : composer;
-    }
-
-    /** A scope the real function hands to a content block, as the app block reads it (r.O_2 / r.s_2 wrappers). */
-    static Object scope(Object scope) {
-        if (scope instanceof RowScope) {
-            return r.O_2.of(scope);
-        }
-        if (scope instanceof ColumnScope) {
-            return r.s_2.of(scope);
-        }
-        return scope;
-    }
-
-    /** The real scope behind a scope the app passes back to a real function. */
-    static Object realScope(Object scope) {
-        return r.s_2.unwrap(r.O_2.unwrap(scope));
     }
 
     /** The modifier the app passes, as the real function takes it. */
@@ -100,7 +81,7 @@ public final class Bridge {
 
         @Override
         public Unit invoke(Object scope, Composer composer, Integer changed) {
-            ((Function3) block).invoke(scope(scope), composer(composer), changed);
+            ((Function3) block).invoke(scope, composer(composer), changed);
             return Unit.INSTANCE;
         }
 

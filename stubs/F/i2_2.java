@@ -37,7 +37,7 @@ public final class i2_2 {
     /** NavigationBarItem: modifier (3), enabled (4), alwaysShowLabel (6), colors (7), interactionSource (8) default. */
     public static void b(Object scope, boolean selected, Function0 onClick, Function2 icon, Modifier modifier,
             boolean enabled, Function2 label, boolean alwaysShowLabel, Object p8, Composer composer, int changed) {
-        NavigationBarKt.NavigationBarItem((RowScope) Bridge.realScope(scope), selected, onClick, Bridge.two(icon),
+        NavigationBarKt.NavigationBarItem((RowScope) scope, selected, onClick, Bridge.two(icon),
                 modifier, enabled, Bridge.two(label), alwaysShowLabel, null, null, composer, 0,
                 0b1_1101_1000);
     }

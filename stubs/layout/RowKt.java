@@ -11,6 +11,6 @@ public final class RowKt {
 
     public static RowPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return new rows.RowPolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement,
-                U.i_2.unwrap(alignment), composer, changed));
+                alignment, composer, changed));
     }
 }

@@ -18,6 +18,6 @@ public final class M_2 {
     }
 
     public static N_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return new rows.RowPolicy(RowKt.rowMeasurePolicy(arrangement, U.i_2.unwrap(alignment), composer, changed));
+        return new rows.RowPolicy(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 }

@@ -11,6 +11,6 @@ public final class RowPolicies {
     }
 
     public static RowPolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return new RowPolicy(RowKt.rowMeasurePolicy(arrangement, U.i_2.unwrap(alignment), composer, changed));
+        return new RowPolicy(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 }

@@ -121,14 +121,14 @@ private fun Piece(block: Any) = F.Bridge.two(block).invoke(currentComposer, 0)
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun LazyItemScope.ItemPiece(block: Any) {
-    (block as Function3<Any?, Any?, Any?, Any?>).invoke(t.c_2.of(this), I.o_2.wrap(currentComposer), 0)
+    (block as Function3<Any?, Any?, Any?, Any?>).invoke(this, I.o_2.wrap(currentComposer), 0)
 }
 
 /** Runs the list item at [index] of a lazy-items piece written against the composer stand-ins (ZoneItemsLambda ...). */
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun LazyItemScope.IndexPiece(block: Any, index: Int) {
-    (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(t.c_2.of(this), index, I.o_2.wrap(currentComposer), 0)
+    (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, index, I.o_2.wrap(currentComposer), 0)
 }
 
 @Composable

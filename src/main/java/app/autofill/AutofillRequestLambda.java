@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class AutofillRequestLambda extends m2.k_2 implements l2.g_2 {
     public final int kind;
@@ -79,7 +80,7 @@ public final class AutofillRequestLambda extends m2.k_2 implements l2.g_2 {
                 return unit;
             }
             default: {
-                t.c_2 scope = (t.c_2) first;
+                LazyItemScope scope = (LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 o_2 composer = (o_2) third;
                 int changed = ((Number) fourth).intValue();
@@ -119,7 +120,7 @@ public final class AutofillRequestLambda extends m2.k_2 implements l2.g_2 {
                     l2.a_2 onClick = (l2.a_2) remembered;
                     composer.p(false);
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(fillElement, false, null, onClick, 7), 16, 8);
-                    N_2 rowPolicy = M_2.a(r.j_2.a, U.c_2.n, composer, 48);
+                    N_2 rowPolicy = M_2.a(r.j_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
                     int rowKeyHash = composer.P;
                     m0_2 rowLocals = composer.m();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

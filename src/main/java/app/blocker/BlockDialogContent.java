@@ -32,6 +32,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * kind selects the body and the type of data. 0 is an S.s_2 selection, 1 a PauseState, 2 an X3, 3
@@ -51,7 +53,7 @@ public final class BlockDialogContent implements l2.f {
     public final Object c(Object receiver, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                r.O_2 rowScope = (r.O_2) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 I.o_2 composer = (I.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 S.s_2 selected = (S.s_2) this.data;
@@ -66,7 +68,7 @@ public final class BlockDialogContent implements l2.f {
                 return Unit.INSTANCE;
             }
             case 1: {
-                t.c_2 itemScope = (t.c_2) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 I.o_2 composer = (I.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -82,7 +84,7 @@ public final class BlockDialogContent implements l2.f {
                 return Unit.INSTANCE;
             }
             case 2: {
-                r.O_2 rowScope = (r.O_2) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 I.o_2 composer = (I.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
@@ -122,7 +124,7 @@ public final class BlockDialogContent implements l2.f {
                 return Unit.INSTANCE;
             }
             case 3: {
-                r.O_2 rowScope = (r.O_2) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 I.o_2 composer = (I.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
@@ -134,7 +136,7 @@ public final class BlockDialogContent implements l2.f {
                 return Unit.INSTANCE;
             }
             case 4: {
-                r.O_2 rowScope = (r.O_2) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 I.o_2 composer = (I.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 List list = (List) this.data;
@@ -150,7 +152,7 @@ public final class BlockDialogContent implements l2.f {
                 return Unit.INSTANCE;
             }
             case 5: {
-                t.c_2 itemScope = (t.c_2) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 I.o_2 composer = (I.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -162,7 +164,7 @@ public final class BlockDialogContent implements l2.f {
                 return Unit.INSTANCE;
             }
             case 6: {
-                t.c_2 itemScope = (t.c_2) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 I.o_2 composer = (I.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -189,14 +191,14 @@ public final class BlockDialogContent implements l2.f {
                 return Unit.INSTANCE;
             }
             case 7: {
-                t.c_2 itemScope = (t.c_2) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 I.o_2 composer = (I.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    U.i_2 verticalAlignment = U.c_2.n;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     l2.a_2 onClick = (l2.a_2) this.data;
                     r.N_2 rowPolicy = r.M_2.a(r.j_2.a, verticalAlignment, composer, 48);
@@ -231,7 +233,7 @@ public final class BlockDialogContent implements l2.f {
                 return Unit.INSTANCE;
             }
             case 8: {
-                t.c_2 itemScope = (t.c_2) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 I.o_2 composer = (I.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -245,7 +247,7 @@ public final class BlockDialogContent implements l2.f {
             // Handles kind 9, which ComposableContentLambda uses for its card button, and any
             // other kind above 8.
             default: {
-                r.O_2 rowScope = (r.O_2) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 I.o_2 composer = (I.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

@@ -26,6 +26,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 // Content of the "Allow all sites" card (variant 0) and the list item holding that card (1).
 public final class CardItemContent implements Function3 {
@@ -46,7 +48,7 @@ public final class CardItemContent implements Function3 {
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {
-                r.s_2 cardScope = (r.s_2) scopeObject;
+                ColumnScope cardScope = (ColumnScope) scopeObject;
                 I.o_2 composer = (I.o_2)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -56,7 +58,7 @@ public final class CardItemContent implements Function3 {
                     float startPadding = 16;
                     float padding = 8;
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, startPadding, padding, padding, padding);
-                    U.i_2 alignment = U.c_2.n;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     r.N_2 rowPolicy = r.M_2.a(r.j_2.a, alignment, composer, 48);
                     // composer.P is read before the node is started, and this same value is
                     // compared and stored in the key-hash step below.
@@ -128,7 +130,7 @@ public final class CardItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                t.c_2 itemScope = (t.c_2) scopeObject;
+                LazyItemScope itemScope = (LazyItemScope) scopeObject;
                 I.o_2 composer = (I.o_2)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

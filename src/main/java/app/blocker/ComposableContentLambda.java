@@ -23,6 +23,8 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Shared content callback. mode picks the body and also what the three Object fields hold. In mode
@@ -62,7 +64,7 @@ public final class ComposableContentLambda implements l2.f {
     public final Object c(Object receiver, Object composerObject, Object changedObject) {
         switch (this.mode) {
             case 0: {
-                t.c_2 itemScope = (t.c_2) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 I.o_2 composer = (I.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -81,7 +83,7 @@ public final class ComposableContentLambda implements l2.f {
                 return Unit.INSTANCE;
             }
             case 1: {
-                r.s_2 menuScope = (r.s_2) receiver;
+                ColumnScope menuScope = (ColumnScope) receiver;
                 I.o_2 composer = (I.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 I.Z_2 pendingAction = (I.Z_2) this.appsState;
@@ -124,7 +126,7 @@ public final class ComposableContentLambda implements l2.f {
                 return Unit.INSTANCE;
             }
             default: {
-                r.s_2 cardScope = (r.s_2) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 I.o_2 composer = (I.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -132,7 +134,7 @@ public final class ComposableContentLambda implements l2.f {
                     composer.N();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16);
-                    U.i_2 verticalAlignment = U.c_2.m;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
                     // In this mode the fields carry card data, not states. The button's e is the
                     // click action, and its d is the label read by BlockDialogContent kind 9.
                     String title = (String) this.queryState;

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One shared instance per content block; invoke picks the block by lambdaId. Ids 0 to 21 have
@@ -277,7 +278,7 @@ public final /* synthetic */ class ComposableLambdas implements Function2<Object
                     // The same spacing of 4 is passed to this modifier and to the spacer below, so
                     // changing it affects both.
                     Modifier padded = androidx.compose.foundation.layout.b_2.g(modifierRoot, 10, spacing);
-                    ui.VerticalAlign alignment = ui.Alignments.centerVertically;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     rows.RowPolicy policy = rows.RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     // The key hash and local map are read before the node starts, and both are
                     // written onto it below.

@@ -7,10 +7,8 @@ import app.functions.TernaryAction;
 import app.internal.FunctionReferenceBase;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangements;
-import app.layout.ColumnReceiver;
 import app.layout.ColumnRules;
 import app.layout.MeasureRules;
-import app.lazy.LazyItemReceiver;
 import app.material.Controls;
 import app.material.MaterialText;
 import app.material.Palette;
@@ -32,6 +30,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Mode 0 draws the card body for the crash notice. Any other mode draws a list item holding a card
@@ -42,7 +42,7 @@ public final class CrashContent implements TernaryAction {
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.mode) {
             case 0: {
-                ColumnReceiver column = (ColumnReceiver) scopeObject;
+                ColumnScope column = (ColumnScope) scopeObject;
                 UiComposer composer = (UiComposer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(column, "$this$Card");
@@ -105,7 +105,7 @@ public final class CrashContent implements TernaryAction {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemReceiver itemScope = (LazyItemReceiver) scopeObject;
+                LazyItemScope itemScope = (LazyItemScope) scopeObject;
                 UiComposer composer = (UiComposer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

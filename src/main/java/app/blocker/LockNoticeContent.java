@@ -6,11 +6,13 @@ import F.p4;
 import app.ui.Notices;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * kind picks one of five item bodies: 0 the blocked-list lock notice, 1 an explanation, 2 the
  * sites lock notice, 3 a button label, and any other value the zone notice. Kind 3 casts scopeObject to
- * r.O_2 and the rest cast it to t.c_2, so the wrong scope throws ClassCastException.
+ * RowScope and the rest cast it to LazyItemScope, so the wrong scope throws ClassCastException.
  */
 public final class LockNoticeContent implements l2.f {
     public final int kind;
@@ -27,7 +29,7 @@ public final class LockNoticeContent implements l2.f {
         int changed = ((Number) changedObject).intValue();
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((t.c_2) scopeObject, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) scopeObject, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     Notices.lockedNotice(this.locked, "This profile is in force, so its blocked list can't change until you unlock. Other profiles can still be edited.", composer, 48);
                 } else {
@@ -35,7 +37,7 @@ public final class LockNoticeContent implements l2.f {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter((t.c_2) scopeObject, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) scopeObject, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Here the flag picks the allow-all text (true) or the zone explanation
                     // (false).
@@ -45,7 +47,7 @@ public final class LockNoticeContent implements l2.f {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter((t.c_2) scopeObject, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) scopeObject, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     Notices.lockedNotice(this.locked, "This profile is in force, so its sites can't change until you unlock. Other profiles can still be edited.", composer, 48);
                 } else {
@@ -53,7 +55,7 @@ public final class LockNoticeContent implements l2.f {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.checkNotNullParameter((r.O_2) scopeObject, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) scopeObject, "$this$Button");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // true shows "Check & unlock"; false shows "Re-check".
                     f4.b(this.locked ? "Check & unlock" : "Re-check", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -62,7 +64,7 @@ public final class LockNoticeContent implements l2.f {
                 }
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((t.c_2) scopeObject, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) scopeObject, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     Notices.lockedNotice(this.locked, "Zones can only be added, edited or removed while unlocked.", composer, 48);
                 } else {

@@ -3,12 +3,12 @@ package app.blocker;
 import app.functions.ActionFunction;
 import app.functions.TernaryAction;
 import kotlin.Pair;
-import app.lazy.LazyItemReceiver;
 import app.model.ScreenState;
 import app.runtime.UiComposer;
 import app.ui.Components;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * List item that passes the captured screen values and the view model's current dialog state to
@@ -19,7 +19,7 @@ public final class MainContent implements TernaryAction {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        LazyItemReceiver itemScope = (LazyItemReceiver) scopeObject;
+        LazyItemScope itemScope = (LazyItemScope) scopeObject;
         UiComposer composer = (UiComposer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -4,9 +4,7 @@ import app.actions.ActionTask;
 import app.functions.TernaryAction;
 import app.internal.FunctionReferenceBase;
 import kotlin.Pair;
-import app.layout.RowReceiver;
 import app.layout.Spacers;
-import app.lazy.LazyItemReceiver;
 import app.material.IconView;
 import app.material.MaterialText;
 import app.material.ProgressIndicators;
@@ -18,6 +16,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Mode 0 draws the device-owner warning as a list item. Any other mode draws the content of the
@@ -29,7 +29,7 @@ public final class PermissionContent implements TernaryAction {
         Object refreshAction;
         switch (this.mode) {
             case 0: {
-                LazyItemReceiver itemScope = (LazyItemReceiver) scopeObject;
+                LazyItemScope itemScope = (LazyItemScope) scopeObject;
                 UiComposer composer = (UiComposer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -60,7 +60,7 @@ public final class PermissionContent implements TernaryAction {
                 return Unit.INSTANCE;
             }
             default: {
-                RowReceiver row = (RowReceiver) scopeObject;
+                RowScope row = (RowScope) scopeObject;
                 UiComposer composer = (UiComposer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(row, "$this$OutlinedButton");

@@ -20,6 +20,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
 
 // Top bar actions (variant 0) and navigation bar items (1).
 public final class ScreenContent implements Function3 {
@@ -36,7 +37,7 @@ public final class ScreenContent implements Function3 {
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {
-                r.O_2 topBarScope = (r.O_2) scopeObject;
+                RowScope topBarScope = (RowScope) scopeObject;
                 I.o_2 composer = (I.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBar");
@@ -55,7 +56,7 @@ public final class ScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                r.O_2 navigationBarScope = (r.O_2) scopeObject;
+                RowScope navigationBarScope = (RowScope) scopeObject;
                 I.o_2 composer = (I.o_2) composerObject;
                 // The shared holder is read only through this.state.
                 int changed = ((Number) changedObject).intValue();

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Body of the app picker sheet, drawn top to bottom: title, search field, option row, optional
@@ -57,7 +58,7 @@ public final class SiteSheetContent implements l2.f {
 
     @Override
     public final Object c(Object scopeObject, Object composerObject, Object changedObject) {
-        r.s_2 scope = (r.s_2) scopeObject;
+        ColumnScope scope = (ColumnScope) scopeObject;
         I.o_2 composer = (I.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
@@ -107,7 +108,7 @@ public final class SiteSheetContent implements l2.f {
             composer.p(false);
             r2_2.a(queryText, (l2.c_2) querySetter, fieldModifier, false, null, null, ComposableLambdas.searchAppsLabel, ComposableLambdas.searchIcon, false, null, null, null, true, 0, 0, null, null, composer, 113246640, 12582912, 8257144);
             Modifier optionsModifier = androidx.compose.foundation.layout.b_2.h(ScrollKt.horizontalScroll(baseModifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16, 0.0f, 2);
-            r.N_2 optionsPolicy = r.M_2.a(r.j_2.g(8), U.c_2.m, composer, 6);
+            r.N_2 optionsPolicy = r.M_2.a(r.j_2.g(8), Alignment.Companion.getTop(), composer, 6);
             int optionsHash = composer.P;
             I.m0_2 optionsLocals = composer.m();
             Modifier optionsNodeModifier = ComposedModifierKt.materializeModifier(composer, optionsModifier);
@@ -192,7 +193,7 @@ public final class SiteSheetContent implements l2.f {
             b1.o_2.b(0, 510, composer, null, weightElement, listBuilder, null, null, null, null, null, false);
             Modifier buttonsModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16);
             r.b_2 defaultArrangement = r.j_2.a;
-            r.N_2 buttonsPolicy = r.M_2.a(new r.g_2(12, new r.i_2(2, 1)), U.c_2.n, composer, 54);
+            r.N_2 buttonsPolicy = r.M_2.a(new r.g_2(12, new r.i_2(2, 1)), Alignment.Companion.getCenterVertically(), composer, 54);
             int buttonsHash = composer.P;
             I.m0_2 buttonsLocals = composer.m();
             Modifier buttonsNodeModifier = ComposedModifierKt.materializeModifier(composer, buttonsModifier);

@@ -24,6 +24,7 @@ import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card content for one LockZone: a row with an icon, the zone's name, its coordinates and a
@@ -45,7 +46,7 @@ public final class ZoneCard implements l2.f {
     @Override
     public final Object c(Object scopeObject, Object composerObject, Object changedObject) {
         String format;
-        r.s_2 card = (r.s_2) scopeObject;
+        ColumnScope card = (ColumnScope) scopeObject;
         I.o_2 composer = (I.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -58,7 +59,7 @@ public final class ZoneCard implements l2.f {
             LinkedHashMap profileNames = this.profileNames;
             // Row: location icon, a weighted column with the zone details, then the remove button.
             Modifier modifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 16.0f, 12, 4, 12);
-            U.i_2 verticalAlignment = U.c_2.n;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             final r.N_2 measurePolicy = r.M_2.a(r.j_2.a, verticalAlignment, composer, 48);
             int keyHash = composer.P;
             I.m0_2 compositionLocalMap = composer.m();

@@ -2,8 +2,6 @@ package app.blocker;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.sync.Alignments;
-import app.sync.VerticalAlignment;
 
 import components.Rows;
 
@@ -92,7 +90,7 @@ public final class ZoneCardContent implements Function3 {
                         // the icon.
                         float gap = 12;
                         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, gap);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         BlockedApp blockedApp = (BlockedApp) item;
                         RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int keyHash = composer.compositeKeyHash;
@@ -201,7 +199,7 @@ public final class ZoneCardContent implements Function3 {
                         float endPadding = 4;
                         // The padding is 16 at the start, 6 above and below, and 4 at the end.
                         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, startPadding, verticalPadding, endPadding, verticalPadding);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         String domain = (String) item;
                         RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int keyHash = composer.compositeKeyHash;

@@ -3,7 +3,6 @@ package app.blocker;
 import actions.FloatAction;
 
 import app.jalnovik.Profile;
-import app.sync.Alignments;
 
 import keyboard.KeyboardOptions;
 
@@ -210,7 +209,7 @@ public final class ZoneEditorContent2 implements Function2<Object, Object, Objec
                 // The chip row scrolls sideways, so chips past the screen width can still be
                 // reached.
                 Modifier scrollModifier = ScrollKt.horizontalScroll(companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-                RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.top, composer, 6);
+                RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = composer.compositeKeyHash;
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalScope();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);

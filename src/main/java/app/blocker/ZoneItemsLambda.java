@@ -7,7 +7,6 @@ import internal.Lambda;
 
 import lambdas.ComposableLambdas;
 
-import lazy.LazyItemScope;
 
 import material.Material;
 
@@ -18,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item content with two variants picked by classId. Constructor argument order decides

@@ -8,6 +8,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws the zone at position index of zones as a full-width clickable card that holds a
@@ -31,7 +32,7 @@ public final class ZoneListItem extends m2.k_2 implements l2.g_2 {
 
     @Override
     public final Object j(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
-        t.c_2 item = (t.c_2) scopeObject;
+        LazyItemScope item = (LazyItemScope) scopeObject;
         int index = ((Number) indexObject).intValue();
         I.o_2 composer = (I.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
