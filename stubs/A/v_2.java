@@ -1,13 +1,14 @@
 package A;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for an R8 class-id-merged lambda; id 24 is the produceFile PreferenceDataStoreFactory
  * gives the storage: { file = produceFile(); check(file.extension == "preferences_pb");
  * file.absoluteFile }.
  */
-public final class v_2 implements l2.a_2 {
+public final class v_2 implements Function0 {
     private final C.t0 produceFile;
 
     public v_2(int id, C.t0 produceFile) {
@@ -18,7 +19,7 @@ public final class v_2 implements l2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         File file = (File) produceFile.invoke();
         if (!kotlin.io.FilesKt.getExtension(file).equals("preferences_pb")) {
             throw new IllegalStateException("File extension for file: " + file

@@ -5,12 +5,13 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.CombineKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the suspend lambda combine() runs in its flow scope: d(scope, continuation) is
  * combineInternal(collector, flows, arrayOfNulls(flows.size), transform).
  */
-public final class t_2 implements l2.e_2 {
+public final class t_2 implements Function2<Object, Object, Object> {
     private final z2.f<?>[] flows;
     private final z2.r_2 transform;
     private final z2.g_2 collector;
@@ -23,7 +24,7 @@ public final class t_2 implements l2.e_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object d(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         Flow<Object>[] upstream = (Flow<Object>[]) (Flow<?>[]) flows;
         return CombineKt.combineInternal((FlowCollector<Object>) collector, upstream,
                 () -> new Object[flows.length], transform, (Continuation<Unit>) continuation);

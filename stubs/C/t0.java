@@ -2,12 +2,13 @@ package C;
 
 import android.content.Context;
 import androidx.datastore.preferences.PreferenceDataStoreFile;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for an R8 class-id-merged lambda; id 7 is the produceFile of preferencesDataStore's
  * getValue: { applicationContext.preferencesDataStoreFile(delegate.name) }.
  */
-public final class t0 implements l2.a_2 {
+public final class t0 implements Function0 {
     private final Context context;
     private final i1.b_2 delegate;
 
@@ -20,7 +21,7 @@ public final class t0 implements l2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return PreferenceDataStoreFile.preferencesDataStoreFile(context, delegate.name);
     }
 }

@@ -2,6 +2,7 @@ package Z;
 
 import androidx.collection.MutableScatterSet;
 import kotlin.reflect.KProperty0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for androidx.compose.ui.focus.FocusInvalidationManager, whose fields merged focus code in
@@ -10,7 +11,7 @@ import kotlin.reflect.KProperty0;
  * so they cannot be mirrored; no job runs that code.
  */
 public abstract class g_2 {
-    public l2.a_2 b;
+    public Function0 b;
     public KProperty0<?> c;
     public final NodeSet d = new NodeSet();
     public final NodeSet e = new NodeSet();

@@ -1,5 +1,7 @@
 package Z;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for a focus Modifier.Node read by merged focus code in ActionTask.kt (l = a nullable
  * state, f_2 = its FocusTargetNode, c = the callback it runs). No job runs that code.
@@ -7,5 +9,5 @@ package Z;
 public abstract class k_2 {
     public Object l;
     public r_2 f_2;
-    public l2.a_2 c;
+    public Function0 c;
 }

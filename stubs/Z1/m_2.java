@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the kotlin.collections.CollectionsKt facade under its shortened name: d0 distinct,
@@ -21,7 +22,7 @@ public final class m_2 {
     }
 
     public static String i0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            kotlin.jvm.functions.Function1 transform, int mask) {
+            Function1 transform, int mask) {
         // The same defaults as joinToString$default for the bits set in mask.
         if ((mask & 1) != 0) {
             separator = ", ";

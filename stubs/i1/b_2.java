@@ -1,6 +1,7 @@
 package i1;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate, whose private
@@ -10,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class b_2 {
     public final String name = "settings";
-    public final l2.c_2 a;
+    public final Function1 a;
     public final CoroutineScope b;
     public final Object c = new Object();
     public volatile j.b_2 d;
 
-    public b_2(l2.c_2 produceMigrations, CoroutineScope scope) {
+    public b_2(Function1 produceMigrations, CoroutineScope scope) {
         this.a = produceMigrations;
         this.b = scope;
     }

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * transform) hands to combineInternal, i.e. { values -> emit(transform(values[0], values[1])) }
  * as a suspend (FlowCollector, Array, Continuation) function.
  */
-public final class r_2 implements l2.f {
+public final class r_2 implements Function3 {
     private final Object transform;
 
     public r_2(Object transform, c2.c_2 continuation, int id) {
@@ -24,7 +24,7 @@ public final class r_2 implements l2.f {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object c(Object collector, Object values, Object continuation) {
+    public Object invoke(Object collector, Object values, Object continuation) {
         FlowCollector<Object> out = (FlowCollector<Object>) collector;
         Continuation<Object> done = (Continuation<Object>) continuation;
         Object[] args = (Object[]) values;

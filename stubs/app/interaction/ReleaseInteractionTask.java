@@ -3,12 +3,13 @@ package app.interaction;
 import kotlin.coroutines.Continuation;
 import androidx.compose.foundation.interaction.Interaction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the interaction node's suspend lambda that emits the release of one Interaction.
  * Its body is foundation-internal code that cannot be reached from here; no job runs it.
  */
-public final class ReleaseInteractionTask extends e2.i_2 implements l2.e_2 {
+public final class ReleaseInteractionTask extends e2.i_2 implements Function2<Object, Object, Object> {
     public final InteractionNode node;
     public final Interaction interaction;
 

@@ -66,7 +66,6 @@ import app.blocker.LockNoticeContent
 import app.blocker.LocationPermissionAction
 import app.blocker.LockNowFlow
 import app.blocker.MainContent
-import app.functions.ActionFunction
 import app.blocker.MainViewModel
 import app.blocker.NavTab
 import app.blocker.PermissionContent
@@ -267,12 +266,12 @@ private fun LazyListScope.statusItems(
         ItemPiece(
             MainContent(
                 state, blocked.size, vm, event, zones.size, if (allowAll) null else sites.size,
-                vm.geofenceError.value, ActionFunction { check() }, ActionFunction { lockNow() },
+                vm.geofenceError.value, { check() }, { lockNow() },
             ),
         )
     }
     item {
-        val clear = l2.a_2 {
+        val clear = {
             vm.viewModelScope.launch {
                 AppDataStoreKt.getAppDataStore(vm.repository.context).edit { it.remove(PreferenceKeys.HISTORY.key) }
             }
@@ -377,8 +376,8 @@ private fun SitesSheet(vm: MainViewModel, adding: I.Z_2) {
 private fun LazyListScope.zoneItems(
     zones: List<LockZone>, editable: Boolean, profiles: List<Profile>, editing: I.Z_2, removing: I.Z_2,
 ) = LazyAppListContent(
-    zones, editable, l2.c_2 { editing.value = it }, LinkedHashMap(profiles.associate { it.id to it.name }), removing,
-).f(t.g_2.of(this))
+    zones, editable, { it: Any? -> editing.value = it }, LinkedHashMap(profiles.associate { it.id to it.name }), removing,
+).invoke(t.g_2.of(this))
 
 /** The zone editor: a new zone while [adding], else the zone in [editing]; saves through SaveZoneAction. */
 @Composable
@@ -412,7 +411,7 @@ private fun ZoneEditor(
     }
     val lat = (latitude.value as String).toDoubleOrNull()?.takeIf { it in -90.0..90.0 }
     val lon = (longitude.value as String).toDoubleOrNull()?.takeIf { it in -180.0..180.0 }
-    val onSave = l2.c_2 { saved ->
+    val onSave = { saved: Any? ->
         vm.viewModelScope.launch { SaveZoneAction(vm, saved as LockZone).run() }
         close()
     }
@@ -426,7 +425,7 @@ private fun ZoneEditor(
             Piece(
                 ZoneEditorContent2(
                     vm,
-                    ActionFunction { useLocation() },
+                    { useLocation() },
                     lat,
                     lon,
                     profiles,

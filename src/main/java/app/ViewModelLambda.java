@@ -1,12 +1,13 @@
 package app;
 
 import androidx.activity.ComponentActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The producers of the activity's view model (by viewModels()): kind 1 gives its view-model store,
  * 0 its default factory and any other kind its default creation extras.
  */
-public final class ViewModelLambda implements l2.a_2 {
+public final class ViewModelLambda implements Function0 {
     public final ComponentActivity activity;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class ViewModelLambda implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.activity.getDefaultViewModelProviderFactory();

@@ -49,7 +49,7 @@ object GateEvaluator {
         val outcomes = ArrayList<ZoneResult>()
         val recorded = ArrayList<Fix>()
         var accurate = 0
-        val progress = l2.c_2 { sink(it as CheckProgress) }
+        val progress = { it: Any? -> sink(it as CheckProgress) }
         try {
             withTimeoutOrNull(timeoutMillis) {
                 fixes.filter(AccurateFixFilter(2, null) as suspend (Fix) -> Boolean)

@@ -12,9 +12,9 @@ import app.blocker.LazyAppListContent
 object BlockScreens {
     @JvmStatic
     @Composable
-    fun ZoneList(modifier: Modifier, zones: List<*>, profileNames: LinkedHashMap<*, *>, editable: Boolean, onEdit: l2.c_2, onRemove: l2.c_2) {
+    fun ZoneList(modifier: Modifier, zones: List<*>, profileNames: LinkedHashMap<*, *>, editable: Boolean, onEdit: (Any?) -> Any?, onRemove: (Any?) -> Any?) {
         val removing = remember { I.Z_2(mutableStateOf<Any?>(null)) }
-        LaunchedEffect(removing.value) { removing.value?.let { onRemove.f(it); removing.value = null } }
-        LazyColumn(F.Bridge.modifier(modifier)) { LazyAppListContent(zones, editable, onEdit, profileNames, removing).f(t.g_2.of(this)) }
+        LaunchedEffect(removing.value) { removing.value?.let { onRemove.invoke(it); removing.value = null } }
+        LazyColumn(F.Bridge.modifier(modifier)) { LazyAppListContent(zones, editable, onEdit, profileNames, removing).invoke(t.g_2.of(this)) }
     }
 }

@@ -25,7 +25,7 @@ class ActionTask(
     extraFlags: Int,
     val kind: Int,
 ) : m2.h_2(arity, boundReceiver, owner, name, signature, flags, extraFlags),
-    app.functions.ActionFunction {
+    () -> Any? {
 
     /**
      * Each kind casts the bound receiver to its own type, so a receiver of the wrong type for its
@@ -195,7 +195,7 @@ class ActionTask(
                 }
                 // This runs after either branch and after a detached target, so the pending state
                 // is always reset and f cleared.
-                manager.b.a()
+                manager.b.invoke()
                 targets.b()
                 events.b()
                 manager.f = false
@@ -204,7 +204,7 @@ class ActionTask(
                 val node = receiver as Z.k_2
                 // The callback runs when l is unset or the node is already Inactive.
                 if (node.l == null || node.f_2.I0() == Z.q_2.Inactive) {
-                    node.c.a()
+                    node.c.invoke()
                 }
             }
             8 -> (receiver as b.B_2).e()

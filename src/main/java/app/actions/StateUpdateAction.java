@@ -1,13 +1,14 @@
 package app.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets target to value, e.g. selects a tab; kind is the id the screen gives each update. Kind 7
  * opens the zone editor for a new zone (value is the edited-zone state, cleared; target the adding
  * flag), kind 10 picks a zone's profile (value is the Profile, target holds its id).
  */
-public final class StateUpdateAction implements l2.a_2 {
+public final class StateUpdateAction implements Function0 {
     public final int kind;
     public final Object value;
     public final I.V0 target;
@@ -19,7 +20,7 @@ public final class StateUpdateAction implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 7:
                 ((I.Z_2) this.value).setValue(null);

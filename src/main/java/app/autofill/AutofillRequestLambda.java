@@ -43,8 +43,10 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class AutofillRequestLambda extends m2.k_2 implements l2.g_2 {
+public final class AutofillRequestLambda extends Lambda implements Function4 {
     public final int kind;
     public final Object fieldSet;
     public final Object items;
@@ -61,7 +63,7 @@ public final class AutofillRequestLambda extends m2.k_2 implements l2.g_2 {
     }
 
     @Override
-    public final Object j(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -117,7 +119,7 @@ public final class AutofillRequestLambda extends m2.k_2 implements l2.g_2 {
                         remembered = new ToggleAppAction(contains, selection, packageLabel);
                         composer.c0(remembered);
                     }
-                    l2.a_2 onClick = (l2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(fillElement, false, null, onClick, 7), 16, 8);
                     N_2 rowPolicy = M_2.a(r.j_2.a, Alignment.Companion.getCenterVertically(), composer, 48);

@@ -7,12 +7,14 @@ import android.view.autofill.AutofillManager;
 
 import s0.t_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes bounds in the order left, top, right, bottom. It reports entry into the view to the
  * platform AutofillManager under entryIndex.
  */
-public final class ViewEnteredLambda extends m2.k_2 implements l2.g_2 {
+public final class ViewEnteredLambda extends Lambda implements Function4 {
     public final AutofillNode autofillNode;
     public final int entryIndex;
 
@@ -23,7 +25,7 @@ public final class ViewEnteredLambda extends m2.k_2 implements l2.g_2 {
     }
 
     @Override
-    public final Object j(Object left, Object top, Object right, Object bottom) {
+    public final Object invoke(Object left, Object top, Object right, Object bottom) {
         int leftEdge = ((Number) left).intValue();
         int topEdge = ((Number) top).intValue();
         int rightEdge = ((Number) right).intValue();

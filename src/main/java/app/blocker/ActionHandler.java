@@ -14,8 +14,6 @@ import app.focus.FocusHelpers;
 import app.foundation.EditBuffer;
 import app.foundation.InputState;
 import app.foundation.KeyCommandRunner;
-import app.functions.ActionFunction;
-import app.functions.UnaryAction;
 import app.geometry.Bounds;
 import app.graphics.RectConversions;
 import app.input.DeadKeyState;
@@ -37,13 +35,15 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.interaction.Interaction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound function reference whose branch is picked by kind. Each branch casts the receiver and
  * argument to a different type, so kind must match the receiver it was built with, or the cast
  * throws ClassCastException.
  */
-public final class ActionHandler extends FunctionReferenceBase implements UnaryAction {
+public final class ActionHandler extends FunctionReferenceBase implements Function1 {
     public final int kind;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int kind) {
@@ -51,7 +51,7 @@ public final class ActionHandler extends FunctionReferenceBase implements UnaryA
         this.kind = kind;
     }
 
-    @Override // app.functions.UnaryAction
+    @Override
     public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0: {
@@ -126,7 +126,7 @@ public final class ActionHandler extends FunctionReferenceBase implements UnaryA
                 return Unit.INSTANCE;
             }
             case 2: {
-                ActionFunction action = (ActionFunction) argument;
+                Function0 action = (Function0) argument;
                 ComposeHostView hostView = (ComposeHostView) this.receiver;
                 ObjectList pendingActions = hostView.pendingActions;
                 // An action already queued is not added again, so the list holds no duplicates.

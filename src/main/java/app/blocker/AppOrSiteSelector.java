@@ -11,9 +11,10 @@ import F.G3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.H_2;
+import kotlin.jvm.functions.Function1;
 
 // Unblocks an app (variant 0) or removes a site (1).
-public final class AppOrSiteSelector implements app.functions.UnaryAction {
+public final class AppOrSiteSelector implements Function1 {
 
     public final int variant;
     public final MainViewModel viewModel;

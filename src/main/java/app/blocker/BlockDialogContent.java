@@ -34,13 +34,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind selects the body and the type of data. 0 is an S.s_2 selection, 1 a PauseState, 2 an X3, 3
- * a Q.d_2, 4 a List, 5 a Map, 6 a String, 7 an l2.a_2, 8 a HistoryEntry. Any other kind, including
+ * a Q.d_2, 4 a List, 5 a Map, 6 a String, 7 a Function0, 8 a HistoryEntry. Any other kind, including
  * 9, is a Y1.g_2 whose d is the label.
  */
-public final class BlockDialogContent implements l2.f {
+public final class BlockDialogContent implements Function3 {
     public final int kind;
     public final Object data;
 
@@ -50,7 +51,7 @@ public final class BlockDialogContent implements l2.f {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
                 RowScope rowScope = (RowScope) receiver;
@@ -184,7 +185,7 @@ public final class BlockDialogContent implements l2.f {
                         openSettings = new SwitchSupplier(3, context);
                         composer.c0(openSettings);
                     }
-                    l2.a_2 action = (l2.a_2) openSettings;
+                    Function0 action = (Function0) openSettings;
                     composer.p(false);
                     app.ui.Components.WarningCard("Automatic locking is off", message, new kotlin.Pair("Open app settings", action), composer, 6);
                 }
@@ -200,7 +201,7 @@ public final class BlockDialogContent implements l2.f {
                 } else {
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    l2.a_2 onClick = (l2.a_2) this.data;
+                    Function0 onClick = (Function0) this.data;
                     r.N_2 rowPolicy = r.M_2.a(r.j_2.a, verticalAlignment, composer, 48);
                     int rowHash = composer.P;
                     I.m0_2 rowLocals = composer.m();

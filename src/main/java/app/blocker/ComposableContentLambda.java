@@ -25,13 +25,14 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared content callback. mode picks the body and also what the three Object fields hold. In mode
  * 1, emptyState holds the Profile. In the default mode, queryState, appsState and emptyState hold
  * a title, a subtitle and a Y1.g_2 button.
  */
-public final class ComposableContentLambda implements l2.f {
+public final class ComposableContentLambda implements Function3 {
     // 0: empty-list message, 1: profile dropdown items, otherwise: info card with an action button
     public final int mode;
     public final Object emptyState;
@@ -61,7 +62,7 @@ public final class ComposableContentLambda implements l2.f {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (this.mode) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
@@ -106,7 +107,7 @@ public final class ComposableContentLambda implements l2.f {
                         composer.c0(firstAction);
                     }
                     composer.p(false);
-                    F.q_2.b(firstLabel, (l2.a_2) firstAction, null, false, null, null, composer, 6);
+                    F.q_2.b(firstLabel, (Function0) firstAction, null, false, null, null, composer, 6);
                     // the default profile gets only the first menu item
                     if (!Intrinsics.areEqual(profile.id, "default")) {
                         Q.d_2 secondLabel = Q.j_2.d(-1449101041, new ProfileItemContent(profile, 2), composer);
@@ -120,7 +121,7 @@ public final class ComposableContentLambda implements l2.f {
                             composer.c0(secondAction);
                         }
                         composer.p(false);
-                        F.q_2.b(secondLabel, (l2.a_2) secondAction, null, false, null, null, composer, 6);
+                        F.q_2.b(secondLabel, (Function0) secondAction, null, false, null, null, composer, 6);
                     }
                 }
                 return Unit.INSTANCE;
@@ -190,7 +191,7 @@ public final class ComposableContentLambda implements l2.f {
                     I.b_2.t(composer, columnModifier, setModifier);
                     f4.b(title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     f4.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o4) composer.k(p4.a)).k, composer, 0, 0, 65534);
-                    C2.j((l2.a_2) button.e, null, false, null, null, null, Q.j_2.d(-751704427, new BlockDialogContent(9, button), composer), composer, 805306368, 510);
+                    C2.j((Function0) button.e, null, false, null, null, null, Q.j_2.d(-751704427, new BlockDialogContent(9, button), composer), composer, 805306368, 510);
                     composer.p(true);
                     composer.p(true);
                 }

@@ -2,8 +2,6 @@ package app.blocker;
 
 import app.actions.ActionTask;
 import app.foundation.SelectionBox;
-import app.functions.ActionFunction;
-import app.functions.TernaryAction;
 import app.internal.FunctionReferenceBase;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangements;
@@ -32,13 +30,14 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mode 0 draws the card body for the crash notice. Any other mode draws a list item holding a card
  * whose content is this class in mode 0, with the same view model and message.
  */
-public final class CrashContent implements TernaryAction {
-    @Override // app.functions.TernaryAction
+public final class CrashContent implements Function3 {
+    @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.mode) {
             case 0: {
@@ -98,7 +97,7 @@ public final class CrashContent implements TernaryAction {
                     }
                     FunctionReferenceBase dismissAction = (FunctionReferenceBase) remembered;
                     composer.end(false);
-                    Controls.textButton((ActionFunction) dismissAction, null, false, null, null, null, CrashLabels.dismiss, composer, 805306368, 510);
+                    Controls.textButton((Function0) dismissAction, null, false, null, null, null, CrashLabels.dismiss, composer, 805306368, 510);
                     // Closes the column node opened by startReusableNode.
                     composer.end(true);
                 }

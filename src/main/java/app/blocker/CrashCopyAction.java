@@ -1,9 +1,10 @@
 package app.blocker;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The crash text inside the crash card's selection box, so a long-press can copy it. */
-public final class CrashCopyAction implements l2.e_2 {
+public final class CrashCopyAction implements Function2<Object, Object, Object> {
     public final String message;
     public final int id;
 
@@ -13,7 +14,7 @@ public final class CrashCopyAction implements l2.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         I.o_2 composer = (I.o_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
             composer.N();

@@ -2,12 +2,14 @@ package app.blocker;
 
 import app.jalnovik.LockZone;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs a one-argument callback later. kind selects the argument type: 0 BlockedApp, 1 String, 2
  * LockZone.
  */
-public final class DeferredAction implements l2.a_2 {
+public final class DeferredAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -19,16 +21,16 @@ public final class DeferredAction implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((l2.c_2) this.target).f((BlockedApp) this.argument);
+                ((Function1) this.target).invoke((BlockedApp) this.argument);
                 return Unit.INSTANCE;
             case 1:
-                ((l2.c_2) this.target).f((String) this.argument);
+                ((Function1) this.target).invoke((String) this.argument);
                 return Unit.INSTANCE;
             case 2:
-                ((l2.c_2) this.target).f((LockZone) this.argument);
+                ((Function1) this.target).invoke((LockZone) this.argument);
                 return Unit.INSTANCE;
             // For any other kind the roles swap: target is the LockZone written into the argument
             // state.

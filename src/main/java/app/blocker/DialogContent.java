@@ -1,6 +1,5 @@
 package app.blocker;
 
-import app.functions.BinaryAction;
 import app.material.Controls;
 import app.material.IconView;
 import app.material.MaterialText;
@@ -10,12 +9,13 @@ import app.text.CommonOps;
 import app.ui.Components;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind decides how source is cast: 0 is AppCategory, 1 is BlockedApp, 2 is SnackbarInfo, and
  * anything else is a ProfileAction. A source of the wrong type throws ClassCastException.
  */
-public final class DialogContent implements BinaryAction {
+public final class DialogContent implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         String name;

@@ -17,12 +17,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lists launchable apps as PackageLabel entries, leaving out PauseRules.protectedApps. The result
  * goes through CollectionsKt.sortedWith with AppNameComparator(1).
  */
-public final class LaunchableAppsLoader extends e2.i_2 implements l2.e_2 {
+public final class LaunchableAppsLoader extends e2.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final PackageManager packageManager;
 

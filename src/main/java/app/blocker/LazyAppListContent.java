@@ -6,15 +6,16 @@ import java.util.List;
 import app.pause2.SelectorFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class LazyAppListContent implements l2.c_2 {
+public final class LazyAppListContent implements Function1 {
     public final List zones;
     public final boolean editable;
-    public final l2.c_2 onEdit;
+    public final Function1 onEdit;
     public final LinkedHashMap profileNames;
     public final I.Z_2 removing;
 
-    public LazyAppListContent(List zones, boolean editable, l2.c_2 onEdit, LinkedHashMap profileNames, I.Z_2 removing) {
+    public LazyAppListContent(List zones, boolean editable, Function1 onEdit, LinkedHashMap profileNames, I.Z_2 removing) {
         this.zones = zones;
         this.editable = editable;
         this.onEdit = onEdit;
@@ -23,7 +24,7 @@ public final class LazyAppListContent implements l2.c_2 {
     }
 
     @Override
-    public final Object f(Object receiver) {
+    public final Object invoke(Object receiver) {
         t.g_2 listScope = (t.g_2) receiver;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         boolean editable = this.editable;

@@ -5,12 +5,13 @@ import app.jalnovik.Profile;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Inserts item into a profile's packages (kind 0) or sites (any other kind) at position index
  * and returns the copy.
  */
-public final class ListAddEdit implements l2.c_2 {
+public final class ListAddEdit implements Function1 {
     public final String item;
     public final int index;
     public final int kind;
@@ -25,7 +26,7 @@ public final class ListAddEdit implements l2.c_2 {
     }
 
     @Override
-    public final Object f(Object profileObject) {
+    public final Object invoke(Object profileObject) {
         switch (this.kind) {
             case 0:
                 Profile profile = (Profile) profileObject;

@@ -3,7 +3,6 @@ package app.blocker;
 import java.util.ArrayList;
 import app.foundation.IndexedLambda;
 import app.foundation.ListLambda;
-import app.functions.UnaryAction;
 import app.lambdas.ComposableLambda;
 import app.lazy.LazyListReceiver;
 import app.autofill.AutofillRequestLambda;
@@ -12,12 +11,13 @@ import app.runtime.MutableValue;
 import app.scroll.ListScrollState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the lazy column with an optional placeholder item followed by one row per app.
  */
-public final class ListContent implements UnaryAction {
-    @Override // app.functions.UnaryAction
+public final class ListContent implements Function1 {
+    @Override
     public final Object invoke(Object receiver) {
         LazyListReceiver listScope = (LazyListReceiver) receiver;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");

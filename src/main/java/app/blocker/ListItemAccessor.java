@@ -1,12 +1,14 @@
 package app.blocker;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every kind reads the element at the given index and returns null. An index outside 0 to size - 1
  * throws.
  */
-public final class ListItemAccessor extends m2.k_2 implements l2.c_2 {
+public final class ListItemAccessor extends Lambda implements Function1 {
     public final int kind;
     public final List list;
 
@@ -17,7 +19,7 @@ public final class ListItemAccessor extends m2.k_2 implements l2.c_2 {
     }
 
     @Override
-    public final Object f(Object indexObject) {
+    public final Object invoke(Object indexObject) {
         int index = ((Number) indexObject).intValue();
         switch (this.kind) {
             case 0:

@@ -4,12 +4,13 @@ import java.util.Arrays;
 import java.util.Locale;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Copies a location's coordinates into the latitude and longitude text states. When location is null, both
  * texts keep their current values.
  */
-public final class LocationLabelUpdater extends e2.i_2 implements l2.e_2 {
+public final class LocationLabelUpdater extends e2.i_2 implements Function2<Object, Object, Object> {
     public final I.Z_2 latitudeText;
     public final I.Z_2 longitudeText;
     public final Y1.g_2 location;

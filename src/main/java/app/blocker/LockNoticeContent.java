@@ -8,13 +8,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind picks one of five item bodies: 0 the blocked-list lock notice, 1 an explanation, 2 the
  * sites lock notice, 3 a button label, and any other value the zone notice. Kind 3 casts scopeObject to
  * RowScope and the rest cast it to LazyItemScope, so the wrong scope throws ClassCastException.
  */
-public final class LockNoticeContent implements l2.f {
+public final class LockNoticeContent implements Function3 {
     public final int kind;
     public final boolean locked;
 
@@ -24,7 +25,7 @@ public final class LockNoticeContent implements l2.f {
     }
 
     @Override
-    public final Object c(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         I.o_2 composer = (I.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         switch (this.kind) {

@@ -1,7 +1,5 @@
 package app.blocker;
 
-import app.functions.ActionFunction;
-import app.functions.TernaryAction;
 import kotlin.Pair;
 import app.model.ScreenState;
 import app.runtime.UiComposer;
@@ -9,12 +7,14 @@ import app.ui.Components;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * List item that passes the captured screen values and the view model's current dialog state to
  * MainItem.
  */
-public final class MainContent implements TernaryAction {
+public final class MainContent implements Function3 {
     public final ScreenState state;
 
     @Override
@@ -40,12 +40,12 @@ public final class MainContent implements TernaryAction {
     public final Integer allowedSitesCount;
     public final int zoneCount;
     public final String message;
-    public final ActionFunction onCheck;
-    public final ActionFunction onLockNow;
+    public final Function0 onCheck;
+    public final Function0 onLockNow;
     public final int blockedCount;
     public final MainViewModel viewModel;
 
-    public MainContent(ScreenState state, int blockedCount, MainViewModel viewModel, Pair event, int zoneCount, Integer allowedSitesCount, String message, ActionFunction onCheck, ActionFunction onLockNow) {
+    public MainContent(ScreenState state, int blockedCount, MainViewModel viewModel, Pair event, int zoneCount, Integer allowedSitesCount, String message, Function0 onCheck, Function0 onLockNow) {
         this.state = state;
         this.blockedCount = blockedCount;
         this.viewModel = viewModel;

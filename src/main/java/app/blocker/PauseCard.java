@@ -1,6 +1,5 @@
 package app.blocker;
 
-import app.functions.BinaryAction;
 import app.layout.ColumnRules;
 import app.layout.MeasureRules;
 import app.material.MaterialText;
@@ -25,7 +24,7 @@ import androidx.compose.ui.ComposedModifierKt;
 /**
  * Composable column that shows the captured title above the subtitle.
  */
-public final class PauseCard implements BinaryAction {
+public final class PauseCard implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         UiComposer composer = (UiComposer) composerObject;

@@ -1,7 +1,6 @@
 package app.blocker;
 
 import app.actions.ActionTask;
-import app.functions.TernaryAction;
 import app.internal.FunctionReferenceBase;
 import kotlin.Pair;
 import app.layout.Spacers;
@@ -18,13 +17,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mode 0 draws the device-owner warning as a list item. Any other mode draws the content of the
  * location button.
  */
-public final class PermissionContent implements TernaryAction {
-    @Override // app.functions.TernaryAction
+public final class PermissionContent implements Function3 {
+    @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         Object refreshAction;
         switch (this.mode) {

@@ -4,12 +4,13 @@ import F.f4;
 
 import app.jalnovik.Profile;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A label made from a profile, picked by kind: 1 the menu item "Rename <name>", 2 the menu item
  * "Delete <name>", any other kind (3, the chips) the profile's name.
  */
-public final class ProfileItemContent implements l2.e_2 {
+public final class ProfileItemContent implements Function2<Object, Object, Object> {
     public final Profile profile;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class ProfileItemContent implements l2.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         I.o_2 composer = (I.o_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
             composer.N();

@@ -13,12 +13,13 @@ import androidx.compose.ui.text.font.FontFamily;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders text in one of five ways chosen by kind: 0, 1, 2 and 3 have their own cases, and any
  * other value lists the items of the text.
  */
-public final class ProfileLabel implements l2.e_2 {
+public final class ProfileLabel implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
 
@@ -28,7 +29,7 @@ public final class ProfileLabel implements l2.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 I.o_2 composer = (I.o_2) composerObject;

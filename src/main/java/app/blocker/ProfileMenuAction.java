@@ -2,12 +2,13 @@ package app.blocker;
 
 import app.jalnovik.Profile;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A profile menu item's click: closes the menu and puts a rename (variant 0) or a delete (any
  * other variant) of the profile up for the dialog to confirm.
  */
-public final class ProfileMenuAction implements l2.a_2 {
+public final class ProfileMenuAction implements Function0 {
     public final Profile profile;
     public final I.Z_2 menuOpen;
     public final I.Z_2 pending;
@@ -21,7 +22,7 @@ public final class ProfileMenuAction implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.menuOpen.setValue(false);
         this.pending.setValue(this.variant == 0 ? new RenameProfileAction(this.profile) : new DeleteProfileAction(this.profile));
         return Unit.INSTANCE;

@@ -7,20 +7,22 @@ import screens.BlockScreens;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps BlockScreens.ZoneList in a two-argument callback, passing along the modifier, zones,
  * profileNames, editable flag and both handlers captured at construction.
  */
-public final class ScreenContentLambda implements l2.e_2 {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final List zones;
     public final LinkedHashMap profileNames;
     public final boolean editable;
-    public final l2.c_2 onEdit;
-    public final l2.c_2 onRemove;
+    public final Function1 onEdit;
+    public final Function1 onRemove;
 
-    public ScreenContentLambda(Modifier modifier, List zones, LinkedHashMap profileNames, boolean editable, l2.c_2 onEdit, l2.c_2 onRemove, int flags) {
+    public ScreenContentLambda(Modifier modifier, List zones, LinkedHashMap profileNames, boolean editable, Function1 onEdit, Function1 onRemove, int flags) {
         this.modifier = modifier;
         this.zones = zones;
         this.profileNames = profileNames;
@@ -30,7 +32,7 @@ public final class ScreenContentLambda implements l2.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         I.o_2 composer = (I.o_2) composerObject;
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(24577);
         BlockScreens.ZoneList(this.modifier, this.zones, this.profileNames, this.editable, this.onEdit, this.onRemove, composer, updatedChanged);

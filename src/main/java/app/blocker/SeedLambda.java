@@ -1,16 +1,16 @@
 package app.blocker;
 
-import app.functions.BinaryAction;
 import app.runtime.UiComposer;
 import app.ui.Components;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper that draws DateTimeText for the captured seed. The incoming changed flags are
  * unboxed, then replaced by updateChangedFlags(1).
  */
-public final class SeedLambda implements BinaryAction {
+public final class SeedLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         UiComposer composer = (UiComposer) composerObject;

@@ -14,9 +14,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.H_2;
+import kotlin.jvm.functions.Function1;
 
 // Callback for the picked apps (variant 0), an unblocked app (1) or a removed site (2).
-public final class SelectionHandler implements app.functions.UnaryAction {
+public final class SelectionHandler implements Function1 {
 
     public final int variant;
     public final MainViewModel viewModel;

@@ -29,23 +29,25 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the app picker sheet, drawn top to bottom: title, search field, option row, optional
  * progress bar, app list, button row. All values come from the fields on each call; nothing is kept here
  * between calls.
  */
-public final class SiteSheetContent implements l2.f {
+public final class SiteSheetContent implements Function3 {
     public final boolean loading;
     public final ArrayList apps;
     public final I.Z_2 query;
     public final List categories;
     public final I.Z_2 featured;
     public final I.Z_2 category;
-    public final l2.c_2 onConfirm;
+    public final Function1 onConfirm;
     public final S.s_2 selected;
 
-    public SiteSheetContent(boolean loading, ArrayList apps, I.Z_2 query, List categories, I.Z_2 featured, I.Z_2 category, S.s_2 selected, l2.c_2 onConfirm) {
+    public SiteSheetContent(boolean loading, ArrayList apps, I.Z_2 query, List categories, I.Z_2 featured, I.Z_2 category, S.s_2 selected, Function1 onConfirm) {
         this.loading = loading;
         this.apps = apps;
         this.query = query;
@@ -57,7 +59,7 @@ public final class SiteSheetContent implements l2.f {
     }
 
     @Override
-    public final Object c(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         ColumnScope scope = (ColumnScope) scopeObject;
         I.o_2 composer = (I.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
@@ -106,7 +108,7 @@ public final class SiteSheetContent implements l2.f {
                 composer.c0(querySetter);
             }
             composer.p(false);
-            r2_2.a(queryText, (l2.c_2) querySetter, fieldModifier, false, null, null, ComposableLambdas.searchAppsLabel, ComposableLambdas.searchIcon, false, null, null, null, true, 0, 0, null, null, composer, 113246640, 12582912, 8257144);
+            r2_2.a(queryText, (Function1) querySetter, fieldModifier, false, null, null, ComposableLambdas.searchAppsLabel, ComposableLambdas.searchIcon, false, null, null, null, true, 0, 0, null, null, composer, 113246640, 12582912, 8257144);
             Modifier optionsModifier = androidx.compose.foundation.layout.b_2.h(ScrollKt.horizontalScroll(baseModifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16, 0.0f, 2);
             r.N_2 optionsPolicy = r.M_2.a(r.j_2.g(8), Alignment.Companion.getTop(), composer, 6);
             int optionsHash = composer.P;
@@ -136,7 +138,7 @@ public final class SiteSheetContent implements l2.f {
                 composer.c0(featuredAction);
             }
             composer.p(false);
-            F.n0_2.c(featuredSelected, (l2.a_2) featuredAction, ComposableLambdas.oftenDistractingLabel, null, false, null, null, null, null, composer, 432);
+            F.n0_2.c(featuredSelected, (Function0) featuredAction, ComposableLambdas.oftenDistractingLabel, null, false, null, null, null, null, composer, 432);
             boolean allAppsSelected = !((Boolean) featuredState.getValue()).booleanValue() && categoryState.getValue() == null;
             composer.S(-1633490746);
             Object allAppsAction = composer.H();
@@ -145,7 +147,7 @@ public final class SiteSheetContent implements l2.f {
                 composer.c0(allAppsAction);
             }
             composer.p(false);
-            F.n0_2.c(allAppsSelected, (l2.a_2) allAppsAction, ComposableLambdas.allAppsLabel, null, false, null, null, null, null, composer, 432);
+            F.n0_2.c(allAppsSelected, (Function0) allAppsAction, ComposableLambdas.allAppsLabel, null, false, null, null, null, null, composer, 432);
             composer.S(-1026752694);
             Iterator it = this.categories.iterator();
             while (it.hasNext()) {
@@ -162,7 +164,7 @@ public final class SiteSheetContent implements l2.f {
                 }
                 composer.p(false);
                 Q.d_2 categoryLabel = Q.j_2.d(1743030133, new DialogContent(0, appCategory), composer);
-                F.n0_2.c(categorySelected, (l2.a_2) selectAction, categoryLabel, null, false, null, null, null, null, composer, 384);
+                F.n0_2.c(categorySelected, (Function0) selectAction, categoryLabel, null, false, null, null, null, null, composer, 384);
             }
             // Closes the group opened before the loop, then the option row.
             composer.p(false);
@@ -188,7 +190,7 @@ public final class SiteSheetContent implements l2.f {
                 listContent = new ListContent(loading, list, queryState, categoryState, featuredState, this.selected);
                 composer.c0(listContent);
             }
-            l2.c_2 listBuilder = (l2.c_2) listContent;
+            Function1 listBuilder = (Function1) listContent;
             composer.p(false);
             b1.o_2.b(0, 510, composer, null, weightElement, listBuilder, null, null, null, null, null, false);
             Modifier buttonsModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16);
@@ -223,11 +225,11 @@ public final class SiteSheetContent implements l2.f {
                     composer.c0(clearAction);
                 }
                 composer.p(false);
-                C2.j((l2.a_2) clearAction, null, false, null, null, null, SiteSheetLambdas.clearLabel, composer, 805306374, 510);
+                C2.j((Function0) clearAction, null, false, null, null, null, SiteSheetLambdas.clearLabel, composer, 805306374, 510);
             }
             composer.p(false);
             composer.S(-1633490746);
-            l2.c_2 confirmCallback = this.onConfirm;
+            Function1 confirmCallback = this.onConfirm;
             S.s_2 selectedPackages = this.selected;
             // The confirm action is rebuilt only when onConfirm changes. The selected object it holds
             // is read when pressed.
@@ -239,7 +241,7 @@ public final class SiteSheetContent implements l2.f {
             }
             composer.p(false);
             // Confirm is disabled while selected is empty.
-            C2.b((l2.a_2) confirmAction, null, !this.selected.isEmpty(), null, null, null, null, null, Q.j_2.d(246290113, new BlockDialogContent(0, this.selected), composer), composer, 805306368, 506);
+            C2.b((Function0) confirmAction, null, !this.selected.isEmpty(), null, null, null, null, null, Q.j_2.d(246290113, new BlockDialogContent(0, this.selected), composer), composer, 805306368, 506);
             // Closes the button row, then the outer column, in that order.
             composer.p(true);
             composer.p(true);

@@ -1,19 +1,19 @@
 package app.blocker;
 
 import java.util.Map;
-import app.functions.ActionFunction;
-import app.functions.UnaryAction;
 import app.jalnovik.LockZone;
 import app.runtime.MutableValue;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes the argument into target. The index only decides which argument type is expected and what
  * checks run first.
  */
-public final class StateSetter implements UnaryAction {
-    @Override // app.functions.UnaryAction
+public final class StateSetter implements Function1 {
+    @Override
     public final Object invoke(Object value) {
         switch (this.index) {
             case 0: {
@@ -27,7 +27,7 @@ public final class StateSetter implements UnaryAction {
                 // The map's contents are ignored. The stored action, if any, runs once.
                 Intrinsics.checkNotNullParameter((Map) value, "it");
                 MutableValue state = this.target;
-                ActionFunction actionFunction = (ActionFunction) state.getValue();
+                Function0 actionFunction = (Function0) state.getValue();
                 if (actionFunction != null) {
                     actionFunction.invoke();
                 }

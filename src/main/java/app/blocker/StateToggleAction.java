@@ -1,9 +1,10 @@
 package app.blocker;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Flips a boolean state, e.g. to open or close a sheet; code is the id the screen gives each toggle. */
-public final class StateToggleAction implements l2.a_2 {
+public final class StateToggleAction implements Function0 {
     public final I.Z_2 state;
     public final int code;
 
@@ -13,7 +14,7 @@ public final class StateToggleAction implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(!((Boolean) this.state.getValue()));
         return Unit.INSTANCE;
     }

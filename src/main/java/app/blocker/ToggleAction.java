@@ -1,15 +1,15 @@
 package app.blocker;
 
-import app.functions.ActionFunction;
 import app.runtime.MutableValue;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 sets onEnable to true, and any other mode sets it to false. Both modes then clear
  * onReset.
  */
-public final class ToggleAction implements ActionFunction {
-    @Override // app.functions.ActionFunction
+public final class ToggleAction implements Function0 {
+    @Override
     public final Object invoke() {
         switch (this.mode) {
             case 0:

@@ -1,8 +1,9 @@
 package app.blocker;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleAppAction implements l2.a_2 {
+public final class ToggleAppAction implements Function0 {
     public final boolean isSelected;
     public final S.s_2 selectedPackages;
     public final PackageLabel app;
@@ -18,7 +19,7 @@ public final class ToggleAppAction implements l2.a_2 {
      * package if it was selected then, and adds it otherwise.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.isSelected) {
             this.selectedPackages.remove(this.app.packageName);
         } else {

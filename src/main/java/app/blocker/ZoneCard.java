@@ -25,12 +25,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content for one LockZone: a row with an icon, the zone's name, its coordinates and a
  * radius/profile line, and a remove button that is active only when enabled is true.
  */
-public final class ZoneCard implements l2.f {
+public final class ZoneCard implements Function3 {
     public final boolean enabled;
     public final LinkedHashMap profileNames;
     public final LockZone zone;
@@ -44,7 +45,7 @@ public final class ZoneCard implements l2.f {
     }
 
     @Override
-    public final Object c(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         String format;
         ColumnScope card = (ColumnScope) scopeObject;
         I.o_2 composer = (I.o_2) composerObject;
@@ -134,7 +135,7 @@ public final class ZoneCard implements l2.f {
                 remembered = new DeferredAction(3, zone, this.onRemove);
                 composer.c0(remembered);
             }
-            l2.a_2 onClick = (l2.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             final boolean enabled = this.enabled;
             // The button takes the enabled flag, so removal is off whenever the card is disabled.

@@ -2,12 +2,13 @@ package app.blocker;
 
 import app.jalnovik.Profile;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns a Profile copy in which value has gone through CollectionsKt.minus with one list. kind 0 changes
  * packages; any other kind changes sites.
  */
-public final class ZoneCopier implements l2.c_2 {
+public final class ZoneCopier implements Function1 {
     public final int kind;
     public final String value;
 
@@ -20,7 +21,7 @@ public final class ZoneCopier implements l2.c_2 {
     }
 
     @Override
-    public final Object f(Object profileObject) {
+    public final Object invoke(Object profileObject) {
         switch (this.kind) {
             case 0:
                 Profile profile = (Profile) profileObject;

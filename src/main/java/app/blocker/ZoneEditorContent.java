@@ -4,12 +4,15 @@ import F.C2;
 import app.jalnovik.LockZone;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Save button for the zone editor; enabled controls whether it can be pressed.
  */
-public final class ZoneEditorContent implements l2.e_2 {
-    public final l2.c_2 onSave;
+public final class ZoneEditorContent implements Function2<Object, Object, Object> {
+    public final Function1 onSave;
     public final LockZone zone;
     public final Double latitude;
     public final Double longitude;
@@ -18,7 +21,7 @@ public final class ZoneEditorContent implements l2.e_2 {
     public final I.e0_2 radiusState;
     public final I.Z_2 selectedProfile;
 
-    public ZoneEditorContent(l2.c_2 onSave, LockZone zone, Double latitude, Double longitude, boolean enabled, I.Z_2 nameState, I.e0_2 radiusState, I.Z_2 selectedProfile) {
+    public ZoneEditorContent(Function1 onSave, LockZone zone, Double latitude, Double longitude, boolean enabled, I.Z_2 nameState, I.e0_2 radiusState, I.Z_2 selectedProfile) {
         this.onSave = onSave;
         this.zone = zone;
         this.latitude = latitude;
@@ -30,7 +33,7 @@ public final class ZoneEditorContent implements l2.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         I.o_2 composer = (I.o_2) composerObject;
         // Skipped only when the low two bits equal 2 and composer.x() holds. For example, 2 & 3 =
         // 2 may skip, while 3 or 0 always draw.
@@ -45,7 +48,7 @@ public final class ZoneEditorContent implements l2.e_2 {
                 composer.c0(saveAction);
             }
             composer.p(false);
-            C2.j((l2.a_2) saveAction, null, this.enabled, null, null, null, ZoneEditorLambdas.saveLabel, composer, 805306368, 506);
+            C2.j((Function0) saveAction, null, this.enabled, null, null, null, ZoneEditorLambdas.saveLabel, composer, 805306368, 506);
         } else {
             composer.N();
         }

@@ -3,7 +3,7 @@ package app.blocker;
 import components.Rows;
 
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 
@@ -95,7 +95,7 @@ public final class ZoneItemsLambda extends Lambda implements Function4 {
                             }
                             Function0 removeAction = (Function0) removeHandler;
                             composer.endGroup(false);
-                            Rows.swipeActions(removeAction, ComposableLambdas.composableLambda(673743897, new ZoneListContent(app, editable, (l2.c_2) onRemove), composer), composer, 48);
+                            Rows.swipeActions(removeAction, ComposableLambdas.composableLambda(673743897, new ZoneListContent(app, editable, (Function1) onRemove), composer), composer, 48);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(710089131);

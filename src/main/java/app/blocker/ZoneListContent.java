@@ -2,23 +2,25 @@ package app.blocker;
 
 import components.Rows;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one row through Rows.appRow; the app field holds a BlockedApp.
  */
-public final class ZoneListContent implements l2.e_2 {
+public final class ZoneListContent implements Function2<Object, Object, Object> {
     public final BlockedApp app;
     public final boolean editable;
-    public final l2.c_2 onRemove;
+    public final Function1 onRemove;
 
-    public ZoneListContent(BlockedApp app, boolean editable, l2.c_2 onRemove) {
+    public ZoneListContent(BlockedApp app, boolean editable, Function1 onRemove) {
         this.app = app;
         this.editable = editable;
         this.onRemove = onRemove;
     }
 
     @Override
-    public final Object d(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         I.o_2 composer = (I.o_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) != 2 || !composer.x()) {
             Rows.appRow(this.app, this.editable, this.onRemove, composer, 0);

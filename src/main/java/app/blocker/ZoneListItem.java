@@ -9,19 +9,23 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the zone at position index of zones as a full-width clickable card that holds a
  * ZoneCard.
  */
-public final class ZoneListItem extends m2.k_2 implements l2.g_2 {
+public final class ZoneListItem extends Lambda implements Function4 {
     public final boolean enabled;
-    public final l2.c_2 onSelect;
+    public final Function1 onSelect;
     public final LinkedHashMap profileNames;
     public final List zones;
     public final I.Z_2 onRemove;
 
-    public ZoneListItem(List zones, boolean enabled, l2.c_2 onSelect, LinkedHashMap profileNames, I.Z_2 onRemove) {
+    public ZoneListItem(List zones, boolean enabled, Function1 onSelect, LinkedHashMap profileNames, I.Z_2 onRemove) {
         super(4);
         this.zones = zones;
         this.enabled = enabled;
@@ -31,7 +35,7 @@ public final class ZoneListItem extends m2.k_2 implements l2.g_2 {
     }
 
     @Override
-    public final Object j(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         LazyItemScope item = (LazyItemScope) scopeObject;
         int index = ((Number) indexObject).intValue();
         I.o_2 composer = (I.o_2) composerObject;
@@ -50,7 +54,7 @@ public final class ZoneListItem extends m2.k_2 implements l2.g_2 {
             composer.S(-276696165);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.S(-1633490746);
-            l2.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             // The select action is rebuilt when either onSelect or the zone changes.
             boolean selectChanged = composer.g(onSelect) | composer.g(zone);
             Object remembered = composer.H();
@@ -58,7 +62,7 @@ public final class ZoneListItem extends m2.k_2 implements l2.g_2 {
                 remembered = new DeferredAction(2, onSelect, zone);
                 composer.c0(remembered);
             }
-            l2.a_2 action = (l2.a_2) remembered;
+            Function0 action = (Function0) remembered;
             composer.p(false);
             boolean enabled = this.enabled;
             // enabled gates both the card click and, through ZoneCard, the remove button.

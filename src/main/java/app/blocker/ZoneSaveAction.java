@@ -4,20 +4,22 @@ import app.jalnovik.LockZone;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds an updated copy of zone from the current editor values and passes it to onSave.
  */
-public final class ZoneSaveAction implements l2.a_2 {
+public final class ZoneSaveAction implements Function0 {
     public final Double latitude;
     public final Double longitude;
     public final I.Z_2 nameState;
-    public final l2.c_2 onSave;
+    public final Function1 onSave;
     public final I.e0_2 radiusState;
     public final I.Z_2 selectedProfile;
     public final LockZone zone;
 
-    public ZoneSaveAction(l2.c_2 onSave, LockZone zone, Double latitude, Double longitude, I.Z_2 nameState, I.e0_2 radiusState, I.Z_2 selectedProfile) {
+    public ZoneSaveAction(Function1 onSave, LockZone zone, Double latitude, Double longitude, I.Z_2 nameState, I.e0_2 radiusState, I.Z_2 selectedProfile) {
         this.onSave = onSave;
         this.zone = zone;
         this.latitude = latitude;
@@ -28,14 +30,14 @@ public final class ZoneSaveAction implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both coordinates must be non-null by the time this runs, because they are unboxed below.
         Intrinsics.checkNotNull(this.latitude);
         Intrinsics.checkNotNull(this.longitude);
         // The name text goes through StringsKt.trim before copying; the zone takes the profile picked in
         // the editor.
         LockZone zoneCopy = LockZone.copy(this.zone, StringsKt.trim((String) this.nameState.getValue()).toString(), this.latitude.doubleValue(), this.longitude.doubleValue(), this.radiusState.g(), (String) this.selectedProfile.getValue(), 1);
-        this.onSave.f(zoneCopy);
+        this.onSave.invoke(zoneCopy);
         return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,13 @@ package app.blocker;
 import F.f4;
 import app.jalnovik.LockZone;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows "Add lock zone" when adding. Otherwise it shows "Edit " plus the zone name. zone is read
  * only when adding is false, so it may be null while adding.
  */
-public final class ZoneTitleContent implements l2.e_2 {
+public final class ZoneTitleContent implements Function2<Object, Object, Object> {
     public final boolean adding;
     public final LockZone zone;
 
@@ -18,7 +19,7 @@ public final class ZoneTitleContent implements l2.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         I.o_2 composer = (I.o_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) != 2 || !composer.x()) {
             f4.b(this.adding ? "Add lock zone" : H0.o_2.j("Edit ", this.zone.name), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

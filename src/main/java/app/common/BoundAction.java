@@ -2,12 +2,14 @@ package app.common;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A click action bound to two values; kind picks what it does. 2 selects first (an app category)
  * in the state second; 3 hands the items of the selection second, as a list, to the callback first.
  */
-public final class BoundAction implements l2.a_2 {
+public final class BoundAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,11 +21,11 @@ public final class BoundAction implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 2) {
             ((I.Z_2) this.second).setValue(this.first);
         } else {
-            ((l2.c_2) this.first).f(new ArrayList((S.s_2) this.second));
+            ((Function1) this.first).invoke(new ArrayList((S.s_2) this.second));
         }
         return Unit.INSTANCE;
     }

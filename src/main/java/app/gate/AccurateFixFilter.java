@@ -2,8 +2,9 @@ package app.gate;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AccurateFixFilter extends e2.i_2 implements l2.e_2 {
+public final class AccurateFixFilter extends e2.i_2 implements Function2<Object, Object, Object> {
     public Object fix;
 
     @Override

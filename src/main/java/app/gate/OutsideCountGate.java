@@ -3,11 +3,12 @@ package app.gate;
 import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Returns true while more fixes are still needed.
  */
-public final class OutsideCountGate extends e2.i_2 implements l2.e_2 {
+public final class OutsideCountGate extends e2.i_2 implements Function2<Object, Object, Object> {
     public final ArrayList outcomes;
 
     public OutsideCountGate(ArrayList outcomes, c2.c_2 continuation) {

@@ -8,19 +8,21 @@ import app.jalnovik.LockZone;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Classifies each fix against lockZones and records it in outcomes and fixes. It then reports
  * progress to sink. Mock fixes and ambiguous fixes are dropped without a record.
  */
-public final class RecordFixCheck extends e2.i_2 implements l2.e_2 {
+public final class RecordFixCheck extends e2.i_2 implements Function2<Object, Object, Object> {
     public final List lockZones;
     public final ArrayList outcomes;
     public final ArrayList fixes;
-    public final l2.c_2 sink;
+    public final Function1 sink;
     public Object fix;
 
-    public RecordFixCheck(List lockZones, ArrayList outcomes, ArrayList fixes, l2.c_2 sink, c2.c_2 continuation) {
+    public RecordFixCheck(List lockZones, ArrayList outcomes, ArrayList fixes, Function1 sink, c2.c_2 continuation) {
         super(2, continuation);
         this.lockZones = lockZones;
         this.outcomes = outcomes;
@@ -121,7 +123,7 @@ public final class RecordFixCheck extends e2.i_2 implements l2.e_2 {
             throw new C1.b_2();
         }
         CheckProgress checkProgress = new CheckProgress(size, lastAccuracy, name, distanceMeters);
-        sink.f(checkProgress);
+        sink.invoke(checkProgress);
         return unit;
     }
 }

@@ -19,12 +19,13 @@ import com.norberex.appmanager.provisioning.PolicyComplianceActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.savedstate.SavedStateRegistryOwner;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves several unrelated actions. kind selects the action, and payload must have the
  * type that case casts to, or a ClassCastException is thrown.
  */
-public final class SwitchSupplier implements l2.a_2 {
+public final class SwitchSupplier implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -34,7 +35,7 @@ public final class SwitchSupplier implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the single app data store for the process. Every getAppDataStore call returns the same
@@ -57,9 +58,9 @@ public abstract class AppDataStoreKt {
                     // The application context is used instead of the caller's, so the store never
                     // keeps a shorter-lived context.
                     Context applicationContext = context.getApplicationContext();
-                    l2.c_2 produceMigrations = delegate.a;
+                    Function1 produceMigrations = delegate.a;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-                    List migrations = (List) produceMigrations.f(applicationContext);
+                    List migrations = (List) produceMigrations.invoke(applicationContext);
                     CoroutineScope storeScope = delegate.b;
                     t0 producer = new t0(7, applicationContext, delegate);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");

@@ -5,11 +5,12 @@ import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit step that stores the active zone ids as a JSON array of strings.
  */
-public final class SaveActiveZoneIds extends e2.i_2 implements l2.e_2 {
+public final class SaveActiveZoneIds extends e2.i_2 implements Function2<Object, Object, Object> {
     public Object prefs;
     public final AppDataRepository repository;
     public final Set ids;

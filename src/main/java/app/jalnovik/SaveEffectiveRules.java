@@ -3,11 +3,12 @@ package app.jalnovik;
 import app.pause2.RuleSet;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit step that snapshots the given rule set into the value stored under EFFECTIVE_RULES.
  */
-public final class SaveEffectiveRules extends e2.i_2 implements l2.e_2 {
+public final class SaveEffectiveRules extends e2.i_2 implements Function2<Object, Object, Object> {
     public Object prefs;
     public final AppDataRepository repository;
     public final RuleSet rules;

@@ -4,11 +4,12 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit step that prepends one entry to the JSON history list stored under HISTORY.
  */
-public final class SaveHistory extends e2.i_2 implements l2.e_2 {
+public final class SaveHistory extends e2.i_2 implements Function2<Object, Object, Object> {
     public Object prefs;
     public final AppDataRepository repository;
     public final HistoryEntry entry;

@@ -4,11 +4,12 @@ import app.pause2.PauseState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit step that stores the lock state by enum name and tracks when it last changed.
  */
-public final class SaveLockState extends e2.i_2 implements l2.e_2 {
+public final class SaveLockState extends e2.i_2 implements Function2<Object, Object, Object> {
     public Object prefs;
     public final PauseState state;
     public final String event;

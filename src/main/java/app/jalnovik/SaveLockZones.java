@@ -3,11 +3,12 @@ package app.jalnovik;
 import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit step that replaces the stored zone list with the given list, encoded as a JSON array.
  */
-public final class SaveLockZones extends e2.i_2 implements l2.e_2 {
+public final class SaveLockZones extends e2.i_2 implements Function2<Object, Object, Object> {
     public Object prefs;
     public final AppDataRepository repository;
     public final ArrayList zones;

@@ -82,9 +82,9 @@ class PauseController : I.c_2, z2.f<Any?> {
         }
     }
 
-    constructor(action: l2.c_2, lambda: l2.c_2, scope: Q.d_2) {
+    constructor(action: (Any?) -> Any?, lambda: (Any?) -> Any?, scope: Q.d_2) {
         first = action
-        second = lambda as m2.k_2
+        second = lambda as kotlin.jvm.internal.Lambda<*>
         third = scope
     }
 

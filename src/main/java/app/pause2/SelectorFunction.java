@@ -12,9 +12,10 @@ import java.util.Locale;
 import kotlin.random.Random;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /** Single-argument selectors, chosen by {@link #kind}. */
-public final class SelectorFunction implements l2.c_2 {
+public final class SelectorFunction implements Function1 {
 
     public final int kind;
 
@@ -23,7 +24,7 @@ public final class SelectorFunction implements l2.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         // kind is fixed at construction. Each case casts obj to its own type, so passing the wrong
         // type throws ClassCastException.
         switch (kind) {
