@@ -1,7 +1,6 @@
 package F;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
@@ -39,11 +38,6 @@ public final class Bridge {
 
     static Object composer(Object composer) {
         return composer instanceof Composer ? I.o_2.wrap((Composer) composer) : composer;
-    }
-
-    /** The modifier the app passes, as the real function takes it. */
-    public static Modifier modifier(Modifier modifier) {
-        return modifier;
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -10,6 +10,7 @@ import android.content.pm.PackageManager
 import android.util.Log
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.unit.Density
+import androidx.core.content.ContextCompat
 import app.geofence.SwitchSupplier
 import app.jalnovik.LockZone
 import app.pause2.SuspendOutcome
@@ -23,6 +24,7 @@ import java.util.WeakHashMap
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Intrinsics
 import y.P_2
 import z2.T_2
 
@@ -55,7 +57,7 @@ class PauseController : I.c_2, z2.f<Any?> {
                 val applicationContext = context.applicationContext
                 first = applicationContext
                 second = L1.b_2(applicationContext, L1.b_2.i, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS)
-                third = a.a_2.O(SwitchSupplier(0, this))
+                third = lazy(SwitchSupplier(0, this))
             }
             // Device policy manager and this app's admin component.
             else -> {
@@ -158,7 +160,7 @@ class PauseController : I.c_2, z2.f<Any?> {
     fun getKeyboardActions(): P_2 {
         val actions = second as P_2?
         if (actions == null) {
-            m2.j_2.i("keyboardActions")
+            Intrinsics.throwUninitializedPropertyAccessException("keyboardActions")
             throw NullPointerException()
         }
         return actions
@@ -445,7 +447,7 @@ class PauseController : I.c_2, z2.f<Any?> {
             return null
         }
         val appContext = first as Context
-        if (Z1.y_2.m(appContext, "android.permission.ACCESS_BACKGROUND_LOCATION") != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(appContext, "android.permission.ACCESS_BACKGROUND_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             return "Background location isn't granted, so Quiet Time can't react when the app is closed."
         }
         // Only the first 100 zones are used, which matches the Geofencing API's per-app limit of
