@@ -11,12 +11,4 @@ public final class CommonOps {
     public static void applyKeyHash(int remembered, Composer composer, int value, Function2<?, ?, ?> block) {
         H0.o_2.p(remembered, composer, value, block);
     }
-
-    public static String concat(String prefix, String value) {
-        return prefix + value;
-    }
-
-    public static String concat(String prefix, String value, String suffix) {
-        return prefix + value + suffix;
-    }
 }

@@ -64,7 +64,7 @@ public final class BlockDialogContent implements Function3 {
                 } else {
                     // An empty selection shows "Select apps". Otherwise the label is built from
                     // "Block ", the selection size and " app(s)", for example 3 selected.
-                    f4.b(selected.isEmpty() ? "Select apps" : H0.o_2.h("Block ", selected.size(), " app(s)"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    f4.b(selected.isEmpty() ? "Select apps" : "Block " + selected.size() + " app(s)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -147,7 +147,7 @@ public final class BlockDialogContent implements Function3 {
                 } else {
                     // Zero or one site shows plain "Allow". Two or more include the count, for
                     // example "Allow " with 2 and " sites".
-                    String label = list.size() > 1 ? H0.o_2.h("Allow ", list.size(), " sites") : "Allow";
+                    String label = list.size() > 1 ? "Allow " + list.size() + " sites" : "Allow";
                     f4.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.blocker;
 
 import app.jalnovik.LockZone;
 
-
 import material.Icons;
 import material.Texts;
 
@@ -10,7 +9,6 @@ import runtime.Composer;
 
 import tools.ToolsKt;
 
-import util.StringUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -39,7 +37,7 @@ public final class DeleteConfirmContent implements Function2<Object, Object, Obj
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Icons.icon(ToolsKt.getTrashIcon(), StringUtils.concatPrefix("Delete ", zone.name), null, 0L, composer, 0, 12);
+                        Icons.icon(ToolsKt.getTrashIcon(), "Delete " + zone.name, null, 0L, composer, 0, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -49,7 +47,7 @@ public final class DeleteConfirmContent implements Function2<Object, Object, Obj
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Texts.text(StringUtils.wrap("Delete ", zone.name, "?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        Texts.text("Delete " + zone.name + "?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

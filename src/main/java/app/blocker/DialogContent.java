@@ -5,7 +5,6 @@ import app.material.IconView;
 import app.material.MaterialText;
 import app.material.SnackbarInfo;
 import app.runtime.UiComposer;
-import app.text.CommonOps;
 import app.ui.Components;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
@@ -44,7 +43,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
                     if (appInfo == null || (name = appInfo.label) == null) {
                         name = blockedApp.packageName;
                     }
-                    IconView.show(lockOpen, CommonOps.concat("Unblock ", name), null, 0L, composer, 0, 12);
+                    IconView.show(lockOpen, "Unblock " + name, null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -64,7 +63,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
                 } else {
                     // The target is cast to DeleteProfileAction, so any other kind of ProfileAction
                     // passed with this kind throws.
-                    MaterialText.Text(CommonOps.concat("Delete ", ((DeleteProfileAction) ((ProfileAction) this.source)).profile.name, "?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    MaterialText.Text("Delete " + ((DeleteProfileAction) ((ProfileAction) this.source)).profile.name + "?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -55,7 +55,7 @@ public final class ProfileLabel implements Function2<Object, Object, Object> {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer3.x()) {
                     composer3.N();
                 } else {
-                    F.c1_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), H0.o_2.j("Remove ", this.text), null, 0L, composer3, 0, 12);
+                    F.c1_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), "Remove " + this.text, null, 0L, composer3, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 3:

@@ -2,7 +2,6 @@ package app.blocker;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-
 import components.Rows;
 
 import icons.AppIcons;
@@ -251,7 +250,7 @@ public final class ZoneCardContent implements Function3 {
                         Texts.text(domain, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).titleMedium, composer, 0, 0,
                                 65534);
                         // Subdomains are covered as well
-                        String subdomains = StringUtils.concatPrefix("and *.", domain);
+                        String subdomains = "and *." + domain;
                         TextStyle subdomainStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
                         Texts.text(subdomains, null, ((ThemeColors) composer.consume(colorsKey)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subdomainStyle, composer, 0, 0,
                                 65530);

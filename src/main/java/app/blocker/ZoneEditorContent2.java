@@ -179,7 +179,7 @@ public final class ZoneEditorContent2 implements Function2<Object, Object, Objec
                     1572912, 12779520, 8216508);
             FloatState radius = this.radius;
             // For example, a radius of 250 gives "Radius: " + formatMeters(250) + " m".
-            String radiusLabel = StringUtils.concat("Radius: ", ToolsKt.formatMeters(radius.getFloatValue()), " m");
+            String radiusLabel = "Radius: " + ToolsKt.formatMeters(radius.getFloatValue()) + " m";
             ProvidableCompositionLocal typographyKey = LocalTypography.key;
             Texts.text(radiusLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65534);
             float radiusValue = radius.getFloatValue();

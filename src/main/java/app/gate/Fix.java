@@ -1,7 +1,5 @@
 package app.gate;
 
-import util.StringUtils;
-
 /**
  * One location sample. AccurateFixFilter rejects fixes flagged isMock, and RecordFixCheck never
  * classifies them.
@@ -47,7 +45,7 @@ public final class Fix {
         int hashCode = Double.hashCode(latitude) * 31;
         // Folds latitude, longitude and then accuracy into the hash, using 31 as the multiplier at
         // each step.
-        int combined = StringUtils.hashFloat(accuracyMeters, (Double.hashCode(longitude) + hashCode) * 31, 31);
+        int combined = (Float.hashCode(accuracyMeters) + ((Double.hashCode(longitude) + hashCode) * 31)) * 31;
         return Boolean.hashCode(isMock) + combined;
     }
 

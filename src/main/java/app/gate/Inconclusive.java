@@ -1,6 +1,5 @@
 package app.gate;
 
-import util.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,6 +36,6 @@ public final class Inconclusive implements CheckResult {
 
     @Override
     public final String toString() {
-        return StringUtils.concat("Inconclusive(reason=", reason, ")");
+        return "Inconclusive(reason=" + reason + ")";
     }
 }

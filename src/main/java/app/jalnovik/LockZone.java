@@ -95,7 +95,7 @@ public final class LockZone {
 
     @Override
     public final int hashCode() {
-        return this.profileId.hashCode() + H0.o_2.a(this.radiusMeters, (Double.hashCode(this.longitude) + (Double.hashCode(this.latitude) + (this.name.hashCode() + this.id.hashCode() * 31) * 31) * 31) * 31, 31);
+        return this.profileId.hashCode() + ((Float.hashCode(this.radiusMeters) + ((Double.hashCode(this.longitude) + (Double.hashCode(this.latitude) + (this.name.hashCode() + this.id.hashCode() * 31) * 31) * 31) * 31)) * 31);
     }
 
     @Override

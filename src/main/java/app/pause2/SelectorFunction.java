@@ -50,7 +50,7 @@ public final class SelectorFunction implements Function1 {
             case 4:
                 IndexedValue value = (IndexedValue) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                return H0.o_2.g("e-", value.getIndex());
+                return "e-" + value.getIndex();
 
             case 5:
                 Intrinsics.checkNotNullParameter((List) obj, "it");
