@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableKt;
 import kotlin.math.MathKt;
+import androidx.compose.runtime.State;
 
 /**
  * Stand-in for an R8-merged static holder: L = kotlin MathKt.roundToInt, P = core-ktx
@@ -21,7 +22,7 @@ public final class y_2 {
     private y_2() {
     }
 
-    public static boolean e(I.V0 state) {
+    public static boolean e(State state) {
         return (Boolean) state.getValue();
     }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for androidx.compose.animation.SingleValueAnimationKt.animateColorAsState in its
  * R8-specialized form a(targetValue, animationSpec, composer, changed, defaultMask); the label
  * argument (a constant R8 folded away, not recoverable) takes its default. The state is handed out
- * as I.V0 whose value is the color boxed as b0.n_2 (reads go to the real animated state).
+ * as a State whose value is the color boxed as b0.n_2 (reads go to the real animated state).
  */
 public final class A_2 {
     private static final MethodHandle ANIMATE;
@@ -36,7 +36,7 @@ public final class A_2 {
     }
 
     @SuppressWarnings("rawtypes")
-    public static I.V0 a(long targetValue, AnimationSpec animationSpec, Composer composer, int changed, int defaults) {
+    public static State a(long targetValue, AnimationSpec animationSpec, Composer composer, int changed, int defaults) {
         State state;
         try {
             state = (State) ANIMATE.invokeExact(targetValue, animationSpec, (String) null, (Function1) null, composer,
@@ -46,7 +46,8 @@ public final class A_2 {
         } catch (Throwable t) {
             throw new RuntimeException(t);
         }
-        return new I.V0(state) {
+        State real = state;
+        return new State() {
             @Override
             public Object getValue() {
                 Object color = real.getValue();

@@ -132,23 +132,23 @@ private fun LazyItemScope.IndexPiece(block: Any, index: Int) {
 
 @Composable
 private fun MainScreen(vm: MainViewModel) = MaterialTheme {
-    val pause = remember { I.Z_2(mutableStateOf(vm.lockState.value)) }
+    val pause = remember { mutableStateOf(vm.lockState.value) }
     LaunchedEffect(vm) { vm.lockState.collect { pause.value = it } }
-    val tab = remember { I.Z_2(mutableStateOf(NavTab.STATUS)) }
+    val tab = remember { mutableStateOf(NavTab.STATUS) }
     val canEdit by vm.selectedEditable.collectAsState()
     val snackbars = remember { F.G3(SnackbarHostState()) }
     // The floating buttons' states: the zone editor, the app picker and the sites sheet.
-    val addingZone = remember { I.Z_2(mutableStateOf(false)) }
+    val addingZone = remember { mutableStateOf(false) }
     // The zone open in the editor and the zone waiting for the delete confirmation.
-    val editingZone = remember { I.Z_2(mutableStateOf<LockZone?>(null)) }
-    val removingZone = remember { I.Z_2(mutableStateOf<LockZone?>(null)) }
-    val pickingApps = remember { I.Z_2(mutableStateOf(false)) }
-    val addingSites = remember { I.Z_2(mutableStateOf(false)) }
+    val editingZone = remember { mutableStateOf<LockZone?>(null) }
+    val removingZone = remember { mutableStateOf<LockZone?>(null) }
+    val pickingApps = remember { mutableStateOf(false) }
+    val addingSites = remember { mutableStateOf(false) }
     // The profile dialogs: "New", and the rename or delete the profile menu puts up.
     val creatingProfile = remember { mutableStateOf(false) }
-    val profileAction = remember { I.Z_2(mutableStateOf<ProfileAction?>(null)) }
+    val profileAction = remember { mutableStateOf<ProfileAction?>(null) }
     // The action waiting for the location permission answer.
-    val pending = remember { I.Z_2(mutableStateOf<(() -> Unit)?>(null)) }
+    val pending = remember { mutableStateOf<(() -> Unit)?>(null) }
     val permissions = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
         @Suppress("UNCHECKED_CAST")
         (pending.value as (() -> Unit)?)?.invoke()
@@ -176,7 +176,7 @@ private fun MainScreen(vm: MainViewModel) = MaterialTheme {
             Piece(
                 ProfileTabContent(
                     pause.value == PauseState.UNLOCKED, editingZone, tab, addingZone,
-                    I.Z_2(mutableStateOf(canEdit)), pickingApps, addingSites,
+                    mutableStateOf(canEdit), pickingApps, addingSites,
                 ),
             )
         },
@@ -220,7 +220,6 @@ private fun MainScreen(vm: MainViewModel) = MaterialTheme {
                     canEdit,
                     AppOrSiteSelector(vm, scope, snackbars, 1),
                 )
-                else -> Unit
             }
         }
     }
@@ -299,9 +298,9 @@ private fun LazyListScope.appItems(
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun AppPicker(vm: MainViewModel, picking: I.Z_2, onConfirm: SelectionHandler) {
-    val featured = remember { I.Z_2(mutableStateOf(true)) }
-    val category = remember { I.Z_2(mutableStateOf<AppCategory?>(null)) }
+private fun AppPicker(vm: MainViewModel, picking: MutableState<Boolean>, onConfirm: SelectionHandler) {
+    val featured = remember { mutableStateOf(true) }
+    val category = remember { mutableStateOf<AppCategory?>(null) }
     val selected = remember { S.s_2(mutableStateListOf<String>()) }
     val blocked by vm.blockedPackages.collectAsState()
     val installed = vm.installedApps.value
@@ -316,7 +315,7 @@ private fun AppPicker(vm: MainViewModel, picking: I.Z_2, onConfirm: SelectionHan
         val content = SiteSheetContent(
             vm.loadingApps.value,
             ArrayList(shown),
-            I.Z_2(vm.searchQuery),
+            vm.searchQuery,
             categories,
             featured,
             category,
@@ -346,7 +345,7 @@ private fun LazyListScope.siteItems(
 /** The sites sheet: hosts or links typed in are allowed; what isn't a site stays in the field, reported. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun SitesSheet(vm: MainViewModel, adding: I.Z_2) {
+private fun SitesSheet(vm: MainViewModel, adding: MutableState<Boolean>) {
     val text = remember { mutableStateOf("") }
     val rejected = remember { mutableStateOf(emptyList<String>()) }
     val hosts = SiteParser.parseSites(text.value).d
@@ -374,17 +373,17 @@ private fun SitesSheet(vm: MainViewModel, adding: I.Z_2) {
 }
 /** The zones tab: the lock notice, the zones (click to edit, delete button) or the empty hint. */
 private fun LazyListScope.zoneItems(
-    zones: List<LockZone>, editable: Boolean, profiles: List<Profile>, editing: I.Z_2, removing: I.Z_2,
+    zones: List<LockZone>, editable: Boolean, profiles: List<Profile>, editing: MutableState<LockZone?>, removing: MutableState<LockZone?>,
 ) = LazyAppListContent(
-    zones, editable, { it: Any? -> editing.value = it }, LinkedHashMap(profiles.associate { it.id to it.name }), removing,
+    zones, editable, { it: Any? -> editing.value = it as LockZone? }, LinkedHashMap(profiles.associate { it.id to it.name }), removing,
 ).invoke(t.g_2.of(this))
 
 /** The zone editor: a new zone while [adding], else the zone in [editing]; saves through SaveZoneAction. */
 @Composable
 private fun ZoneEditor(
     vm: MainViewModel,
-    adding: I.Z_2,
-    editing: I.Z_2,
+    adding: MutableState<Boolean>,
+    editing: MutableState<LockZone?>,
     profiles: List<Profile>,
     useLocation: () -> Any?,
 ) {
@@ -392,11 +391,11 @@ private fun ZoneEditor(
     val zone = remember {
         editing.value as LockZone? ?: LockZone(UUID.randomUUID().toString(), "", 0.0, 0.0, 150f, "default")
     }
-    val name = remember { I.Z_2(mutableStateOf(zone.name)) }
-    val latitude = remember { I.Z_2(mutableStateOf(if (isAdding) "" else zone.latitude.toString())) }
-    val longitude = remember { I.Z_2(mutableStateOf(if (isAdding) "" else zone.longitude.toString())) }
+    val name = remember { mutableStateOf(zone.name) }
+    val latitude = remember { mutableStateOf(if (isAdding) "" else zone.latitude.toString()) }
+    val longitude = remember { mutableStateOf(if (isAdding) "" else zone.longitude.toString()) }
     val radius = remember { I.e0_2(mutableFloatStateOf(zone.radiusMeters)) }
-    val profile = remember { I.Z_2(mutableStateOf(zone.profileId)) }
+    val profile = remember { mutableStateOf(zone.profileId) }
     // A location fetched by "Use current location" fills both coordinate fields.
     val fetched = vm.fetchedLocation.value
     @Suppress("UNCHECKED_CAST")
@@ -442,7 +441,7 @@ private fun ZoneEditor(
 
 /** Asks before deleting [zone]; RemoveZoneFlow deletes it. */
 @Composable
-private fun RemoveZoneDialog(vm: MainViewModel, zone: LockZone, removing: I.Z_2) = AlertDialog(
+private fun RemoveZoneDialog(vm: MainViewModel, zone: LockZone, removing: MutableState<LockZone?>) = AlertDialog(
     onDismissRequest = { removing.value = null },
     confirmButton = {
         TextButton(
@@ -465,10 +464,10 @@ private fun LazyListScope.profileItems(
     vm: MainViewModel,
     profiles: List<Profile>,
     creating: MutableState<Boolean>,
-    action: I.Z_2,
+    action: MutableState<ProfileAction?>,
 ) = item {
     val selected = vm.selectedProfile.collectAsState().value
-    val menuOpen = remember { I.Z_2(mutableStateOf(false)) }
+    val menuOpen = remember { mutableStateOf(false) }
     Column {
         Piece(ProfileLabel(selected?.name ?: "All profiles", 3))
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -496,7 +495,7 @@ private fun LazyListScope.profileItems(
 
 /** A new profile (blank, or a copy of the selected one), or the rename or delete of [action]'s profile. */
 @Composable
-private fun ProfileDialog(vm: MainViewModel, creating: MutableState<Boolean>, action: I.Z_2) {
+private fun ProfileDialog(vm: MainViewModel, creating: MutableState<Boolean>, action: MutableState<ProfileAction?>) {
     val pending = action.value as ProfileAction?
     val name = remember(pending) { mutableStateOf((pending as? RenameProfileAction)?.profile?.name ?: "") }
     val close = {

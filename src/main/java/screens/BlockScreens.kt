@@ -13,7 +13,7 @@ object BlockScreens {
     @JvmStatic
     @Composable
     fun ZoneList(modifier: Modifier, zones: List<*>, profileNames: LinkedHashMap<*, *>, editable: Boolean, onEdit: (Any?) -> Any?, onRemove: (Any?) -> Any?) {
-        val removing = remember { I.Z_2(mutableStateOf<Any?>(null)) }
+        val removing = remember { mutableStateOf<Any?>(null) }
         LaunchedEffect(removing.value) { removing.value?.let { onRemove.invoke(it); removing.value = null } }
         LazyColumn(modifier) { LazyAppListContent(zones, editable, onEdit, profileNames, removing).invoke(t.g_2.of(this)) }
     }

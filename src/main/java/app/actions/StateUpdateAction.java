@@ -2,6 +2,8 @@ package app.actions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Sets target to value, e.g. selects a tab; kind is the id the screen gives each update. Kind 7
@@ -11,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class StateUpdateAction implements Function0 {
     public final int kind;
     public final Object value;
-    public final I.V0 target;
+    public final State target;
 
-    public StateUpdateAction(int kind, Object value, I.V0 target) {
+    public StateUpdateAction(int kind, Object value, State target) {
         this.kind = kind;
         this.value = value;
         this.target = target;
@@ -23,14 +25,14 @@ public final class StateUpdateAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 7:
-                ((I.Z_2) this.value).setValue(null);
-                ((I.Z_2) this.target).setValue(Boolean.TRUE);
+                ((MutableState) this.value).setValue(null);
+                ((MutableState) this.target).setValue(Boolean.TRUE);
                 break;
             case 10:
-                ((I.Z_2) this.target).setValue(((app.jalnovik.Profile) this.value).id);
+                ((MutableState) this.target).setValue(((app.jalnovik.Profile) this.value).id);
                 break;
             default:
-                ((I.Z_2) this.target).setValue(this.value);
+                ((MutableState) this.target).setValue(this.value);
         }
         return Unit.INSTANCE;
     }

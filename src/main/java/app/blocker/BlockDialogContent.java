@@ -35,6 +35,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
 
 /**
  * kind selects the body and the type of data. 0 is an S.s_2 selection, 1 a PauseState, 2 an X3, 3
@@ -98,7 +99,7 @@ public final class BlockDialogContent implements Function3 {
                     composer.p(false);
                     // The color animates toward the target instead of switching, so the background
                     // fades as the swipe direction changes.
-                    I.V0 animatedColor = k.A_2.a(targetColor, null, composer, 384, 10);
+                    State animatedColor = k.A_2.a(targetColor, null, composer, 384, 10);
                     Modifier background = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.b, x.e_2.a(12)), ((b0.n_2) animatedColor.getValue()).a, RectangleShapeKt.getRectangleShape()), 20, 0.0F, 2);
                     p0.H_2 boxPolicy = r.n_2.d(Alignment.Companion.getCenter(), false);
                     int boxHash = composer.P;

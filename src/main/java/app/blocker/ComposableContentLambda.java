@@ -26,6 +26,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shared content callback. mode picks the body and also what the three Object fields hold. In mode
@@ -54,7 +55,7 @@ public final class ComposableContentLambda implements Function3 {
      * Builds the dropdown variant. The profile goes into emptyState, which is why mode 1 casts
      * that field back to Profile.
      */
-    public ComposableContentLambda(Profile profile, I.Z_2 queryState, I.Z_2 appsState) {
+    public ComposableContentLambda(Profile profile, MutableState queryState, MutableState appsState) {
         this.mode = 1;
         this.emptyState = profile;
         this.queryState = queryState;
@@ -77,7 +78,7 @@ public final class ComposableContentLambda implements Function3 {
                     // The longer hint appears only when three checks agree: StringsKt.isBlank holds for the
                     // query, appsState is null, and emptyState is true. Any other mix shows "No
                     // matching apps.".
-                    String message = (!StringsKt.isBlank((String) ((I.Z_2) this.queryState).getValue()) || ((I.Z_2) this.appsState).getValue() != null || !((Boolean) ((I.Z_2) this.emptyState).getValue()).booleanValue()) ? "No matching apps." : "Nothing in social, video, games or news left. Try All apps.";
+                    String message = (!StringsKt.isBlank((String) ((MutableState) this.queryState).getValue()) || ((MutableState) this.appsState).getValue() != null || !((Boolean) ((MutableState) this.emptyState).getValue()).booleanValue()) ? "No matching apps." : "Nothing in social, video, games or news left. Try All apps.";
                     Modifier padded = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 20);
                     f4.b(message, padded, ((F.p0_2) composer.k(F.r0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                 }
@@ -87,8 +88,8 @@ public final class ComposableContentLambda implements Function3 {
                 ColumnScope menuScope = (ColumnScope) receiver;
                 I.o_2 composer = (I.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                I.Z_2 pendingAction = (I.Z_2) this.appsState;
-                I.Z_2 menuOpen = (I.Z_2) this.queryState;
+                MutableState pendingAction = (MutableState) this.appsState;
+                MutableState menuOpen = (MutableState) this.queryState;
                 Profile profile = (Profile) this.emptyState;
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((changed & 17) == 16 && composer.x()) {

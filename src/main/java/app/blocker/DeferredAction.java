@@ -4,6 +4,7 @@ import app.jalnovik.LockZone;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs a one-argument callback later. kind selects the argument type: 0 BlockedApp, 1 String, 2
@@ -35,7 +36,7 @@ public final class DeferredAction implements Function0 {
             // For any other kind the roles swap: target is the LockZone written into the argument
             // state.
             default:
-                ((I.Z_2) this.argument).setValue((LockZone) this.target);
+                ((MutableState) this.argument).setValue((LockZone) this.target);
                 return Unit.INSTANCE;
         }
     }

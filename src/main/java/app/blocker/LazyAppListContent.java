@@ -7,15 +7,16 @@ import app.pause2.SelectorFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class LazyAppListContent implements Function1 {
     public final List zones;
     public final boolean editable;
     public final Function1 onEdit;
     public final LinkedHashMap profileNames;
-    public final I.Z_2 removing;
+    public final MutableState removing;
 
-    public LazyAppListContent(List zones, boolean editable, Function1 onEdit, LinkedHashMap profileNames, I.Z_2 removing) {
+    public LazyAppListContent(List zones, boolean editable, Function1 onEdit, LinkedHashMap profileNames, MutableState removing) {
         this.zones = zones;
         this.editable = editable;
         this.onEdit = onEdit;

@@ -7,11 +7,11 @@ import app.lambdas.ComposableLambda;
 import app.lazy.LazyListReceiver;
 import app.autofill.AutofillRequestLambda;
 import app.pause2.SelectorFunction;
-import app.runtime.MutableValue;
 import app.scroll.ListScrollState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fills the lazy column with an optional placeholder item followed by one row per app.
@@ -47,11 +47,11 @@ public final class ListContent implements Function1 {
     public final ArrayList apps;
     public final ListScrollState selected;
     public final boolean loading;
-    public final MutableValue query;
-    public final MutableValue category;
-    public final MutableValue featured;
+    public final MutableState query;
+    public final MutableState category;
+    public final MutableState featured;
 
-    public ListContent(boolean loading, ArrayList apps, MutableValue query, MutableValue category, MutableValue featured, ListScrollState selected) {
+    public ListContent(boolean loading, ArrayList apps, MutableState query, MutableState category, MutableState featured, ListScrollState selected) {
         this.loading = loading;
         this.apps = apps;
         this.query = query;

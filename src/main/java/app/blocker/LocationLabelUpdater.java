@@ -5,17 +5,18 @@ import java.util.Locale;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Copies a location's coordinates into the latitude and longitude text states. When location is null, both
  * texts keep their current values.
  */
 public final class LocationLabelUpdater extends e2.i_2 implements Function2<Object, Object, Object> {
-    public final I.Z_2 latitudeText;
-    public final I.Z_2 longitudeText;
+    public final MutableState latitudeText;
+    public final MutableState longitudeText;
     public final Y1.g_2 location;
 
-    public LocationLabelUpdater(Y1.g_2 location, I.Z_2 latitudeText, I.Z_2 longitudeText, c2.c_2 continuation) {
+    public LocationLabelUpdater(Y1.g_2 location, MutableState latitudeText, MutableState longitudeText, c2.c_2 continuation) {
         super(2, continuation);
         this.location = location;
         this.latitudeText = latitudeText;
@@ -43,8 +44,8 @@ public final class LocationLabelUpdater extends e2.i_2 implements Function2<Obje
         ResultKt.throwOnFailure(result);
         Y1.g_2 latLng = this.location;
         if (latLng != null) {
-            I.Z_2 latitudeText = this.latitudeText;
-            I.Z_2 longitudeText = this.longitudeText;
+            MutableState latitudeText = this.latitudeText;
+            MutableState longitudeText = this.longitudeText;
             double latitude = ((Number) latLng.d).doubleValue();
             double longitude = ((Number) latLng.e).doubleValue();
             // With Locale.US the decimal separator stays a dot on any device. Six places are

@@ -7,6 +7,7 @@ package app.blocker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 // Stores the pending action, then asks for the location permissions.
 public final class LocationPermissionAction implements Function0 {
@@ -17,9 +18,9 @@ public final class LocationPermissionAction implements Function0 {
     public final int variant;
     public final MainViewModel viewModel;
     public final c.g_2 permissionLauncher;
-    public final I.Z_2 pendingState;
+    public final MutableState pendingState;
 
-    public LocationPermissionAction(MainViewModel viewModel, c.g_2 permissionLauncher, I.Z_2 pendingState, int variant) {
+    public LocationPermissionAction(MainViewModel viewModel, c.g_2 permissionLauncher, MutableState pendingState, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.permissionLauncher = permissionLauncher;

@@ -3,6 +3,7 @@ package app.blocker;
 import app.jalnovik.Profile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A profile menu item's click: closes the menu and puts a rename (variant 0) or a delete (any
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ProfileMenuAction implements Function0 {
     public final Profile profile;
-    public final I.Z_2 menuOpen;
-    public final I.Z_2 pending;
+    public final MutableState menuOpen;
+    public final MutableState pending;
     public final int variant;
 
-    public ProfileMenuAction(Profile profile, I.Z_2 menuOpen, I.Z_2 pending, int variant) {
+    public ProfileMenuAction(Profile profile, MutableState menuOpen, MutableState pending, int variant) {
         this.profile = profile;
         this.menuOpen = menuOpen;
         this.pending = pending;

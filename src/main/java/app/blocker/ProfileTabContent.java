@@ -13,22 +13,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // Floating action button for the selected tab, if that tab has one.
 public final class ProfileTabContent implements Function2 {
 
     public final boolean unlocked;
-    public final I.V0 editingZone;
-    public final I.Z_2 selectedTab;
-    public final I.Z_2 addingZone;
+    public final State editingZone;
+    public final MutableState selectedTab;
+    public final MutableState addingZone;
     /**
      * Read through Z1.y_2.e in cases 2 and 3 to decide whether those buttons appear at all.
      */
-    public final I.V0 canEdit;
-    public final I.Z_2 pickingApps;
-    public final I.Z_2 addingSites;
+    public final State canEdit;
+    public final MutableState pickingApps;
+    public final MutableState addingSites;
 
-    public ProfileTabContent(boolean unlocked, I.Z_2 editingZone, I.Z_2 selectedTab, I.Z_2 addingZone, I.Z_2 canEdit, I.Z_2 pickingApps, I.Z_2 addingSites) {
+    public ProfileTabContent(boolean unlocked, MutableState editingZone, MutableState selectedTab, MutableState addingZone, MutableState canEdit, MutableState pickingApps, MutableState addingSites) {
         this.unlocked = unlocked;
         this.editingZone = editingZone;
         this.selectedTab = selectedTab;
@@ -52,7 +54,7 @@ public final class ProfileTabContent implements Function2 {
             switch (ordinal) {
                 case 2: {
                     composer.S(1052508841);
-                    I.V0 canEdit = this.canEdit;
+                    State canEdit = this.canEdit;
                     // When Z1.y_2.e returns false no button is drawn, but composer.p(false) below
                     // still runs, so each composer.S in this switch is followed by exactly one
                     // composer.p(false) on every path.
@@ -76,7 +78,7 @@ public final class ProfileTabContent implements Function2 {
                 }
                 case 3: {
                     composer.S(1052790662);
-                    I.V0 canEdit = this.canEdit;
+                    State canEdit = this.canEdit;
                     if(Z1.y_2.e(canEdit)) {
                         Function2 text = ComposableLambdas.allowSitesLabel;
                         Function2 icon = ComposableLambdas.allowSitesIcon;
@@ -99,7 +101,7 @@ public final class ProfileTabContent implements Function2 {
                         Function2 text = ComposableLambdas.addZoneLabel;
                         Function2 icon = ComposableLambdas.addZoneIcon;
                         composer.S(-1633490746);
-                        I.V0 editingZone = this.editingZone;
+                        State editingZone = this.editingZone;
                         boolean editingZoneChanged = composer.g(editingZone);
                         Object remembered = composer.H();
                         // The action is rebuilt when composer.g(editingZone) is true or composer.H()

@@ -13,13 +13,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ScreenComposable implements Function2 { // Top bar (variant 0), navigation bar (1) and two icon buttons (2, 3).
 
     public final int variant;
-    public final I.Z_2 state;
+    public final MutableState state;
 
-    public ScreenComposable(I.Z_2 state, int variant) {
+    public ScreenComposable(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }

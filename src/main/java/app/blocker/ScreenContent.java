@@ -21,14 +21,16 @@ import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // Top bar actions (variant 0) and navigation bar items (1).
 public final class ScreenContent implements Function3 {
 
     public final int variant;
-    public final I.Z_2 state;
+    public final MutableState state;
 
-    public ScreenContent(I.Z_2 state, int variant) {
+    public ScreenContent(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -44,7 +46,7 @@ public final class ScreenContent implements Function3 {
                 // Bits 0 and 4 are tested together. With flags 16 and composer.x() true the else
                 // branch runs, while flags 17 or 0 always draw.
                 if(((changed & 17) != 16 || !composer.x())) {
-                    I.V0 pauseState = this.state;
+                    State pauseState = this.state;
                     PauseState value = (PauseState) pauseState.getValue();
                     PauseState locked = PauseState.LOCKED;
                     F.c1_2.b((value == locked) ? LockKt.getLock(Icons.Filled.INSTANCE) : icons.AppIcons.getLockOpen(),
@@ -70,7 +72,7 @@ public final class ScreenContent implements Function3 {
                 }
                 if((changed & 19) != 18 || !composer.x()) {
                     for(NavTab item : NavTab.entries) {
-                        I.V0 selectedTab = this.state;
+                        State selectedTab = this.state;
                         boolean selected = (NavTab) selectedTab.getValue() == item;
                         composer.S(-1633490746);
                         // The single | calls both composer.g and composer.e on every pass, unlike

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.H_2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 // Callback for the picked apps (variant 0), an unblocked app (1) or a removed site (2).
 public final class SelectionHandler implements Function1 {
@@ -23,17 +24,17 @@ public final class SelectionHandler implements Function1 {
     public final MainViewModel viewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
     /**
-     * selection must match variant: an I.Z_2 for 0, a BlockedApp for 1 and a String for any other
+     * selection must match variant: a MutableState for 0, a BlockedApp for 1 and a String for any other
      * value. A mismatch fails with ClassCastException in invoke.
      */
     public final Object selection;
     public final G3 snackbars;
 
     /**
-     * Always sets variant 0, so the I.Z_2 passed here is the one that variant 0 casts back out of
+     * Always sets variant 0, so the MutableState passed here is the one that variant 0 casts back out of
      * selection.
      */
-    public SelectionHandler(MainViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, I.Z_2 showPicker, G3 snackbars) {
+    public SelectionHandler(MainViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, MutableState showPicker, G3 snackbars) {
         this.variant = 0;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -53,7 +54,7 @@ public final class SelectionHandler implements Function1 {
     public final Object invoke(Object result) {
         switch (this.variant) {
             case 0: {
-                I.Z_2 showPicker = (I.Z_2) this.selection;
+                MutableState showPicker = (MutableState) this.selection;
                 List list = (List) result;
                 Intrinsics.checkNotNullParameter(list, "picked");
                 MainViewModel viewModel = this.viewModel;

@@ -31,6 +31,7 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Body of the app picker sheet, drawn top to bottom: title, search field, option row, optional
@@ -40,14 +41,14 @@ import kotlin.jvm.functions.Function3;
 public final class SiteSheetContent implements Function3 {
     public final boolean loading;
     public final ArrayList apps;
-    public final I.Z_2 query;
+    public final MutableState query;
     public final List categories;
-    public final I.Z_2 featured;
-    public final I.Z_2 category;
+    public final MutableState featured;
+    public final MutableState category;
     public final Function1 onConfirm;
     public final S.s_2 selected;
 
-    public SiteSheetContent(boolean loading, ArrayList apps, I.Z_2 query, List categories, I.Z_2 featured, I.Z_2 category, S.s_2 selected, Function1 onConfirm) {
+    public SiteSheetContent(boolean loading, ArrayList apps, MutableState query, List categories, MutableState featured, MutableState category, S.s_2 selected, Function1 onConfirm) {
         this.loading = loading;
         this.apps = apps;
         this.query = query;
@@ -96,7 +97,7 @@ public final class SiteSheetContent implements Function3 {
             androidx.compose.ui.text.TextStyle titleStyle = ((o4) composer.k(p4.a)).g;
             Modifier.Companion baseModifier = Modifier.Companion;
             f4.b("Block apps", androidx.compose.foundation.layout.b_2.h(baseModifier, 20, 0.0f, 2), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196656, 0, 65500);
-            I.Z_2 queryState = this.query;
+            MutableState queryState = this.query;
             String queryText = (String) queryState.getValue();
             Modifier fieldModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, 16, 8);
             composer.S(5004770);
@@ -126,8 +127,8 @@ public final class SiteSheetContent implements Function3 {
                 H0.o_2.p(optionsHash, composer, optionsHash, setHash);
             }
             I.b_2.t(composer, optionsNodeModifier, r0.h_2.c);
-            I.Z_2 featuredState = this.featured;
-            I.Z_2 categoryState = this.category;
+            MutableState featuredState = this.featured;
+            MutableState categoryState = this.category;
             // At most one option shows as selected. A chosen category overrides both list options;
             // with no category, featured picks "Often distracting" (true) or "All apps" (false).
             boolean featuredSelected = ((Boolean) featuredState.getValue()).booleanValue() && categoryState.getValue() == null;

@@ -2,11 +2,11 @@ package app.blocker;
 
 import java.util.Map;
 import app.jalnovik.LockZone;
-import app.runtime.MutableValue;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes the argument into target. The index only decides which argument type is expected and what
@@ -26,7 +26,7 @@ public final class StateSetter implements Function1 {
             case 1: {
                 // The map's contents are ignored. The stored action, if any, runs once.
                 Intrinsics.checkNotNullParameter((Map) value, "it");
-                MutableValue state = this.target;
+                MutableState state = this.target;
                 Function0 actionFunction = (Function0) state.getValue();
                 if (actionFunction != null) {
                     actionFunction.invoke();
@@ -80,9 +80,9 @@ public final class StateSetter implements Function1 {
     }
 
     public final int index;
-    public final MutableValue target;
+    public final MutableState target;
 
-    public StateSetter(MutableValue target, int index) {
+    public StateSetter(MutableState target, int index) {
         this.index = index;
         this.target = target;
     }

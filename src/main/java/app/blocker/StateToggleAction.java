@@ -2,13 +2,14 @@ package app.blocker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /** Flips a boolean state, e.g. to open or close a sheet; code is the id the screen gives each toggle. */
 public final class StateToggleAction implements Function0 {
-    public final I.Z_2 state;
+    public final MutableState state;
     public final int code;
 
-    public StateToggleAction(I.Z_2 state, int code) {
+    public StateToggleAction(MutableState state, int code) {
         this.state = state;
         this.code = code;
     }

@@ -1,8 +1,8 @@
 package app.blocker;
 
-import app.runtime.MutableValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 sets onEnable to true, and any other mode sets it to false. Both modes then clear
@@ -24,10 +24,10 @@ public final class ToggleAction implements Function0 {
     }
 
     public final int mode;
-    public final MutableValue onEnable;
-    public final MutableValue onReset;
+    public final MutableState onEnable;
+    public final MutableState onReset;
 
-    public ToggleAction(MutableValue onEnable, MutableValue onReset, int mode) {
+    public ToggleAction(MutableState onEnable, MutableState onReset, int mode) {
         this.mode = mode;
         this.onEnable = onEnable;
         this.onReset = onReset;

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Card content for one LockZone: a row with an icon, the zone's name, its coordinates and a
@@ -35,9 +36,9 @@ public final class ZoneCard implements Function3 {
     public final boolean enabled;
     public final LinkedHashMap profileNames;
     public final LockZone zone;
-    public final I.Z_2 onRemove;
+    public final MutableState onRemove;
 
-    public ZoneCard(LockZone zone, boolean enabled, LinkedHashMap profileNames, I.Z_2 onRemove) {
+    public ZoneCard(LockZone zone, boolean enabled, LinkedHashMap profileNames, MutableState onRemove) {
         this.zone = zone;
         this.enabled = enabled;
         this.profileNames = profileNames;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Save button for the zone editor; enabled controls whether it can be pressed.
@@ -17,11 +18,11 @@ public final class ZoneEditorContent implements Function2<Object, Object, Object
     public final Double latitude;
     public final Double longitude;
     public final boolean enabled;
-    public final I.Z_2 nameState;
+    public final MutableState nameState;
     public final I.e0_2 radiusState;
-    public final I.Z_2 selectedProfile;
+    public final MutableState selectedProfile;
 
-    public ZoneEditorContent(Function1 onSave, LockZone zone, Double latitude, Double longitude, boolean enabled, I.Z_2 nameState, I.e0_2 radiusState, I.Z_2 selectedProfile) {
+    public ZoneEditorContent(Function1 onSave, LockZone zone, Double latitude, Double longitude, boolean enabled, MutableState nameState, I.e0_2 radiusState, MutableState selectedProfile) {
         this.onSave = onSave;
         this.zone = zone;
         this.latitude = latitude;

@@ -33,9 +33,7 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.EmptyKey;
 import runtime.FloatState;
-import runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
-import runtime.State;
 import runtime.Updater;
 
 import androidx.compose.ui.text.TextStyle;
@@ -54,6 +52,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body of the zone editor. It lays out a column holding the name field, the "Use
@@ -67,13 +66,13 @@ public final class ZoneEditorContent2 implements Function2<Object, Object, Objec
     public final Double latitude;
     public final Double longitude;
     public final List profiles;
-    public final State nameText;
-    public final State latitudeText;
-    public final State longitudeText;
+    public final MutableState nameText;
+    public final MutableState latitudeText;
+    public final MutableState longitudeText;
     public final FloatState radius;
-    public final State selectedProfile;
+    public final MutableState selectedProfile;
 
-    public ZoneEditorContent2(MainViewModel viewModel, Function0 onUseLocation, Double latitude, Double longitude, List profiles, State nameText, State latitudeText, State longitudeText, FloatState radius, State selectedProfile) {
+    public ZoneEditorContent2(MainViewModel viewModel, Function0 onUseLocation, Double latitude, Double longitude, List profiles, MutableState nameText, MutableState latitudeText, MutableState longitudeText, FloatState radius, MutableState selectedProfile) {
         this.viewModel = viewModel;
         this.onUseLocation = onUseLocation;
         this.latitude = latitude;
@@ -122,7 +121,7 @@ public final class ZoneEditorContent2 implements Function2<Object, Object, Objec
             }
             Function2<Object, Object, Unit> setModifier = ComposeNodeSetters.setModifier;
             Updater.set(composer, materialized, setModifier);
-            State nameText = this.nameText;
+            MutableState nameText = this.nameText;
             String name = (String) nameText.getValue();
             // The setter is remembered once for this slot, so the text field gets the same
             // callback instance on every recomposition. The other two fields reuse this group key,
@@ -145,7 +144,7 @@ public final class ZoneEditorContent2 implements Function2<Object, Object, Objec
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             ComposableLambda buttonLabel = ComposableLambdas.composableLambda(-994470175, new PermissionContent(viewModel, 1), composer);
             Material.button(this.onUseLocation, fillMaxWidth, enabled, null, null, null, null, buttonLabel, composer, 805306416, 504);
-            State latitudeText = this.latitudeText;
+            MutableState latitudeText = this.latitudeText;
             String latitude = (String) latitudeText.getValue();
             // Typed text that did not parse into a coordinate is shown as an error
             boolean latitudeInvalid = ((String) latitudeText.getValue()).length() > 0 && this.latitude == null;
@@ -161,7 +160,7 @@ public final class ZoneEditorContent2 implements Function2<Object, Object, Objec
             composer.endGroup(false);
             OutlinedTextField.outlinedTextField(latitude, onLatitudeChange, null, false, null, app.blocker.ComposableLambdas.latitudeLabel, null, null, latitudeInvalid, null, latitudeKeyboard, null, true, 0, 0, null, null, composer,
                     1572912, 12779520, 8216508);
-            State longitudeText = this.longitudeText;
+            MutableState longitudeText = this.longitudeText;
             String longitude = (String) longitudeText.getValue();
             // Same rule as latitude. An empty field is never flagged, so a blank form shows no
             // error before anything is typed.

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws the zone at position index of zones as a full-width clickable card that holds a
@@ -23,9 +24,9 @@ public final class ZoneListItem extends Lambda implements Function4 {
     public final Function1 onSelect;
     public final LinkedHashMap profileNames;
     public final List zones;
-    public final I.Z_2 onRemove;
+    public final MutableState onRemove;
 
-    public ZoneListItem(List zones, boolean enabled, Function1 onSelect, LinkedHashMap profileNames, I.Z_2 onRemove) {
+    public ZoneListItem(List zones, boolean enabled, Function1 onSelect, LinkedHashMap profileNames, MutableState onRemove) {
         super(4);
         this.zones = zones;
         this.enabled = enabled;

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds an updated copy of zone from the current editor values and passes it to onSave.
@@ -13,13 +14,13 @@ import kotlin.jvm.functions.Function1;
 public final class ZoneSaveAction implements Function0 {
     public final Double latitude;
     public final Double longitude;
-    public final I.Z_2 nameState;
+    public final MutableState nameState;
     public final Function1 onSave;
     public final I.e0_2 radiusState;
-    public final I.Z_2 selectedProfile;
+    public final MutableState selectedProfile;
     public final LockZone zone;
 
-    public ZoneSaveAction(Function1 onSave, LockZone zone, Double latitude, Double longitude, I.Z_2 nameState, I.e0_2 radiusState, I.Z_2 selectedProfile) {
+    public ZoneSaveAction(Function1 onSave, LockZone zone, Double latitude, Double longitude, MutableState nameState, I.e0_2 radiusState, MutableState selectedProfile) {
         this.onSave = onSave;
         this.zone = zone;
         this.latitude = latitude;

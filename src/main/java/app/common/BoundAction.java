@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A click action bound to two values; kind picks what it does. 2 selects first (an app category)
@@ -23,7 +24,7 @@ public final class BoundAction implements Function0 {
     @Override
     public final Object invoke() {
         if (this.kind == 2) {
-            ((I.Z_2) this.second).setValue(this.first);
+            ((MutableState) this.second).setValue(this.first);
         } else {
             ((Function1) this.first).invoke(new ArrayList((S.s_2) this.second));
         }

@@ -1,13 +1,13 @@
 package app.pause
 
 import B1.v_2
-import I.V0
 import android.app.PendingIntent
 import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.pm.PackageManager
 import android.util.Log
+import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.unit.Density
 import androidx.core.content.ContextCompat
@@ -243,7 +243,7 @@ class PauseController : I.c_2, z2.f<Any?> {
     fun hasChanged(): Boolean {
         // This is false only when the value is still the same instance as the snapshot in third
         // and no parent up the chain reports a change.
-        if ((first as V0).value === third) {
+        if ((first as State<Any?>).value === third) {
             val parent = second as PauseController?
             if (parent == null || !parent.hasChanged()) {
                 return false
