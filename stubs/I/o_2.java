@@ -3,6 +3,7 @@ package I;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Stand-in for androidx.compose.runtime.ComposerImpl under its shortened name (last link of the
@@ -30,7 +31,7 @@ public final class o_2 extends app.runtime.UiComposer {
     public boolean h(boolean value) { return changed(value); }
     public boolean i(Object value) { return changedInstance(value); }
     public boolean K(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
-    public m0_2 m() { return new m0_2(getCurrentCompositionLocalMap()); }
+    public CompositionLocalMap m() { return getCurrentCompositionLocalMap(); }
     public void V() { startReusableNode(); }
     public void l(Function0<?> factory) { createNode(factory); }
     public void f0() { useNode(); }

@@ -1,6 +1,5 @@
 package r0;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,8 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under its shortened name:
  * b = Constructor, c = SetModifier, d = SetResolvedCompositionLocals, e = SetMeasurePolicy,
  * f = SetCompositeKeyHash. Each forwards to the real one; the setters first take the real value
- * out of the stand-in boxes the app holds (measure policy p0.H_2, composition-local map
- * runtime.LocalMap).
+ * out of the stand-in box the app holds for a measure policy (p0.H_2).
  */
 public final class h_2 {
     private static final ComposeUiNode.Companion NODE = ComposeUiNode.Companion;
@@ -25,16 +23,10 @@ public final class h_2 {
     private h_2() {
     }
 
-    /** The real value behind a stand-in box or wrapper, anything else unchanged. */
+    /** The real value behind a stand-in box, anything else unchanged. */
     static Object unwrap(Object value) {
         if (value instanceof p0.H_2) {
             return ((p0.H_2) value).real;
-        }
-        if (value instanceof runtime.LocalMap) {
-            return ((runtime.LocalMap) value).real;
-        }
-        if (value instanceof Modifier) {
-            return (Modifier) value;
         }
         return value;
     }

@@ -1,5 +1,7 @@
 package runtime;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Stand-in for androidx.compose.runtime.ComposerImpl under its readable name runtime.Composer
  * (second link of the composer chain; see runtime.ComposerState).
@@ -10,7 +12,7 @@ public abstract class Composer extends ComposerState {
         super(delegate);
     }
 
-    public CompositionLocalMap currentCompositionLocalScope() { return new I.m0_2(getCurrentCompositionLocalMap()); }
+    public CompositionLocalMap currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
 
     public boolean changedInt(int value) { return changed(value); }
 

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Stand-in for androidx.compose.runtime.ComposerImpl (base of the composer chain
@@ -81,7 +82,7 @@ public abstract class ComposerState implements androidx.compose.runtime.Composer
     /** endGroup(true) ends a node group, endGroup(false) a replace(able) group. */
     public void endGroup(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
 
-    public LocalMap currentLocalMap() { return new I.m0_2(getCurrentCompositionLocalMap()); }
+    public CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
 
     public Object consume(ProvidableCompositionLocal local) { return local.fromReal(consume(local.real)); }
 
@@ -159,7 +160,7 @@ public abstract class ComposerState implements androidx.compose.runtime.Composer
     @Override public boolean changedInstance(Object value) { boolean v = d.changedInstance(value); r(); return v; }
     @Override public void recordUsed(RecomposeScope scope) { d.recordUsed(scope); r(); }
     @Override public void recordSideEffect(Function0<Unit> effect) { d.recordSideEffect(effect); r(); }
-    @Override public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() { androidx.compose.runtime.CompositionLocalMap v = d.getCurrentCompositionLocalMap(); r(); return v; }
+    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { CompositionLocalMap v = d.getCurrentCompositionLocalMap(); r(); return v; }
     @Override public <T> T consume(CompositionLocal<T> key) { T v = d.consume(key); r(); return v; }
     @Override public void startProviders(ProvidedValue<?>[] values) { d.startProviders(values); r(); }
     @Override public void endProviders() { d.endProviders(); r(); }

@@ -26,7 +26,7 @@ public final class Updater {
 
     public static void set(androidx.compose.runtime.Composer composer, Object value, Function2<?, ?, ?> block) {
         try {
-            SET.invokeExact(composer, LocalMap.unwrap(value), (Function2) block);
+            SET.invokeExact(composer, value, (Function2) block);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

@@ -1,5 +1,7 @@
 package app.runtime;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Stand-in for androidx.compose.runtime.ComposerImpl under the name app.runtime.UiComposer
  * (third link of the composer chain; see runtime.ComposerState).
@@ -10,7 +12,7 @@ public abstract class UiComposer extends runtime.Composer {
         super(delegate);
     }
 
-    public LocalValues currentLocals() { return new I.m0_2(getCurrentCompositionLocalMap()); }
+    public CompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
 
     /** end(true) ends a node group, end(false) a replace group. */
     public void end(boolean isNode) { endGroup(isNode); }

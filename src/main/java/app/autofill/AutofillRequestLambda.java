@@ -8,7 +8,6 @@ import F.p4;
 import F.r0_2;
 
 import I.W0_2;
-import I.m0_2;
 import I.o_2;
 
 import S.s_2;
@@ -45,6 +44,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class AutofillRequestLambda extends Lambda implements Function4 {
     public final int kind;
@@ -124,7 +124,7 @@ public final class AutofillRequestLambda extends Lambda implements Function4 {
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(fillElement, false, null, onClick, 7), 16, 8);
                     N_2 rowPolicy = M_2.a(r.j_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
                     int rowKeyHash = composer.P;
-                    m0_2 rowLocals = composer.m();
+                    CompositionLocalMap rowLocals = composer.m();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<Object> nodeFactory = r0.h_2.b;
@@ -155,7 +155,7 @@ public final class AutofillRequestLambda extends Lambda implements Function4 {
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                     r.r_2 columnPolicy = q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.P;
-                    m0_2 columnLocals = composer.m();
+                    CompositionLocalMap columnLocals = composer.m();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
                     composer.V();
                     if (composer.O) {

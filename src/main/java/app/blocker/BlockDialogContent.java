@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * kind selects the body and the type of data. 0 is an S.s_2 selection, 1 a PauseState, 2 an X3, 3
@@ -103,7 +104,7 @@ public final class BlockDialogContent implements Function3 {
                     Modifier background = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.b, x.e_2.a(12)), ((b0.n_2) animatedColor.getValue()).a, RectangleShapeKt.getRectangleShape()), 20, 0.0F, 2);
                     p0.H_2 boxPolicy = r.n_2.d(Alignment.Companion.getCenter(), false);
                     int boxHash = composer.P;
-                    I.m0_2 boxLocals = composer.m();
+                    CompositionLocalMap boxLocals = composer.m();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
                     ComposeUiNode.Companion.getClass();
                     Function0<Object> nodeFactory = r0.h_2.b;
@@ -205,7 +206,7 @@ public final class BlockDialogContent implements Function3 {
                     Function0 onClick = (Function0) this.data;
                     r.N_2 rowPolicy = r.M_2.a(r.j_2.a, verticalAlignment, composer, 48);
                     int rowHash = composer.P;
-                    I.m0_2 rowLocals = composer.m();
+                    CompositionLocalMap rowLocals = composer.m();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     ComposeUiNode.Companion.getClass();
                     Function0<Object> nodeFactory = r0.h_2.b;

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Content of the "Allow all sites" card (variant 0) and the list item holding that card (1).
 public final class CardItemContent implements Function3 {
@@ -63,7 +64,7 @@ public final class CardItemContent implements Function3 {
                     // composer.P is read before the node is started, and this same value is
                     // compared and stored in the key-hash step below.
                     int rowKeyHash = composer.P;
-                    I.m0_2 rowLocals = composer.m();
+                    CompositionLocalMap rowLocals = composer.m();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<Object> nodeFactory = r0.h_2.b;
@@ -96,7 +97,7 @@ public final class CardItemContent implements Function3 {
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                     r.r_2 columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.P;
-                    I.m0_2 columnLocals = composer.m();
+                    CompositionLocalMap columnLocals = composer.m();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, element);
                     composer.V();
                     if(composer.O) {

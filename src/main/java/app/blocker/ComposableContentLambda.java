@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Shared content callback. mode picks the body and also what the three Object fields hold. In mode
@@ -144,7 +145,7 @@ public final class ComposableContentLambda implements Function3 {
                     Y1.g_2 button = (Y1.g_2) this.emptyState;
                     r.N_2 rowPolicy = r.M_2.a(r.j_2.a, verticalAlignment, composer, 48);
                     int rowHash = composer.P;
-                    I.m0_2 rowLocals = composer.m();
+                    CompositionLocalMap rowLocals = composer.m();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0<Object> nodeFactory = r0.h_2.b;
@@ -176,7 +177,7 @@ public final class ComposableContentLambda implements Function3 {
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     r.r_2 columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composer.P;
-                    I.m0_2 columnLocals = composer.m();
+                    CompositionLocalMap columnLocals = composer.m();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.V();
                     if (composer.O) {

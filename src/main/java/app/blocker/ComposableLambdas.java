@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One shared instance per content block; invoke picks the block by lambdaId. Ids 0 to 21 have
@@ -283,7 +284,7 @@ public final /* synthetic */ class ComposableLambdas implements Function2<Object
                     // The key hash and local map are read before the node starts, and both are
                     // written onto it below.
                     int keyHash = composer.compoundKeyHash;
-                    runtime.LocalMap locals = composer.currentLocalMap();
+                    CompositionLocalMap locals = composer.currentLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0<Object> factory = node.NodeSetters.constructor;
                     // Starts the row node; the endGroup(true) after the children closes it, so the

@@ -15,7 +15,6 @@ import app.material.TypeStyleLocals;
 import app.material.TypeStyles;
 import app.node.UiNodeSetters;
 import app.runtime.ComposerHelpers;
-import app.runtime.LocalValues;
 import app.runtime.UiComposer;
 import app.text.CommonOps;
 import androidx.compose.runtime.Composer;
@@ -31,6 +30,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Mode 0 draws the card body for the crash notice. Any other mode draws a list item holding a card
@@ -54,7 +54,7 @@ public final class CrashContent implements Function3 {
                     Modifier padded = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16);
                     MeasureRules measureRules = ColumnRules.columnRules(Arrangements.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    LocalValues locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0<Object> factory = UiNodeSetters.constructor;

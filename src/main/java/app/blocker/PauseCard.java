@@ -7,7 +7,6 @@ import app.material.TypeStyleLocals;
 import app.material.TypeStyles;
 import app.node.UiNodeSetters;
 import app.runtime.ComposerHelpers;
-import app.runtime.LocalValues;
 import app.runtime.UiComposer;
 import app.text.CommonOps;
 import androidx.compose.foundation.layout.Arrangement;
@@ -20,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable column that shows the captured title above the subtitle.
@@ -35,7 +35,7 @@ public final class PauseCard implements Function2<Object, Object, Object> {
             Modifier padded = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 12, 10);
             MeasureRules measureRules = ColumnRules.columnRules(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0<Object> factory = UiNodeSetters.constructor;

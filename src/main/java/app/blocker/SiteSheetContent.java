@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of the app picker sheet, drawn top to bottom: title, search field, option row, optional
@@ -73,7 +74,7 @@ public final class SiteSheetContent implements Function3 {
             Modifier sheetModifier = ComposedModifierKt.composed(fillWidth, InspectableValueKt.getNoInspectorInfo(), new r.Y_2(3, 1));
             r.r_2 columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash = composer.P;
-            I.m0_2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, sheetModifier);
             ComposeUiNode.Companion.getClass();
             Function0<Object> nodeFactory = r0.h_2.b;
@@ -113,7 +114,7 @@ public final class SiteSheetContent implements Function3 {
             Modifier optionsModifier = androidx.compose.foundation.layout.b_2.h(ScrollKt.horizontalScroll(baseModifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16, 0.0f, 2);
             r.N_2 optionsPolicy = r.M_2.a(r.j_2.g(8), Alignment.Companion.getTop(), composer, 6);
             int optionsHash = composer.P;
-            I.m0_2 optionsLocals = composer.m();
+            CompositionLocalMap optionsLocals = composer.m();
             Modifier optionsNodeModifier = ComposedModifierKt.materializeModifier(composer, optionsModifier);
             composer.V();
             if (composer.O) {
@@ -198,7 +199,7 @@ public final class SiteSheetContent implements Function3 {
             r.b_2 defaultArrangement = r.j_2.a;
             r.N_2 buttonsPolicy = r.M_2.a(new r.g_2(12, new r.i_2(2, 1)), Alignment.Companion.getCenterVertically(), composer, 54);
             int buttonsHash = composer.P;
-            I.m0_2 buttonsLocals = composer.m();
+            CompositionLocalMap buttonsLocals = composer.m();
             Modifier buttonsNodeModifier = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
             ComposeUiNode.Companion.getClass();
             Function0<Object> buttonsFactory = r0.h_2.b;

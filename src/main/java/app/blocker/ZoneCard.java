@@ -27,6 +27,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card content for one LockZone: a row with an icon, the zone's name, its coordinates and a
@@ -64,7 +65,7 @@ public final class ZoneCard implements Function3 {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             final r.N_2 measurePolicy = r.M_2.a(r.j_2.a, verticalAlignment, composer, 48);
             int keyHash = composer.P;
-            I.m0_2 compositionLocalMap = composer.m();
+            CompositionLocalMap compositionLocalMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             final Function0<Object> constructor = r0.h_2.b;
             composer.V();
@@ -97,7 +98,7 @@ public final class ZoneCard implements Function3 {
             LayoutWeightElement rowScope = new LayoutWeightElement(1.0f, true);
             final r.r_2 columnMeasurePolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.P;
-            I.m0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, rowScope);
             composer.V();
             if (composer.O) {

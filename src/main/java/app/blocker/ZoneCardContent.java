@@ -26,7 +26,6 @@ import material.Typography;
 import node.ComposeNodeSetters;
 
 import runtime.Composer;
-import runtime.CompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
 import runtime.Updater;
 
@@ -46,6 +45,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row content with two variants. classId 0 is a BlockedApp row: icon, label, detail, subtitle and

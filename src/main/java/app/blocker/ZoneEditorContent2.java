@@ -30,7 +30,6 @@ import node.ComposeNodeSetters;
 import ranges.FloatRange;
 
 import runtime.Composer;
-import runtime.CompositionLocalMap;
 import runtime.EmptyKey;
 import runtime.FloatState;
 import runtime.ProvidableCompositionLocal;
@@ -53,6 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body of the zone editor. It lays out a column holding the name field, the "Use
