@@ -1,6 +1,5 @@
 package runtime;
 
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Stand-in for androidx.compose.runtime.ComposerImpl under its readable name runtime.Composer
@@ -12,9 +11,7 @@ public abstract class Composer extends ComposerState {
         super(delegate);
     }
 
-    public CompositionLocalMap currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
 
-    public boolean changedInt(int value) { return changed(value); }
 
     /** Compose 1.7 form of shouldExecute(parametersChanged, flags): run unless skipping. */
     public boolean shouldExecute(int flags, boolean parametersChanged) { return parametersChanged || !getSkipping(); }

@@ -77,12 +77,10 @@ public abstract class ComposerState implements androidx.compose.runtime.Composer
     }
 
     // ---- readable aliases shared by the chain -------------------------------------------
-    public boolean isSkipping() { return getSkipping(); }
 
     /** endGroup(true) ends a node group, endGroup(false) a replace(able) group. */
     public void endGroup(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
 
-    public CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
 
     public Object consume(ProvidableCompositionLocal local) { return local.fromReal(consume(local.real)); }
 

@@ -1,6 +1,5 @@
 package app.runtime;
 
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Stand-in for androidx.compose.runtime.ComposerImpl under the name app.runtime.UiComposer
@@ -12,7 +11,6 @@ public abstract class UiComposer extends runtime.Composer {
         super(delegate);
     }
 
-    public CompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
 
     /** end(true) ends a node group, end(false) a replace group. */
     public void end(boolean isNode) { endGroup(isNode); }

@@ -88,17 +88,17 @@ public final class AutofillRequestLambda extends Lambda implements Function4 {
                 int changed = ((Number) fourth).intValue();
                 s_2 selection = (s_2) this.fieldSet;
                 int dirty;
-                // Sets bit 4 or 2 from composer.g(scope) only when bits 1–2 of changed are clear.
+                // Sets bit 4 or 2 from composer.changed(scope) only when bits 1–2 of changed are clear.
                 // Otherwise those bits are taken as given.
                 if ((changed & 6) == 0) {
-                    dirty = (composer.g(scope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(scope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
-                // Fills bit 32 or 16 from composer.e(index) only when bits 4–5 of changed are
+                // Fills bit 32 or 16 from composer.changed(index) only when bits 4–5 of changed are
                 // clear.
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // Worked example: changed 0, with g true and e false, gives dirty 4|16 = 20. Then
                 // 20 & 0x93 = 16, which is not 146, so K receives true. The else branch calls
@@ -106,40 +106,40 @@ public final class AutofillRequestLambda extends Lambda implements Function4 {
                 if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
                     // index must lie within items, or get throws IndexOutOfBoundsException.
                     PackageLabel packageLabel = (PackageLabel) ((ArrayList) this.items).get(index);
-                    composer.S(1707454913);
+                    composer.startReplaceGroup(1707454913);
                     boolean contains = selection.contains(packageLabel.packageName);
                     Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
-                    composer.S(-1746271574);
+                    composer.startReplaceGroup(-1746271574);
                     // The click action is rebuilt when the selection state or packageLabel
                     // differs, or when nothing was stored yet. Otherwise the stored action is
                     // reused.
-                    boolean invalid = composer.h(contains) | composer.i(packageLabel);
-                    Object remembered = composer.H();
+                    boolean invalid = composer.changed(contains) | composer.changedInstance(packageLabel);
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ToggleAppAction(contains, selection, packageLabel);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(fillElement, false, null, onClick, 7), 16, 8);
                     N_2 rowPolicy = M_2.a(r.j_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
                     int rowKeyHash = composer.P;
-                    CompositionLocalMap rowLocals = composer.m();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<Object> nodeFactory = r0.h_2.b;
-                    composer.V();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     I.b_2.t(composer, rowPolicy, r0.h_2.e);
                     I.b_2.t(composer, rowLocals, r0.h_2.d);
                     Function2<Object, Object, Unit> keyHashSetter = r0.h_2.f;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from rowKeyHash. This avoids a repeated write.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         H0.o_2.p(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     I.b_2.t(composer, rowMaterialized, r0.h_2.c);
@@ -155,33 +155,33 @@ public final class AutofillRequestLambda extends Lambda implements Function4 {
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                     r.r_2 columnPolicy = q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.P;
-                    CompositionLocalMap columnLocals = composer.m();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
-                    composer.V();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     I.b_2.t(composer, columnPolicy, r0.h_2.e);
                     I.b_2.t(composer, columnLocals, r0.h_2.d);
                     // Same guard as for the row, using the column's own key hash.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         H0.o_2.p(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
                     I.b_2.t(composer, columnMaterialized, r0.h_2.c);
                     String label = packageLabel.label;
                     W0_2 typographyLocal = p4.a;
-                    f4.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o4) composer.k(typographyLocal)).j, composer, 0, 0, 65534);
+                    f4.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o4) composer.consume(typographyLocal)).j, composer, 0, 0, 65534);
                     String summary = packageLabel.category.label;
-                    androidx.compose.ui.text.TextStyle summaryStyle = ((o4) composer.k(typographyLocal)).l;
-                    f4.b(summary, null, ((p0_2) composer.k(r0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle summaryStyle = ((o4) composer.consume(typographyLocal)).l;
+                    f4.b(summary, null, ((p0_2) composer.consume(r0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
                     composer.p(true);
                     Y_2.a(contains, null, null, false, null, composer, 48);
                     composer.p(true);
                     composer.p(false);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -61,8 +61,8 @@ public final class BlockDialogContent implements Function3 {
                 int changed = ((Number) changedObject).intValue();
                 S.s_2 selected = (S.s_2) this.data;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // An empty selection shows "Select apps". Otherwise the label is built from
                     // "Block ", the selection size and " app(s)", for example 3 selected.
@@ -75,14 +75,14 @@ public final class BlockDialogContent implements Function3 {
                 I.o_2 composer = (I.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only LOCKED gets the paused-until-leaving text. Every other state, and a
                     // null data, gets the swipe hint.
                     String notice = ((PauseState) this.data) == PauseState.LOCKED ? "These apps are paused until you leave every lock zone." : "These apps will pause when you enter a lock zone. Swipe left to unblock.";
-                    androidx.compose.ui.text.TextStyle textStyle = ((o4) composer.k(p4.a)).k;
-                    f4.b(notice, null, ((F.p0_2) composer.k(F.r0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle textStyle = ((o4) composer.consume(p4.a)).k;
+                    f4.b(notice, null, ((F.p0_2) composer.consume(F.r0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -91,12 +91,12 @@ public final class BlockDialogContent implements Function3 {
                 I.o_2 composer = (I.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.S(1743792134);
+                    composer.startReplaceGroup(1743792134);
                     // highlight the background only while swiping towards the start
-                    long targetColor = X3.targetValue(this.data) == SwipeToDismissBoxValue.EndToStart ? ((F.p0_2) composer.k(F.r0_2.a)).y : b0.n_2.f;
+                    long targetColor = X3.targetValue(this.data) == SwipeToDismissBoxValue.EndToStart ? ((F.p0_2) composer.consume(F.r0_2.a)).y : b0.n_2.f;
                     composer.p(false);
                     // The color animates toward the target instead of switching, so the background
                     // fades as the swipe direction changes.
@@ -104,20 +104,20 @@ public final class BlockDialogContent implements Function3 {
                     Modifier background = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.b, x.e_2.a(12)), ((b0.n_2) animatedColor.getValue()).a, RectangleShapeKt.getRectangleShape()), 20, 0.0F, 2);
                     p0.H_2 boxPolicy = r.n_2.d(Alignment.Companion.getCenter(), false);
                     int boxHash = composer.P;
-                    CompositionLocalMap boxLocals = composer.m();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
                     ComposeUiNode.Companion.getClass();
                     Function0<Object> nodeFactory = r0.h_2.b;
-                    composer.V();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     I.b_2.t(composer, boxPolicy, r0.h_2.e);
                     I.b_2.t(composer, boxLocals, r0.h_2.d);
                     Function2<Object, Object, Unit> setHash = r0.h_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                         H0.o_2.p(boxHash, composer, boxHash, setHash);
                     }
                     I.b_2.t(composer, boxModifier, r0.h_2.c);
@@ -131,8 +131,8 @@ public final class BlockDialogContent implements Function3 {
                 I.o_2 composer = (I.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ((Q.d_2) this.data).d(composer, 0);
                 }
@@ -144,8 +144,8 @@ public final class BlockDialogContent implements Function3 {
                 int changed = ((Number) changedObject).intValue();
                 List list = (List) this.data;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Zero or one site shows plain "Allow". Two or more include the count, for
                     // example "Allow " with 2 and " sites".
@@ -159,8 +159,8 @@ public final class BlockDialogContent implements Function3 {
                 I.o_2 composer = (I.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     app.ui.Components.ChromePolicy((Map) this.data, composer, 0);
                 }
@@ -171,21 +171,21 @@ public final class BlockDialogContent implements Function3 {
                 I.o_2 composer = (I.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // The fixed sentence is appended after data with a leading space, so data must
                     // end with its own punctuation.
                     String message = ((String) this.data).concat(" Use Lock now / Check & unlock until it's fixed.");
-                    composer.S(5004770);
-                    boolean contextChanged = composer.i(context);
-                    Object openSettings = composer.H();
+                    composer.startReplaceGroup(5004770);
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object openSettings = composer.rememberedValue();
                     // The SwitchSupplier is rebuilt only when the Context changes or the slot still
                     // holds Composer.Companion.getEmpty(). Otherwise the stored one is reused.
                     if (contextChanged || openSettings == Composer.Companion.getEmpty()) {
                         openSettings = new SwitchSupplier(3, context);
-                        composer.c0(openSettings);
+                        composer.updateRememberedValue(openSettings);
                     }
                     Function0 action = (Function0) openSettings;
                     composer.p(false);
@@ -198,32 +198,32 @@ public final class BlockDialogContent implements Function3 {
                 I.o_2 composer = (I.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     Function0 onClick = (Function0) this.data;
                     r.N_2 rowPolicy = r.M_2.a(r.j_2.a, verticalAlignment, composer, 48);
                     int rowHash = composer.P;
-                    CompositionLocalMap rowLocals = composer.m();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     ComposeUiNode.Companion.getClass();
                     Function0<Object> nodeFactory = r0.h_2.b;
-                    composer.V();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     I.b_2.t(composer, rowPolicy, r0.h_2.e);
                     I.b_2.t(composer, rowLocals, r0.h_2.d);
                     Function2<Object, Object, Unit> setHash = r0.h_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         H0.o_2.p(rowHash, composer, rowHash, setHash);
                     }
                     I.b_2.t(composer, rowModifier, r0.h_2.c);
-                    androidx.compose.ui.text.TextStyle headerStyle = ((o4) composer.k(p4.a)).h;
+                    androidx.compose.ui.text.TextStyle headerStyle = ((o4) composer.consume(p4.a)).h;
                     if (!(1.0F > 0.0)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
@@ -240,8 +240,8 @@ public final class BlockDialogContent implements Function3 {
                 I.o_2 composer = (I.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     app.ui.Components.HistoryRow((HistoryEntry) this.data, composer, 0);
                 }
@@ -254,8 +254,8 @@ public final class BlockDialogContent implements Function3 {
                 I.o_2 composer = (I.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Y1.g_2 button = (Y1.g_2) this.data;
                     String label = (String) button.d;

@@ -53,9 +53,9 @@ public final class CardItemContent implements Function3 {
                 I.o_2 composer = (I.o_2)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                // With flags 16 and composer.x() true the else branch runs; any other value in
+                // With flags 16 and composer.getSkipping() true the else branch runs; any other value in
                 // bits 0 and 4 always builds the card.
-                if((changed & 17) != 16 || !composer.x()) {
+                if((changed & 17) != 16 || !composer.getSkipping()) {
                     float startPadding = 16;
                     float padding = 8;
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, startPadding, padding, padding, padding);
@@ -64,27 +64,27 @@ public final class CardItemContent implements Function3 {
                     // composer.P is read before the node is started, and this same value is
                     // compared and stored in the key-hash step below.
                     int rowKeyHash = composer.P;
-                    CompositionLocalMap rowLocals = composer.m();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<Object> nodeFactory = r0.h_2.b;
-                    composer.V();
-                    // composer.O picks between composer.l(nodeFactory) and composer.f0(); every
+                    composer.startReusableNode();
+                    // composer.O picks between composer.createNode(nodeFactory) and composer.useNode(); every
                     // setter after it runs on both paths.
                     if(composer.O) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     Function2<Object, Object, Unit> setPolicy = r0.h_2.e;
                     I.b_2.t(composer, rowPolicy, setPolicy);
                     Function2<Object, Object, Unit> setLocals = r0.h_2.d;
                     I.b_2.t(composer, rowLocals, setLocals);
                     Function2<Object, Object, Unit> setKeyHash = r0.h_2.f;
-                    // The key-hash setter runs only when composer.O is true or composer.H()
+                    // The key-hash setter runs only when composer.O is true or composer.rememberedValue()
                     // differs from rowKeyHash. For example, an unchanged hash with composer.O
                     // false skips it.
-                    if(composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                    if(composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         H0.o_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Function2<Object, Object, Unit> setModifier = r0.h_2.c;
@@ -97,28 +97,28 @@ public final class CardItemContent implements Function3 {
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                     r.r_2 columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.P;
-                    CompositionLocalMap columnLocals = composer.m();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, element);
-                    composer.V();
+                    composer.startReusableNode();
                     if(composer.O) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     I.b_2.t(composer, columnPolicy, setPolicy);
                     I.b_2.t(composer, columnLocals, setLocals);
-                    if(composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+                    if(composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         H0.o_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     I.b_2.t(composer, columnMaterialized, setModifier);
                     I.W0_2 typography = p4.a;
                     // The title's style is field i, and the body's style below is field l, of the
                     // same o4 read through p4.a.
-                    f4.b("Allow all sites", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o4)composer.k(typography)).i, composer, 6, 0, 65534);
-                    androidx.compose.ui.text.TextStyle bodyStyle = ((o4)composer.k(typography)).l;
-                    f4.b("No allowlist for this profile. If it's in force together with a profile that has one, that allowlist still applies.", null, ((F.p0_2)composer.k(F.r0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                    f4.b("Allow all sites", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o4)composer.consume(typography)).i, composer, 6, 0, 65534);
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((o4)composer.consume(typography)).l;
+                    f4.b("No allowlist for this profile. If it's in force together with a profile that has one, that allowlist still applies.", null, ((F.p0_2)composer.consume(F.r0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     // The first composer.p(true) follows the two texts, and the second follows
-                    // a_2.a, matching the two composer.V() calls, so a_2.a comes between them.
+                    // a_2.a, matching the two composer.startReusableNode() calls, so a_2.a comes between them.
                     composer.p(true);
                     // allowAll goes in the first argument slot and editable in the fourth,
                     // beside onChange. AppListContent fills these from allowAll,
@@ -126,7 +126,7 @@ public final class CardItemContent implements Function3 {
                     androidx.compose.material3.a_2.a(this.allowAll, this.onChange, null, this.editable, null, composer, 0);
                     composer.p(true);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -135,14 +135,14 @@ public final class CardItemContent implements Function3 {
                 I.o_2 composer = (I.o_2)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if((changed & 17) != 16 || !composer.x()) {
+                if((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
                     boolean editable = this.editable;
                     // A new variant-0 instance is built on every call, carrying the same allowAll,
                     // onChange and editable.
                     C2.c(fillModifier, null, null, null, Q.j_2.d(1167362603, new CardItemContent(this.allowAll, this.onChange, editable, 0), composer), composer, 196614, 30);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -72,16 +72,16 @@ public final class ComposableContentLambda implements Function3 {
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 17 masks bits 0 and 4 of changed. The body is skipped only when bit 4 alone is
-                // set (value 16) and composer.x() also holds; every other value renders.
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.N();
+                // set (value 16) and composer.getSkipping() also holds; every other value renders.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The longer hint appears only when three checks agree: StringsKt.isBlank holds for the
                     // query, appsState is null, and emptyState is true. Any other mix shows "No
                     // matching apps.".
                     String message = (!StringsKt.isBlank((String) ((MutableState) this.queryState).getValue()) || ((MutableState) this.appsState).getValue() != null || !((Boolean) ((MutableState) this.emptyState).getValue()).booleanValue()) ? "No matching apps." : "Nothing in social, video, games or news left. Try All apps.";
                     Modifier padded = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 20);
-                    f4.b(message, padded, ((F.p0_2) composer.k(F.r0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
+                    f4.b(message, padded, ((F.p0_2) composer.consume(F.r0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                 }
                 return Unit.INSTANCE;
             }
@@ -93,34 +93,34 @@ public final class ComposableContentLambda implements Function3 {
                 MutableState menuOpen = (MutableState) this.queryState;
                 Profile profile = (Profile) this.emptyState;
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Q.d_2 firstLabel = Q.j_2.d(-249539340, new ProfileItemContent(profile, 1), composer);
-                    composer.S(-1746271574);
+                    composer.startReplaceGroup(-1746271574);
                     // The stored action is replaced only when composer.i reports the profile as
                     // changed or the slot still holds Composer.Companion.getEmpty(). Otherwise the earlier action is
                     // reused.
-                    boolean profileChanged = composer.i(profile);
-                    Object firstAction = composer.H();
+                    boolean profileChanged = composer.changedInstance(profile);
+                    Object firstAction = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (profileChanged || firstAction == empty) {
                         firstAction = new ProfileMenuAction(profile, menuOpen, pendingAction, 0);
-                        composer.c0(firstAction);
+                        composer.updateRememberedValue(firstAction);
                     }
                     composer.p(false);
                     F.q_2.b(firstLabel, (Function0) firstAction, null, false, null, null, composer, 6);
                     // the default profile gets only the first menu item
                     if (!Intrinsics.areEqual(profile.id, "default")) {
                         Q.d_2 secondLabel = Q.j_2.d(-1449101041, new ProfileItemContent(profile, 2), composer);
-                        composer.S(-1746271574);
-                        boolean profileChangedAgain = composer.i(profile);
-                        Object secondAction = composer.H();
+                        composer.startReplaceGroup(-1746271574);
+                        boolean profileChangedAgain = composer.changedInstance(profile);
+                        Object secondAction = composer.rememberedValue();
                         if (profileChangedAgain || secondAction == empty) {
                             // The second item uses variant 1 and the first uses variant 0. Both
                             // share the same menu and pending-action states.
                             secondAction = new ProfileMenuAction(profile, menuOpen, pendingAction, 1);
-                            composer.c0(secondAction);
+                            composer.updateRememberedValue(secondAction);
                         }
                         composer.p(false);
                         F.q_2.b(secondLabel, (Function0) secondAction, null, false, null, null, composer, 6);
@@ -133,8 +133,8 @@ public final class ComposableContentLambda implements Function3 {
                 I.o_2 composer = (I.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
@@ -145,24 +145,24 @@ public final class ComposableContentLambda implements Function3 {
                     Y1.g_2 button = (Y1.g_2) this.emptyState;
                     r.N_2 rowPolicy = r.M_2.a(r.j_2.a, verticalAlignment, composer, 48);
                     int rowHash = composer.P;
-                    CompositionLocalMap rowLocals = composer.m();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0<Object> nodeFactory = r0.h_2.b;
                     // Each V() in this body is matched by one of the two p(true) calls at the end,
                     // in reverse order: the column's first, then the row's.
-                    composer.V();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     Function2<Object, Object, Unit> setPolicy = r0.h_2.e;
                     I.b_2.t(composer, rowPolicy, setPolicy);
                     Function2<Object, Object, Unit> setLocals = r0.h_2.d;
                     I.b_2.t(composer, rowLocals, setLocals);
                     Function2<Object, Object, Unit> setHash = r0.h_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         H0.o_2.p(rowHash, composer, rowHash, setHash);
                     }
                     Function2<Object, Object, Unit> setModifier = r0.h_2.c;
@@ -177,22 +177,22 @@ public final class ComposableContentLambda implements Function3 {
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     r.r_2 columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composer.P;
-                    CompositionLocalMap columnLocals = composer.m();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
-                    composer.V();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     I.b_2.t(composer, columnPolicy, setPolicy);
                     I.b_2.t(composer, columnLocals, setLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         H0.o_2.p(columnHash, composer, columnHash, setHash);
                     }
                     I.b_2.t(composer, columnModifier, setModifier);
                     f4.b(title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                    f4.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o4) composer.k(p4.a)).k, composer, 0, 0, 65534);
+                    f4.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o4) composer.consume(p4.a)).k, composer, 0, 0, 65534);
                     C2.j((Function0) button.e, null, false, null, null, null, Q.j_2.d(-751704427, new BlockDialogContent(9, button), composer), composer, 805306368, 510);
                     composer.p(true);
                     composer.p(true);

@@ -68,7 +68,7 @@ public final /* synthetic */ class ComposableLambdas implements Function2<Object
             case 0:
                 // Skips only when the low two bits of changedObject equal 2 and the composer also reports
                 // skipping; for example 6 & 3 = 2 may skip, but 7 & 3 = 3 always renders.
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The built vector lives in a static holder, so only the first call that finds
@@ -113,28 +113,28 @@ public final /* synthetic */ class ComposableLambdas implements Function2<Object
                 }
                 return unit;
             case 1:
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextViews.text("Search apps", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 2:
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextViews.text("All apps", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 3:
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextViews.text("Often distracting", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 4:
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Cases 4, 5 and 10 draw the same shared icon with the same arguments; case 13
@@ -143,63 +143,63 @@ public final /* synthetic */ class ComposableLambdas implements Function2<Object
                 }
                 return unit;
             case 5:
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     material.IconViews.icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 6:
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextViews.text("Block apps", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 7:
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextViews.text("Add zone", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 8:
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextViews.text("Poncho Pause", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 9:
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextViews.text("Allow sites", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 10:
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     material.IconViews.icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 11:
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextViews.text("New", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 12:
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextViews.text("Zones using it will switch to the Default profile.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 13:
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The extra modifier argument comes with different trailing ints than the
@@ -208,14 +208,14 @@ public final /* synthetic */ class ComposableLambdas implements Function2<Object
                 }
                 return unit;
             case 14:
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextViews.text("Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 15:
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.graphics.vector.ImageVector icon = options.MoreVertIconHolder.cached;
@@ -255,14 +255,14 @@ public final /* synthetic */ class ComposableLambdas implements Function2<Object
                 }
                 return unit;
             case 16:
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextViews.text("bible.com, docs.google.com\u2026", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 17:
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Renders the same text as case 9, so either id can be used wherever that
@@ -271,7 +271,7 @@ public final /* synthetic */ class ComposableLambdas implements Function2<Object
                 }
                 return unit;
             case 18:
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Inlined row: icon, spacer and "Automatic" label
@@ -284,7 +284,7 @@ public final /* synthetic */ class ComposableLambdas implements Function2<Object
                     // The key hash and local map are read before the node starts, and both are
                     // written onto it below.
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap locals = composer.currentLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0<Object> factory = node.NodeSetters.constructor;
                     // Starts the row node; the endGroup(true) after the children closes it, so the
@@ -320,28 +320,28 @@ public final /* synthetic */ class ComposableLambdas implements Function2<Object
                 }
                 return unit;
             case 19:
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextViews.text("Blocked apps will no longer lock in this place.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 20:
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextViews.text("Longitude", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 21:
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextViews.text("Latitude", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             default:
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Shows the same text as case 14, so it also covers defaultNameLabel and any

@@ -48,13 +48,13 @@ public final class CrashContent implements Function3 {
                 boolean writeKeyHash = true;
                 // Bits 0 and 4 of the flags equal to 16 mean no input changed. The body is then
                 // skipped when the composer allows it.
-                if (((changed & 17) == 16) && composer.isSkipping()) {
+                if (((changed & 17) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16);
                     MeasureRules measureRules = ColumnRules.columnRules(Arrangements.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0<Object> factory = UiNodeSetters.constructor;
@@ -108,7 +108,7 @@ public final class CrashContent implements Function3 {
                 UiComposer composer = (UiComposer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (((changed & 17) == 16) && composer.isSkipping()) {
+                if (((changed & 17) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The card takes the palette highlight color, and its content is the mode 0

@@ -16,8 +16,8 @@ public final class CrashCopyAction implements Function2<Object, Object, Object> 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         I.o_2 composer = (I.o_2) composerObject;
-        if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             F.f4.b(this.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

@@ -23,7 +23,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
                 UiComposer composer = (UiComposer) composerObject;
                 // A value of 2 in the low two flag bits while the composer is skipping means
                 // nothing changed, so drawing is skipped.
-                if ((2 == (((Number) changedObject).intValue() & 3)) && composer.isSkipping()) {
+                if ((2 == (((Number) changedObject).intValue() & 3)) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MaterialText.Text(((AppCategory) this.source).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -32,7 +32,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
             }
             case 1: {
                 UiComposer composer = (UiComposer) composerObject;
-                if ((2 == (((Number) changedObject).intValue() & 3)) && composer.isSkipping()) {
+                if ((2 == (((Number) changedObject).intValue() & 3)) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector lockOpen = icons.AppIcons.getLockOpen();
@@ -49,7 +49,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
             }
             case 2: {
                 UiComposer composer = (UiComposer) composerObject;
-                if ((2 == (((Number) changedObject).intValue() & 3)) && composer.isSkipping()) {
+                if ((2 == (((Number) changedObject).intValue() & 3)) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Controls.snackbar((SnackbarInfo) this.source, null, null, composer, 6);
@@ -58,7 +58,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
             }
             default: {
                 UiComposer composer = (UiComposer) composerObject;
-                if ((2 == (((Number) changedObject).intValue() & 3)) && composer.isSkipping()) {
+                if ((2 == (((Number) changedObject).intValue() & 3)) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The target is cast to DeleteProfileAction, so any other kind of ProfileAction

@@ -25,7 +25,7 @@ public final class MainContent implements Function3 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Bits 0 and 4 of the flags equal to 16 mean no input changed, and the item is skipped
         // when allowed.
-        if (((changed & 17) == 16) && composer.isSkipping()) {
+        if (((changed & 17) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // compliance is true only when blockedCount is positive and no location is fetched. For example,

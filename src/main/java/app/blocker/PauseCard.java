@@ -31,11 +31,11 @@ public final class PauseCard implements Function2<Object, Object, Object> {
         // Only the low two bits of the changed flags matter. A value of 2 while the composer is
         // skipping means nothing changed, so the whole group is skipped.
         int changed = (((Number) changedObject).intValue() & 3);
-        if (((changed == 2) && composer.isSkipping()) == false) {
+        if (((changed == 2) && composer.getSkipping()) == false) {
             Modifier padded = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 12, 10);
             MeasureRules measureRules = ColumnRules.columnRules(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0<Object> factory = UiNodeSetters.constructor;

@@ -35,7 +35,7 @@ public final class PermissionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Bits 0 and 4 of the flags equal to 16 mean no input changed, and the item is
                 // skipped when allowed.
-                if (((changed & 17) == 16) && composer.isSkipping()) {
+                if (((changed & 17) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(5004770);
@@ -64,7 +64,7 @@ public final class PermissionContent implements Function3 {
                 UiComposer composer = (UiComposer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(row, "$this$OutlinedButton");
-                if (((changed & 17) == 16) && composer.isSkipping()) {
+                if (((changed & 17) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // While fetchingLocation holds true, a 16-unit progress spinner replaces the

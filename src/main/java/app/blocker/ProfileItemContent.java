@@ -22,8 +22,8 @@ public final class ProfileItemContent implements Function2<Object, Object, Objec
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         I.o_2 composer = (I.o_2) composerObject;
-        if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String text = this.kind == 1 ? "Rename " + this.profile.name : this.kind == 2 ? "Delete " + this.profile.name : this.profile.name;
             f4.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -33,49 +33,49 @@ public final class ProfileLabel implements Function2<Object, Object, Object> {
         switch (this.kind) {
             case 0:
                 I.o_2 composer = (I.o_2) composerObject;
-                // When the low two bits equal 2 and composer.x() is true, the body is skipped
-                // through composer.N(); every case repeats this check.
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                // When the low two bits equal 2 and composer.getSkipping() is true, the body is skipped
+                // through composer.skipToGroupEnd(); every case repeats this check.
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.text.TextStyle style0 = ((o4) composer.k(p4.a)).n;
+                    androidx.compose.ui.text.TextStyle style0 = ((o4) composer.consume(p4.a)).n;
                     f4.b(this.text, androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 10, 4), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style0, composer, 48, 0, 65532);
                 }
                 return Unit.INSTANCE;
             case 1:
                 I.o_2 composer2 = (I.o_2) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.N();
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     f4.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
                 I.o_2 composer3 = (I.o_2) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer3.x()) {
-                    composer3.N();
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     F.c1_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), "Remove " + this.text, null, 0L, composer3, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 3:
                 I.o_2 composer4 = (I.o_2) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer4.x()) {
-                    composer4.N();
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     String text = this.text;
                     // Only the exact text "All profiles" gets the pending-confirmation sentence;
                     // any other text gains a suffix, so "Work" becomes "Work profile".
                     String label = Intrinsics.areEqual(text, "All profiles") ? "All profiles apply until your zone is confirmed" : text + " profile";
-                    androidx.compose.ui.text.TextStyle style = ((o4) composer4.k(p4.a)).m;
+                    androidx.compose.ui.text.TextStyle style = ((o4) composer4.consume(p4.a)).m;
                     f4.b(label, androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 12, 6), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer4, 48, 0, 65532);
                 }
                 return Unit.INSTANCE;
 
             default:
                 I.o_2 composer5 = (I.o_2) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer5.x()) {
-                    composer5.N();
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // Collect the items of the text, then join at most 14 of them one per line.
                     u2.b_2 iterator = new u2.b_2(this.text);
@@ -100,7 +100,7 @@ public final class ProfileLabel implements Function2<Object, Object, Object> {
                     // Items after the fourteenth are left out, so a long text shows only its first
                     // 14 items.
                     String text2 = Z1.m_2.i0(Z1.m_2.q0(14, items), "\n", null, null, null, 62);
-                    androidx.compose.ui.text.TextStyle style2 = ((o4) composer5.k(p4.a)).l;
+                    androidx.compose.ui.text.TextStyle style2 = ((o4) composer5.consume(p4.a)).l;
                     f4.b(text2, null, 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, null, 0L, 0, false, 0, 0, style2, composer5, 0, 0, 65470);
                 }
                 return Unit.INSTANCE;

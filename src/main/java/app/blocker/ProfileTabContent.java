@@ -44,8 +44,8 @@ public final class ProfileTabContent implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         I.o_2 composer = (I.o_2)composerObject;
         int changed = ((Number)changedObject).intValue();
-        if((changed & 3) == 2 && composer.x()) {
-            composer.N();
+        if((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Ordinals follow NavTab's declaration order, so reordering that enum changes which
             // tab gets which button. Ordinal 0 and any ordinal above 3 fall to the default case.
@@ -53,7 +53,7 @@ public final class ProfileTabContent implements Function2 {
             Object empty = Composer.Companion.getEmpty();
             switch (ordinal) {
                 case 2: {
-                    composer.S(1052508841);
+                    composer.startReplaceGroup(1052508841);
                     State canEdit = this.canEdit;
                     // When Z1.y_2.e returns false no button is drawn, but composer.p(false) below
                     // still runs, so each composer.S in this switch is followed by exactly one
@@ -61,13 +61,13 @@ public final class ProfileTabContent implements Function2 {
                     if(Z1.y_2.e(canEdit)) {
                         Function2 text = ComposableLambdas.blockAppsLabel;
                         Function2 icon = ComposableLambdas.blockAppsIcon;
-                        composer.S(5004770);
-                        Object remembered = composer.H();
-                        // No key is compared, so the toggle is built only when composer.H()
-                        // returns Composer.Companion.getEmpty(); otherwise the object returned by composer.H() is used.
+                        composer.startReplaceGroup(5004770);
+                        Object remembered = composer.rememberedValue();
+                        // No key is compared, so the toggle is built only when composer.rememberedValue()
+                        // returns Composer.Companion.getEmpty(); otherwise the object returned by composer.rememberedValue() is used.
                         if(remembered == empty) {
                             remembered = new StateToggleAction(this.pickingApps, 2);
-                            composer.c0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
@@ -77,16 +77,16 @@ public final class ProfileTabContent implements Function2 {
                     break;
                 }
                 case 3: {
-                    composer.S(1052790662);
+                    composer.startReplaceGroup(1052790662);
                     State canEdit = this.canEdit;
                     if(Z1.y_2.e(canEdit)) {
                         Function2 text = ComposableLambdas.allowSitesLabel;
                         Function2 icon = ComposableLambdas.allowSitesIcon;
-                        composer.S(5004770);
-                        Object remembered = composer.H();
+                        composer.startReplaceGroup(5004770);
+                        Object remembered = composer.rememberedValue();
                         if(remembered == empty) {
                             remembered = new StateToggleAction(this.addingSites, 3);
-                            composer.c0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
@@ -96,19 +96,19 @@ public final class ProfileTabContent implements Function2 {
                     break;
                 }
                 case 1: {
-                    composer.S(1051959025);
+                    composer.startReplaceGroup(1051959025);
                     if(this.unlocked) {
                         Function2 text = ComposableLambdas.addZoneLabel;
                         Function2 icon = ComposableLambdas.addZoneIcon;
-                        composer.S(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         State editingZone = this.editingZone;
-                        boolean editingZoneChanged = composer.g(editingZone);
-                        Object remembered = composer.H();
-                        // The action is rebuilt when composer.g(editingZone) is true or composer.H()
+                        boolean editingZoneChanged = composer.changed(editingZone);
+                        Object remembered = composer.rememberedValue();
+                        // The action is rebuilt when composer.changed(editingZone) is true or composer.rememberedValue()
                         // returns Composer.Companion.getEmpty(). addingZone is not part of this test.
                         if(editingZoneChanged || remembered == empty) {
                             remembered = new StateUpdateAction(7, editingZone, this.addingZone);
-                            composer.c0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
@@ -120,7 +120,7 @@ public final class ProfileTabContent implements Function2 {
                 default:
                     // The default case draws nothing, yet it keeps the same composer.S and
                     // composer.p(false) pair as the other cases.
-                    composer.S(-1074408897);
+                    composer.startReplaceGroup(-1074408897);
                     composer.p(false);
             }
         }

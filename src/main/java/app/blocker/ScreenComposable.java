@@ -29,9 +29,9 @@ public final class ScreenComposable implements Function2 { // Top bar (variant 0
     public final Object invoke(Object composerObject, Object changedObject) {
         I.o_2 composer = (I.o_2)composerObject;
         int changed = ((Number)changedObject).intValue();
-        // With flags whose low two bits give 2 and composer.x() true, nothing is drawn and
-        // composer.N() runs. composer.x() is only consulted in that case.
-        if((changed & 3) != 2 || !composer.x()) {
+        // With flags whose low two bits give 2 and composer.getSkipping() true, nothing is drawn and
+        // composer.skipToGroupEnd() runs. composer.getSkipping() is only consulted in that case.
+        if((changed & 3) != 2 || !composer.getSkipping()) {
             int key = this.variant;
             if(key == 0) {
                 Function2 title = ComposableLambdas.ponchoPauseLabel;
@@ -39,30 +39,30 @@ public final class ScreenComposable implements Function2 { // Top bar (variant 0
             } else if(key == 1) {
                 i2_2.a(null, 0L, 0L, 0.0f, null, Q.j_2.d(-1315530432, new ScreenContent(this.state, 1), composer), composer, 196608);
             } else if(key == 2) {
-                composer.S(5004770);
-                Object firstComposition = composer.H();
+                composer.startReplaceGroup(5004770);
+                Object firstComposition = composer.rememberedValue();
                 if(firstComposition == Composer.Companion.getEmpty()) {
                     firstComposition = new StateToggleAction(this.state, 11);
-                    composer.c0(firstComposition);
+                    composer.updateRememberedValue(firstComposition);
                 }
                 Function0 onClick = (Function0) firstComposition;
                 composer.p(false);
                 C2.j(onClick, null, false, null, null, null, PrimaryIconContent.icon, composer, 805306374, 510);
             } else {
-                composer.S(5004770);
-                Object lastComposition = composer.H();
+                composer.startReplaceGroup(5004770);
+                Object lastComposition = composer.rememberedValue();
                 // No key is compared here, unlike the tab items in ScreenContent, so the action is
-                // built only when composer.H() returns Composer.Companion.getEmpty().
+                // built only when composer.rememberedValue() returns Composer.Companion.getEmpty().
                 if(lastComposition == Composer.Companion.getEmpty()) {
                     lastComposition = new StateToggleAction(this.state, 13);
-                    composer.c0(lastComposition);
+                    composer.updateRememberedValue(lastComposition);
                 }
                 Function0 onClick = (Function0) lastComposition;
                 composer.p(false);
                 C2.j(onClick, null, false, null, null, null, SecondaryIconContent.icon, composer, 805306374, 510);
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -43,9 +43,9 @@ public final class ScreenContent implements Function3 {
                 I.o_2 composer = (I.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBar");
-                // Bits 0 and 4 are tested together. With flags 16 and composer.x() true the else
+                // Bits 0 and 4 are tested together. With flags 16 and composer.getSkipping() true the else
                 // branch runs, while flags 17 or 0 always draw.
-                if(((changed & 17) != 16 || !composer.x())) {
+                if(((changed & 17) != 16 || !composer.getSkipping())) {
                     State pauseState = this.state;
                     PauseState value = (PauseState) pauseState.getValue();
                     PauseState locked = PauseState.LOCKED;
@@ -53,7 +53,7 @@ public final class ScreenContent implements Function3 {
                             ((PauseState) pauseState.getValue() == locked) ? "Locked" : "Unlocked",
                             androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 0.0f, 0.0f, 16.0f, 11), 0L, composer, 384, 8);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -65,23 +65,23 @@ public final class ScreenContent implements Function3 {
                 Intrinsics.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");
                 if((changed & 6) == 0) {
                     // When bits 1 and 2 are both clear they are filled in: 4 if
-                    // composer.g(navigationBarScope) is true, else 2. Flags 0 become 4 or 2, and either
+                    // composer.changed(navigationBarScope) is true, else 2. Flags 0 become 4 or 2, and either
                     // passes the next test, since 2 & 19 = 2 and 4 & 19 = 4, and neither equals
                     // 18.
-                    changed |= (composer.g(navigationBarScope) ? 4 : 2);
+                    changed |= (composer.changed(navigationBarScope) ? 4 : 2);
                 }
-                if((changed & 19) != 18 || !composer.x()) {
+                if((changed & 19) != 18 || !composer.getSkipping()) {
                     for(NavTab item : NavTab.entries) {
                         State selectedTab = this.state;
                         boolean selected = (NavTab) selectedTab.getValue() == item;
-                        composer.S(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         // The single | calls both composer.g and composer.e on every pass, unlike
                         // ||, so neither call is skipped.
-                        boolean keyChanged = (composer.g(selectedTab) | composer.e(item.ordinal()));
-                        Object remembered = composer.H();
+                        boolean keyChanged = (composer.changed(selectedTab) | composer.changed(item.ordinal()));
+                        Object remembered = composer.rememberedValue();
                         if(keyChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new StateUpdateAction(6, item, selectedTab);
-                            composer.c0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onSelect = (Function0) remembered;
                         composer.p(false);
@@ -89,7 +89,7 @@ public final class ScreenContent implements Function3 {
                                 false, null, composer, changed & 14 | 1575936);
                     }
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

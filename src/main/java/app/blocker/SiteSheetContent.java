@@ -66,65 +66,65 @@ public final class SiteSheetContent implements Function3 {
         I.o_2 composer = (I.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
-        // The body is skipped only when changed & 17 equals 16 and composer.x() holds. For
+        // The body is skipped only when changed & 17 equals 16 and composer.getSkipping() holds. For
         // example, changed = 16 gives 16 and may skip, while 17 gives 17 and 0 gives 0, so both
         // always draw.
-        if ((changed & 17) != 16 || !composer.x()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier sheetModifier = ComposedModifierKt.composed(fillWidth, InspectableValueKt.getNoInspectorInfo(), new r.Y_2(3, 1));
             r.r_2 columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash = composer.P;
-            CompositionLocalMap locals = composer.m();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, sheetModifier);
             ComposeUiNode.Companion.getClass();
             Function0<Object> nodeFactory = r0.h_2.b;
-            composer.V();
+            composer.startReusableNode();
             // A new node is made from nodeFactory only when composer.O is set; otherwise the
             // current one is reused. The option row and button row below repeat this sequence with
             // the same order of t calls.
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             I.b_2.t(composer, columnPolicy, r0.h_2.e);
             I.b_2.t(composer, locals, r0.h_2.d);
             Function2<Object, Object, Unit> setHash = r0.h_2.f;
             // The hash is written only for a new node or when the stored value differs from hash.
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 H0.o_2.p(hash, composer, hash, setHash);
             }
             I.b_2.t(composer, columnModifier, r0.h_2.c);
-            androidx.compose.ui.text.TextStyle titleStyle = ((o4) composer.k(p4.a)).g;
+            androidx.compose.ui.text.TextStyle titleStyle = ((o4) composer.consume(p4.a)).g;
             Modifier.Companion baseModifier = Modifier.Companion;
             f4.b("Block apps", androidx.compose.foundation.layout.b_2.h(baseModifier, 20, 0.0f, 2), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196656, 0, 65500);
             MutableState queryState = this.query;
             String queryText = (String) queryState.getValue();
             Modifier fieldModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, 16, 8);
-            composer.S(5004770);
-            Object querySetter = composer.H();
+            composer.startReplaceGroup(5004770);
+            Object querySetter = composer.rememberedValue();
             // The setter is built only when the stored value is Composer.Companion.getEmpty(), so later calls give the
             // text field the same instance.
             if (querySetter == Composer.Companion.getEmpty()) {
                 querySetter = new StateSetter(queryState, 0);
-                composer.c0(querySetter);
+                composer.updateRememberedValue(querySetter);
             }
             composer.p(false);
             r2_2.a(queryText, (Function1) querySetter, fieldModifier, false, null, null, ComposableLambdas.searchAppsLabel, ComposableLambdas.searchIcon, false, null, null, null, true, 0, 0, null, null, composer, 113246640, 12582912, 8257144);
             Modifier optionsModifier = androidx.compose.foundation.layout.b_2.h(ScrollKt.horizontalScroll(baseModifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16, 0.0f, 2);
             r.N_2 optionsPolicy = r.M_2.a(r.j_2.g(8), Alignment.Companion.getTop(), composer, 6);
             int optionsHash = composer.P;
-            CompositionLocalMap optionsLocals = composer.m();
+            CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier optionsNodeModifier = ComposedModifierKt.materializeModifier(composer, optionsModifier);
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             I.b_2.t(composer, optionsPolicy, r0.h_2.e);
             I.b_2.t(composer, optionsLocals, r0.h_2.d);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(optionsHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(optionsHash))) {
                 H0.o_2.p(optionsHash, composer, optionsHash, setHash);
             }
             I.b_2.t(composer, optionsNodeModifier, r0.h_2.c);
@@ -133,36 +133,36 @@ public final class SiteSheetContent implements Function3 {
             // At most one option shows as selected. A chosen category overrides both list options;
             // with no category, featured picks "Often distracting" (true) or "All apps" (false).
             boolean featuredSelected = ((Boolean) featuredState.getValue()).booleanValue() && categoryState.getValue() == null;
-            composer.S(-1633490746);
-            Object featuredAction = composer.H();
+            composer.startReplaceGroup(-1633490746);
+            Object featuredAction = composer.rememberedValue();
             if (featuredAction == Composer.Companion.getEmpty()) {
                 featuredAction = new ToggleAction(featuredState, categoryState, 0);
-                composer.c0(featuredAction);
+                composer.updateRememberedValue(featuredAction);
             }
             composer.p(false);
             F.n0_2.c(featuredSelected, (Function0) featuredAction, ComposableLambdas.oftenDistractingLabel, null, false, null, null, null, null, composer, 432);
             boolean allAppsSelected = !((Boolean) featuredState.getValue()).booleanValue() && categoryState.getValue() == null;
-            composer.S(-1633490746);
-            Object allAppsAction = composer.H();
+            composer.startReplaceGroup(-1633490746);
+            Object allAppsAction = composer.rememberedValue();
             if (allAppsAction == Composer.Companion.getEmpty()) {
                 allAppsAction = new ToggleAction(featuredState, categoryState, 1);
-                composer.c0(allAppsAction);
+                composer.updateRememberedValue(allAppsAction);
             }
             composer.p(false);
             F.n0_2.c(allAppsSelected, (Function0) allAppsAction, ComposableLambdas.allAppsLabel, null, false, null, null, null, null, composer, 432);
-            composer.S(-1026752694);
+            composer.startReplaceGroup(-1026752694);
             Iterator it = this.categories.iterator();
             while (it.hasNext()) {
                 AppCategory appCategory = (AppCategory) it.next();
                 boolean categorySelected = categoryState.getValue() == appCategory;
-                composer.S(-1633490746);
+                composer.startReplaceGroup(-1633490746);
                 // The select action is rebuilt when the ordinal at this position changes, so a
                 // reordered categories list gets actions bound to the new category.
-                boolean ordinalChanged = composer.e(appCategory.ordinal());
-                Object selectAction = composer.H();
+                boolean ordinalChanged = composer.changed(appCategory.ordinal());
+                Object selectAction = composer.rememberedValue();
                 if (ordinalChanged || selectAction == Composer.Companion.getEmpty()) {
                     selectAction = new BoundAction(2, appCategory, categoryState);
-                    composer.c0(selectAction);
+                    composer.updateRememberedValue(selectAction);
                 }
                 composer.p(false);
                 Q.d_2 categoryLabel = Q.j_2.d(1743030133, new DialogContent(0, appCategory), composer);
@@ -171,7 +171,7 @@ public final class SiteSheetContent implements Function3 {
             // Closes the group opened before the loop, then the option row.
             composer.p(false);
             composer.p(true);
-            composer.S(962410407);
+            composer.startReplaceGroup(962410407);
             // loading shows the progress bar and is also passed to ListContent as its loading
             // flag.
             boolean loading = this.loading;
@@ -182,15 +182,15 @@ public final class SiteSheetContent implements Function3 {
             C2.e(androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0f, 8, 0.0f, 13), 0.0f, 0L, composer, 6);
             // Weight 1 gives the list whatever height remains after the other rows.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, false);
-            composer.S(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             ArrayList list = this.apps;
             // Uses | rather than ||, so both checks always run; a change to either the flag or the
             // list rebuilds the content.
-            boolean listChanged = composer.h(loading) | composer.i(list);
-            Object listContent = composer.H();
+            boolean listChanged = composer.changed(loading) | composer.changedInstance(list);
+            Object listContent = composer.rememberedValue();
             if (listChanged || listContent == Composer.Companion.getEmpty()) {
                 listContent = new ListContent(loading, list, queryState, categoryState, featuredState, this.selected);
-                composer.c0(listContent);
+                composer.updateRememberedValue(listContent);
             }
             Function1 listBuilder = (Function1) listContent;
             composer.p(false);
@@ -199,47 +199,47 @@ public final class SiteSheetContent implements Function3 {
             r.b_2 defaultArrangement = r.j_2.a;
             r.N_2 buttonsPolicy = r.M_2.a(new r.g_2(12, new r.i_2(2, 1)), Alignment.Companion.getCenterVertically(), composer, 54);
             int buttonsHash = composer.P;
-            CompositionLocalMap buttonsLocals = composer.m();
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsNodeModifier = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
             ComposeUiNode.Companion.getClass();
             Function0<Object> buttonsFactory = r0.h_2.b;
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(buttonsFactory);
+                composer.createNode(buttonsFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             I.b_2.t(composer, buttonsPolicy, r0.h_2.e);
             I.b_2.t(composer, buttonsLocals, r0.h_2.d);
             Function2<Object, Object, Unit> setButtonsHash = r0.h_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(buttonsHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonsHash))) {
                 H0.o_2.p(buttonsHash, composer, buttonsHash, setButtonsHash);
             }
             I.b_2.t(composer, buttonsNodeModifier, r0.h_2.c);
-            composer.S(1662161192);
+            composer.startReplaceGroup(1662161192);
             // The clear button appears only when selected is non-empty. Its action is built once and
             // holds this.selected.
             if (!this.selected.isEmpty()) {
-                composer.S(5004770);
-                Object clearAction = composer.H();
+                composer.startReplaceGroup(5004770);
+                Object clearAction = composer.rememberedValue();
                 if (clearAction == Composer.Companion.getEmpty()) {
                     clearAction = new SwitchSupplier(2, this.selected);
-                    composer.c0(clearAction);
+                    composer.updateRememberedValue(clearAction);
                 }
                 composer.p(false);
                 C2.j((Function0) clearAction, null, false, null, null, null, SiteSheetLambdas.clearLabel, composer, 805306374, 510);
             }
             composer.p(false);
-            composer.S(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             Function1 confirmCallback = this.onConfirm;
             S.s_2 selectedPackages = this.selected;
             // The confirm action is rebuilt only when onConfirm changes. The selected object it holds
             // is read when pressed.
-            boolean callbackChanged = composer.g(confirmCallback);
-            Object confirmAction = composer.H();
+            boolean callbackChanged = composer.changed(confirmCallback);
+            Object confirmAction = composer.rememberedValue();
             if (callbackChanged || confirmAction == Composer.Companion.getEmpty()) {
                 confirmAction = new BoundAction(3, confirmCallback, selectedPackages);
-                composer.c0(confirmAction);
+                composer.updateRememberedValue(confirmAction);
             }
             composer.p(false);
             // Confirm is disabled while selected is empty.
@@ -248,7 +248,7 @@ public final class SiteSheetContent implements Function3 {
             composer.p(true);
             composer.p(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -26,17 +26,17 @@ public final class TabContent implements Function2 {
         int changed = ((Number)changedObject).intValue();
         switch (this.variant) {
             case 0:
-                // && calls composer.x() only when the low two flag bits equal 2, so flags 0, 1 or
+                // && calls composer.getSkipping() only when the low two flag bits equal 2, so flags 0, 1 or
                 // 3 draw unconditionally.
-                if((changed & 3) == 2 && composer.x()) {
-                    composer.N();
+                if((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     F.c1_2.b(this.tab.icon, null, null, 0, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             default:
-                if((changed & 3) == 2 && composer.x()) {
-                    composer.N();
+                if((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f4.b(this.tab.label, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }

@@ -53,10 +53,10 @@ public final class ZoneCard implements Function3 {
         I.o_2 composer = (I.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$Card");
-        // With bit 4 set and bit 0 clear in changed, and composer.x() true, the whole body is
-        // skipped through composer.N() and nothing is redrawn.
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.N();
+        // With bit 4 set and bit 0 clear in changed, and composer.getSkipping() true, the whole body is
+        // skipped through composer.skipToGroupEnd() and nothing is redrawn.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final LockZone zone = this.zone;
             LinkedHashMap profileNames = this.profileNames;
@@ -65,14 +65,14 @@ public final class ZoneCard implements Function3 {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             final r.N_2 measurePolicy = r.M_2.a(r.j_2.a, verticalAlignment, composer, 48);
             int keyHash = composer.P;
-            CompositionLocalMap compositionLocalMap = composer.m();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             final Function0<Object> constructor = r0.h_2.b;
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             final Function2<Object, Object, Unit> setMeasurePolicy = r0.h_2.e;
             I.b_2.t(composer, measurePolicy, setMeasurePolicy);
@@ -81,13 +81,13 @@ public final class ZoneCard implements Function3 {
             final Function2<Object, Object, Unit> setCompositeKeyHash = r0.h_2.f;
             // The key hash is written only on first insertion or when the stored value no longer
             // equals keyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 H0.o_2.p(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             final Function2<Object, Object, Unit> setModifier = r0.h_2.c;
             I.b_2.t(composer, materialized, setModifier);
             I.W0_2 localColorScheme = F.r0_2.a;
-            F.c1_2.b(LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), null, null, ((F.p0_2) composer.k(localColorScheme)).a, composer, 48, 4);
+            F.c1_2.b(LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), null, null, ((F.p0_2) composer.consume(localColorScheme)).a, composer, 48, 4);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
 
             if (!(1.0F > 0.0)) {
@@ -98,17 +98,17 @@ public final class ZoneCard implements Function3 {
             LayoutWeightElement rowScope = new LayoutWeightElement(1.0f, true);
             final r.r_2 columnMeasurePolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.P;
-            CompositionLocalMap columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, rowScope);
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             I.b_2.t(composer, columnMeasurePolicy, setMeasurePolicy);
             I.b_2.t(composer, columnLocals, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 H0.o_2.p(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             I.b_2.t(composer, columnMaterialized, setModifier);
@@ -117,25 +117,25 @@ public final class ZoneCard implements Function3 {
             if (profileName == null) {
                 profileName = "Default";
             }
-            f4.b(zone.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o4) composer.k(p4.a)).h, composer, 0, 0, 65534);
+            f4.b(zone.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o4) composer.consume(p4.a)).h, composer, 0, 0, 65534);
             // Locale.US keeps a dot as the decimal separator on every device, so 52.520008,
             // 13.404954 prints as "52.52001, 13.40495".
             format = String.format(Locale.US, "%.5f, %.5f", Arrays.copyOf(new Object[]{Double.valueOf(zone.latitude), Double.valueOf(zone.longitude)}, 2));
-            o4 typography = (o4) composer.k(p4.a);
-            f4.b(format, null, ((F.p0_2) composer.k(localColorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
+            o4 typography = (o4) composer.consume(p4.a);
+            f4.b(format, null, ((F.p0_2) composer.consume(localColorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
             int radius = MathKt.roundToInt(zone.radiusMeters);
 
             // For radius 150 and profile "Work" this reads "Radius 150 m  ·  Work profile".
-            f4.b("Radius " + radius + " m  \u00b7  " + profileName + " profile", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o4) composer.k(p4.a)).l, composer, 0, 0, 65534);
+            f4.b("Radius " + radius + " m  \u00b7  " + profileName + " profile", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o4) composer.consume(p4.a)).l, composer, 0, 0, 65534);
             composer.p(true);
-            composer.S(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // The remove action is rebuilt only when zone changes or nothing is stored yet; a
             // different onRemove with the same zone keeps the earlier action.
-            boolean zoneChanged = composer.g(zone);
-            Object remembered = composer.H();
+            boolean zoneChanged = composer.changed(zone);
+            Object remembered = composer.rememberedValue();
             if (zoneChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DeferredAction(3, zone, this.onRemove);
-                composer.c0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
             composer.p(false);

@@ -93,7 +93,7 @@ public final class ZoneCardContent implements Function3 {
                         BlockedApp blockedApp = (BlockedApp) item;
                         RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int keyHash = composer.compositeKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         Function0<Object> constructor = ComposeNodeSetters.constructor;
                         composer.startNode();
@@ -127,7 +127,7 @@ public final class ZoneCardContent implements Function3 {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap columnLocalMap = composer.currentCompositionLocalScope();
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);
                         composer.startNode();
                         if (composer.inserting) {
@@ -202,7 +202,7 @@ public final class ZoneCardContent implements Function3 {
                         String domain = (String) item;
                         RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int keyHash = composer.compositeKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         Function0<Object> constructor = ComposeNodeSetters.constructor;
                         composer.startNode();
@@ -232,7 +232,7 @@ public final class ZoneCardContent implements Function3 {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap columnLocalMap = composer.currentCompositionLocalScope();
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);
                         composer.startNode();
                         if (composer.inserting) {

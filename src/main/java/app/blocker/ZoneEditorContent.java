@@ -36,22 +36,22 @@ public final class ZoneEditorContent implements Function2<Object, Object, Object
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         I.o_2 composer = (I.o_2) composerObject;
-        // Skipped only when the low two bits equal 2 and composer.x() holds. For example, 2 & 3 =
+        // Skipped only when the low two bits equal 2 and composer.getSkipping() holds. For example, 2 & 3 =
         // 2 may skip, while 3 or 0 always draw.
-        if ((((Number) changedObject).intValue() & 3) != 2 || !composer.x()) {
-            composer.S(-1224400529);
+        if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-1224400529);
             // Uses | so all four checks run. nameState, radiusState and selectedProfile are read only
             // on press, so they need no check here.
-            boolean changed = composer.g(this.onSave) | composer.g(this.zone) | composer.g(this.latitude) | composer.g(this.longitude);
-            Object saveAction = composer.H();
+            boolean changed = composer.changed(this.onSave) | composer.changed(this.zone) | composer.changed(this.latitude) | composer.changed(this.longitude);
+            Object saveAction = composer.rememberedValue();
             if (changed || saveAction == Composer.Companion.getEmpty()) {
                 saveAction = new ZoneSaveAction(this.onSave, this.zone, this.latitude, this.longitude, this.nameState, this.radiusState, this.selectedProfile);
-                composer.c0(saveAction);
+                composer.updateRememberedValue(saveAction);
             }
             composer.p(false);
             C2.j((Function0) saveAction, null, this.enabled, null, null, null, ZoneEditorLambdas.saveLabel, composer, 805306368, 506);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

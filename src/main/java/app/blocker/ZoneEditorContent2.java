@@ -97,7 +97,7 @@ public final class ZoneEditorContent2 implements Function2<Object, Object, Objec
             float spacing = 8;
             ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.compositeKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             Function0<Object> constructor = ComposeNodeSetters.constructor;
@@ -210,7 +210,7 @@ public final class ZoneEditorContent2 implements Function2<Object, Object, Objec
                 Modifier scrollModifier = ScrollKt.horizontalScroll(companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = composer.compositeKeyHash;
-                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalScope();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                 composer.startNode();
                 if (composer.inserting) {

@@ -67,7 +67,7 @@ public final class ZoneItemsLambda extends Lambda implements Function4 {
                     // The index gets the same treatment in the next bit pair: 32 means changed, 16
                     // means the same.
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.changedInt(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     // A masked value of exactly 146 means scope and index are both unchanged, so
                     // the previous output is kept. Any other value runs the body.
@@ -123,7 +123,7 @@ public final class ZoneItemsLambda extends Lambda implements Function4 {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.changedInt(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         String domain = (String) items.get(index);

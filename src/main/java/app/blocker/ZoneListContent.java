@@ -22,10 +22,10 @@ public final class ZoneListContent implements Function2<Object, Object, Object> 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         I.o_2 composer = (I.o_2) composerObject;
-        if ((((Number) changedObject).intValue() & 3) != 2 || !composer.x()) {
+        if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
             Rows.appRow(this.app, this.editable, this.onRemove, composer, 0);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -44,24 +44,24 @@ public final class ZoneListItem extends Lambda implements Function4 {
         // The bits for item and index are filled only when the caller left them unset: 4 or 32
         // when the value changed, 2 or 16 when it did not.
         if ((changed & 6) == 0) {
-            changed |= composer.g(item) ? 4 : 2;
+            changed |= composer.changed(item) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.e(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         if (composer.K(changed & 1, (changed & 147) != 146)) {
             // index must be a valid index into zones, or get throws.
             LockZone zone = (LockZone) this.zones.get(index);
-            composer.S(-276696165);
+            composer.startReplaceGroup(-276696165);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            composer.S(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             Function1 onSelect = this.onSelect;
             // The select action is rebuilt when either onSelect or the zone changes.
-            boolean selectChanged = composer.g(onSelect) | composer.g(zone);
-            Object remembered = composer.H();
+            boolean selectChanged = composer.changed(onSelect) | composer.changed(zone);
+            Object remembered = composer.rememberedValue();
             if (selectChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DeferredAction(2, onSelect, zone);
-                composer.c0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 action = (Function0) remembered;
             composer.p(false);
@@ -71,7 +71,7 @@ public final class ZoneListItem extends Lambda implements Function4 {
             C2.c(modifierClickable, null, null, null, Q.j_2.d(-1843739890, new ZoneCard(zone, enabled, this.profileNames, this.onRemove), composer), composer, 196608, 30);
             composer.p(false);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -21,10 +21,10 @@ public final class ZoneTitleContent implements Function2<Object, Object, Object>
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         I.o_2 composer = (I.o_2) composerObject;
-        if ((((Number) changedObject).intValue() & 3) != 2 || !composer.x()) {
+        if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
             f4.b(this.adding ? "Add lock zone" : "Edit " + this.zone.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
