@@ -15,8 +15,4 @@ public final class o_2 extends app.runtime.UiComposer {
     }
 
     public static o_2 of(Composer c) { return wrap(c); }
-
-    /** p(true) ends a node group, p(false) a replace group. */
-    public void p(boolean isNode) { endGroup(isNode); }
-    public boolean K(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
 }

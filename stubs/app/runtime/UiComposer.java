@@ -13,5 +13,4 @@ public abstract class UiComposer extends runtime.Composer {
 
 
     /** end(true) ends a node group, end(false) a replace group. */
-    public void end(boolean isNode) { endGroup(isNode); }
 }

@@ -103,7 +103,7 @@ public final class AutofillRequestLambda extends Lambda implements Function4 {
                 // Worked example: changed 0, with g true and e false, gives dirty 4|16 = 20. Then
                 // 20 & 0x93 = 16, which is not 146, so K receives true. The else branch calls
                 // composer.N instead of the body.
-                if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     // index must lie within items, or get throws IndexOutOfBoundsException.
                     PackageLabel packageLabel = (PackageLabel) ((ArrayList) this.items).get(index);
                     composer.startReplaceGroup(1707454913);
@@ -120,7 +120,7 @@ public final class AutofillRequestLambda extends Lambda implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.p(false);
+                    composer.endGroup(false);
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(fillElement, false, null, onClick, 7), 16, 8);
                     N_2 rowPolicy = M_2.a(r.j_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
                     int rowKeyHash = composer.P;
@@ -176,10 +176,10 @@ public final class AutofillRequestLambda extends Lambda implements Function4 {
                     String summary = packageLabel.category.label;
                     androidx.compose.ui.text.TextStyle summaryStyle = ((o4) composer.consume(typographyLocal)).l;
                     f4.b(summary, null, ((p0_2) composer.consume(r0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
-                    composer.p(true);
+                    composer.endGroup(true);
                     Y_2.a(contains, null, null, false, null, composer, 48);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
                 }

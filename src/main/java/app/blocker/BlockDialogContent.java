@@ -97,7 +97,7 @@ public final class BlockDialogContent implements Function3 {
                     composer.startReplaceGroup(1743792134);
                     // highlight the background only while swiping towards the start
                     long targetColor = X3.targetValue(this.data) == SwipeToDismissBoxValue.EndToStart ? ((F.p0_2) composer.consume(F.r0_2.a)).y : b0.n_2.f;
-                    composer.p(false);
+                    composer.endGroup(false);
                     // The color animates toward the target instead of switching, so the background
                     // fades as the swipe direction changes.
                     State animatedColor = k.A_2.a(targetColor, null, composer, 384, 10);
@@ -122,7 +122,7 @@ public final class BlockDialogContent implements Function3 {
                     }
                     I.b_2.t(composer, boxModifier, r0.h_2.c);
                     F.c1_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), "Unblock", null, 0L, composer, 48, 12);
-                    composer.p(true);
+                    composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -188,7 +188,7 @@ public final class BlockDialogContent implements Function3 {
                         composer.updateRememberedValue(openSettings);
                     }
                     Function0 action = (Function0) openSettings;
-                    composer.p(false);
+                    composer.endGroup(false);
                     app.ui.Components.WarningCard("Automatic locking is off", message, new kotlin.Pair("Open app settings", action), composer, 6);
                 }
                 return Unit.INSTANCE;
@@ -231,7 +231,7 @@ public final class BlockDialogContent implements Function3 {
                     // button to the row's end.
                     f4.b("Recent", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65532);
                     C2.j(onClick, null, false, null, null, null, RecentSingletons.buttonContent, composer, 805306368, 510);
-                    composer.p(true);
+                    composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
             }

@@ -117,14 +117,14 @@ public final class CardItemContent implements Function3 {
                     f4.b("Allow all sites", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o4)composer.consume(typography)).i, composer, 6, 0, 65534);
                     androidx.compose.ui.text.TextStyle bodyStyle = ((o4)composer.consume(typography)).l;
                     f4.b("No allowlist for this profile. If it's in force together with a profile that has one, that allowlist still applies.", null, ((F.p0_2)composer.consume(F.r0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-                    // The first composer.p(true) follows the two texts, and the second follows
+                    // The first composer.endGroup(true) follows the two texts, and the second follows
                     // a_2.a, matching the two composer.startReusableNode() calls, so a_2.a comes between them.
-                    composer.p(true);
+                    composer.endGroup(true);
                     // allowAll goes in the first argument slot and editable in the fourth,
                     // beside onChange. AppListContent fills these from allowAll,
                     // onAllowAllChange and editable.
                     androidx.compose.material3.a_2.a(this.allowAll, this.onChange, null, this.editable, null, composer, 0);
-                    composer.p(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

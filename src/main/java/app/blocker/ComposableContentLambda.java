@@ -108,7 +108,7 @@ public final class ComposableContentLambda implements Function3 {
                         firstAction = new ProfileMenuAction(profile, menuOpen, pendingAction, 0);
                         composer.updateRememberedValue(firstAction);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                     F.q_2.b(firstLabel, (Function0) firstAction, null, false, null, null, composer, 6);
                     // the default profile gets only the first menu item
                     if (!Intrinsics.areEqual(profile.id, "default")) {
@@ -122,7 +122,7 @@ public final class ComposableContentLambda implements Function3 {
                             secondAction = new ProfileMenuAction(profile, menuOpen, pendingAction, 1);
                             composer.updateRememberedValue(secondAction);
                         }
-                        composer.p(false);
+                        composer.endGroup(false);
                         F.q_2.b(secondLabel, (Function0) secondAction, null, false, null, null, composer, 6);
                     }
                 }
@@ -194,8 +194,8 @@ public final class ComposableContentLambda implements Function3 {
                     f4.b(title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     f4.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o4) composer.consume(p4.a)).k, composer, 0, 0, 65534);
                     C2.j((Function0) button.e, null, false, null, null, null, Q.j_2.d(-751704427, new BlockDialogContent(9, button), composer), composer, 805306368, 510);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
             }

@@ -96,10 +96,10 @@ public final class CrashContent implements Function3 {
                         remembered = reference;
                     }
                     FunctionReferenceBase dismissAction = (FunctionReferenceBase) remembered;
-                    composer.end(false);
+                    composer.endGroup(false);
                     Controls.textButton((Function0) dismissAction, null, false, null, null, null, CrashLabels.dismiss, composer, 805306368, 510);
                     // Closes the column node opened by startReusableNode.
-                    composer.end(true);
+                    composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
             }

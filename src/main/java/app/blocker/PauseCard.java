@@ -60,7 +60,7 @@ public final class PauseCard implements Function2<Object, Object, Object> {
             MaterialText.Text(this.title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(TypeStyleLocals.LOCAL)).heading, composer, 196608, 0, 65502);
             MaterialText.Text(this.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((TypeStyles) composer.consume(TypeStyleLocals.LOCAL)).caption, composer, 0, 3072, 57342);
             // Closes the node opened by startReusableNode; the two calls must stay paired.
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -53,7 +53,7 @@ public final class PermissionContent implements Function3 {
                         refreshAction = remembered;
                     }
                     FunctionReferenceBase checkAgainAction = (FunctionReferenceBase) refreshAction;
-                    composer.end(false);
+                    composer.endGroup(false);
                     // The card's "Check again" button runs refreshAccess.
                     Components.WarningCard("Not set up as this phone's manager", "Poncho Pause can only pause apps and filter Chrome when it was set up as the device owner (with a QR code when the phone is new, or with adb). Nothing is being enforced.", new Pair("Check again", checkAgainAction), composer, 6);
                 }
@@ -73,11 +73,11 @@ public final class PermissionContent implements Function3 {
                     if (((Boolean) this.viewModel.fetchingLocation.getValue()).booleanValue()) {
                         composer.startReplaceGroup(423469614);
                         ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 16), 0L, 2, 0L, 0, composer, 390, 26);
-                        composer.end(false);
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(423589987);
                         IconView.show(LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 18), 0L, composer, 432, 8);
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
                     // An 8-unit spacer separates the spinner or icon from the label.
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(8));

@@ -55,9 +55,9 @@ public final class ProfileTabContent implements Function2 {
                 case 2: {
                     composer.startReplaceGroup(1052508841);
                     State canEdit = this.canEdit;
-                    // When Z1.y_2.e returns false no button is drawn, but composer.p(false) below
+                    // When Z1.y_2.e returns false no button is drawn, but composer.endGroup(false) below
                     // still runs, so each composer.S in this switch is followed by exactly one
-                    // composer.p(false) on every path.
+                    // composer.endGroup(false) on every path.
                     if(Z1.y_2.e(canEdit)) {
                         Function2 text = ComposableLambdas.blockAppsLabel;
                         Function2 icon = ComposableLambdas.blockAppsIcon;
@@ -70,10 +70,10 @@ public final class ProfileTabContent implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.p(false);
+                        composer.endGroup(false);
                         F.X0.a(text, icon, onClick, null, false, null, 0L, 0L, null, composer, 438);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                     break;
                 }
                 case 3: {
@@ -89,10 +89,10 @@ public final class ProfileTabContent implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.p(false);
+                        composer.endGroup(false);
                         F.X0.a(text, icon, onClick, null, false, null, 0L, 0L, null, composer, 438);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                     break;
                 }
                 case 1: {
@@ -111,17 +111,17 @@ public final class ProfileTabContent implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.p(false);
+                        composer.endGroup(false);
                         F.X0.a(text, icon, onClick, null, false, null, 0L, 0L, null, composer, 0x36);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                     break;
                 }
                 default:
                     // The default case draws nothing, yet it keeps the same composer.S and
-                    // composer.p(false) pair as the other cases.
+                    // composer.endGroup(false) pair as the other cases.
                     composer.startReplaceGroup(-1074408897);
-                    composer.p(false);
+                    composer.endGroup(false);
             }
         }
         return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class ScreenComposable implements Function2 { // Top bar (variant 0
                     composer.updateRememberedValue(firstComposition);
                 }
                 Function0 onClick = (Function0) firstComposition;
-                composer.p(false);
+                composer.endGroup(false);
                 C2.j(onClick, null, false, null, null, null, PrimaryIconContent.icon, composer, 805306374, 510);
             } else {
                 composer.startReplaceGroup(5004770);
@@ -58,7 +58,7 @@ public final class ScreenComposable implements Function2 { // Top bar (variant 0
                     composer.updateRememberedValue(lastComposition);
                 }
                 Function0 onClick = (Function0) lastComposition;
-                composer.p(false);
+                composer.endGroup(false);
                 C2.j(onClick, null, false, null, null, null, SecondaryIconContent.icon, composer, 805306374, 510);
             }
         } else {

@@ -84,7 +84,7 @@ public final class ScreenContent implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onSelect = (Function0) remembered;
-                        composer.p(false);
+                        composer.endGroup(false);
                         i2_2.b(navigationBarScope, selected, onSelect, Q.j_2.d(1411905827, new TabContent(item, 0), composer), null, false, Q.j_2.d(720362560, new TabContent(item, 1), composer),
                                 false, null, composer, changed & 14 | 1575936);
                     }

@@ -109,7 +109,7 @@ public final class SiteSheetContent implements Function3 {
                 querySetter = new StateSetter(queryState, 0);
                 composer.updateRememberedValue(querySetter);
             }
-            composer.p(false);
+            composer.endGroup(false);
             r2_2.a(queryText, (Function1) querySetter, fieldModifier, false, null, null, ComposableLambdas.searchAppsLabel, ComposableLambdas.searchIcon, false, null, null, null, true, 0, 0, null, null, composer, 113246640, 12582912, 8257144);
             Modifier optionsModifier = androidx.compose.foundation.layout.b_2.h(ScrollKt.horizontalScroll(baseModifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16, 0.0f, 2);
             r.N_2 optionsPolicy = r.M_2.a(r.j_2.g(8), Alignment.Companion.getTop(), composer, 6);
@@ -139,7 +139,7 @@ public final class SiteSheetContent implements Function3 {
                 featuredAction = new ToggleAction(featuredState, categoryState, 0);
                 composer.updateRememberedValue(featuredAction);
             }
-            composer.p(false);
+            composer.endGroup(false);
             F.n0_2.c(featuredSelected, (Function0) featuredAction, ComposableLambdas.oftenDistractingLabel, null, false, null, null, null, null, composer, 432);
             boolean allAppsSelected = !((Boolean) featuredState.getValue()).booleanValue() && categoryState.getValue() == null;
             composer.startReplaceGroup(-1633490746);
@@ -148,7 +148,7 @@ public final class SiteSheetContent implements Function3 {
                 allAppsAction = new ToggleAction(featuredState, categoryState, 1);
                 composer.updateRememberedValue(allAppsAction);
             }
-            composer.p(false);
+            composer.endGroup(false);
             F.n0_2.c(allAppsSelected, (Function0) allAppsAction, ComposableLambdas.allAppsLabel, null, false, null, null, null, null, composer, 432);
             composer.startReplaceGroup(-1026752694);
             Iterator it = this.categories.iterator();
@@ -164,13 +164,13 @@ public final class SiteSheetContent implements Function3 {
                     selectAction = new BoundAction(2, appCategory, categoryState);
                     composer.updateRememberedValue(selectAction);
                 }
-                composer.p(false);
+                composer.endGroup(false);
                 Q.d_2 categoryLabel = Q.j_2.d(1743030133, new DialogContent(0, appCategory), composer);
                 F.n0_2.c(categorySelected, (Function0) selectAction, categoryLabel, null, false, null, null, null, null, composer, 384);
             }
             // Closes the group opened before the loop, then the option row.
-            composer.p(false);
-            composer.p(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
             composer.startReplaceGroup(962410407);
             // loading shows the progress bar and is also passed to ListContent as its loading
             // flag.
@@ -178,7 +178,7 @@ public final class SiteSheetContent implements Function3 {
             if (loading) {
                 A2_2.b(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 13), 0L, 0L, 0, 0.0f, composer, 6);
             }
-            composer.p(false);
+            composer.endGroup(false);
             C2.e(androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0f, 8, 0.0f, 13), 0.0f, 0L, composer, 6);
             // Weight 1 gives the list whatever height remains after the other rows.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, false);
@@ -193,7 +193,7 @@ public final class SiteSheetContent implements Function3 {
                 composer.updateRememberedValue(listContent);
             }
             Function1 listBuilder = (Function1) listContent;
-            composer.p(false);
+            composer.endGroup(false);
             b1.o_2.b(0, 510, composer, null, weightElement, listBuilder, null, null, null, null, null, false);
             Modifier buttonsModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16);
             r.b_2 defaultArrangement = r.j_2.a;
@@ -226,10 +226,10 @@ public final class SiteSheetContent implements Function3 {
                     clearAction = new SwitchSupplier(2, this.selected);
                     composer.updateRememberedValue(clearAction);
                 }
-                composer.p(false);
+                composer.endGroup(false);
                 C2.j((Function0) clearAction, null, false, null, null, null, SiteSheetLambdas.clearLabel, composer, 805306374, 510);
             }
-            composer.p(false);
+            composer.endGroup(false);
             composer.startReplaceGroup(-1633490746);
             Function1 confirmCallback = this.onConfirm;
             S.s_2 selectedPackages = this.selected;
@@ -241,12 +241,12 @@ public final class SiteSheetContent implements Function3 {
                 confirmAction = new BoundAction(3, confirmCallback, selectedPackages);
                 composer.updateRememberedValue(confirmAction);
             }
-            composer.p(false);
+            composer.endGroup(false);
             // Confirm is disabled while selected is empty.
             C2.b((Function0) confirmAction, null, !this.selected.isEmpty(), null, null, null, null, null, Q.j_2.d(246290113, new BlockDialogContent(0, this.selected), composer), composer, 805306368, 506);
             // Closes the button row, then the outer column, in that order.
-            composer.p(true);
-            composer.p(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -127,7 +127,7 @@ public final class ZoneCard implements Function3 {
 
             // For radius 150 and profile "Work" this reads "Radius 150 m  ·  Work profile".
             f4.b("Radius " + radius + " m  \u00b7  " + profileName + " profile", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o4) composer.consume(p4.a)).l, composer, 0, 0, 65534);
-            composer.p(true);
+            composer.endGroup(true);
             composer.startReplaceGroup(-1633490746);
             // The remove action is rebuilt only when zone changes or nothing is stored yet; a
             // different onRemove with the same zone keeps the earlier action.
@@ -138,11 +138,11 @@ public final class ZoneCard implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.p(false);
+            composer.endGroup(false);
             final boolean enabled = this.enabled;
             // The button takes the enabled flag, so removal is off whenever the card is disabled.
             C2.f(onClick, null, enabled, null, Q.j_2.d(-229656177, new DeleteConfirmContent(zone, 0), composer), composer, 196608, 26);
-            composer.p(true);
+            composer.endGroup(true);
         }
         return Unit.INSTANCE;
     }

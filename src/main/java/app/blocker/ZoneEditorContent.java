@@ -48,7 +48,7 @@ public final class ZoneEditorContent implements Function2<Object, Object, Object
                 saveAction = new ZoneSaveAction(this.onSave, this.zone, this.latitude, this.longitude, this.nameState, this.radiusState, this.selectedProfile);
                 composer.updateRememberedValue(saveAction);
             }
-            composer.p(false);
+            composer.endGroup(false);
             C2.j((Function0) saveAction, null, this.enabled, null, null, null, ZoneEditorLambdas.saveLabel, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();

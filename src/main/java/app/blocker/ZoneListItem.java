@@ -49,7 +49,7 @@ public final class ZoneListItem extends Lambda implements Function4 {
         if ((changed & 48) == 0) {
             changed |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.K(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             // index must be a valid index into zones, or get throws.
             LockZone zone = (LockZone) this.zones.get(index);
             composer.startReplaceGroup(-276696165);
@@ -64,12 +64,12 @@ public final class ZoneListItem extends Lambda implements Function4 {
                 composer.updateRememberedValue(remembered);
             }
             Function0 action = (Function0) remembered;
-            composer.p(false);
+            composer.endGroup(false);
             boolean enabled = this.enabled;
             // enabled gates both the card click and, through ZoneCard, the remove button.
             Modifier modifierClickable = androidx.compose.foundation.a_2.d(fillMaxWidth, enabled, null, action, 6);
             C2.c(modifierClickable, null, null, null, Q.j_2.d(-1843739890, new ZoneCard(zone, enabled, this.profileNames, this.onRemove), composer), composer, 196608, 30);
-            composer.p(false);
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
