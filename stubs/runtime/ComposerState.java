@@ -24,18 +24,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Stand-in for androidx.compose.runtime.ComposerImpl (base of the composer chain
  * runtime.ComposerState <- runtime.Composer <- app.runtime.UiComposer <- I.o_2).
- * Wraps the real composer, delegates every Composer method to it and mirrors
- * inserting / compoundKeyHash into the fields the app reads.
+ * Wraps the real composer and delegates every Composer method to it.
  */
 public abstract class ComposerState implements androidx.compose.runtime.Composer {
-
-    /** Mirrors getInserting() (read as O, inserting). */
-    public boolean O;
-    public boolean inserting;
-    /** Mirrors getCompoundKeyHash() (read as P, compoundKeyHash, compositeKeyHash). */
-    public int P;
-    public int compoundKeyHash;
-    public int compositeKeyHash;
 
     private final androidx.compose.runtime.Composer d;
 
@@ -44,7 +35,6 @@ public abstract class ComposerState implements androidx.compose.runtime.Composer
 
     protected ComposerState(androidx.compose.runtime.Composer delegate) {
         this.d = delegate;
-        r();
     }
 
     /** Same wrapper for the same real composer; a wrapper passed in is returned as is. */
@@ -66,30 +56,18 @@ public abstract class ComposerState implements androidx.compose.runtime.Composer
     /** The real composer behind this wrapper. */
     public androidx.compose.runtime.Composer real() { return d; }
 
-    private void r() {
-        boolean ins = d.getInserting();
-        int hash = d.getCompoundKeyHash();
-        O = ins;
-        inserting = ins;
-        P = hash;
-        compoundKeyHash = hash;
-        compositeKeyHash = hash;
-    }
-
     // ---- readable aliases shared by the chain -------------------------------------------
 
     /** endGroup(true) ends a node group, endGroup(false) a replace(able) group. */
     public void endGroup(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
 
-
     public Object consume(ProvidableCompositionLocal local) { return local.fromReal(consume(local.real)); }
 
     // ---- restart groups: keep the wrapper flowing --------------------------------------
-    @Override public androidx.compose.runtime.Composer startRestartGroup(int key) { d.startRestartGroup(key); r(); return this; }
+    @Override public androidx.compose.runtime.Composer startRestartGroup(int key) { d.startRestartGroup(key); return this; }
 
     @Override public ScopeUpdateScope endRestartGroup() {
         final ScopeUpdateScope real = d.endRestartGroup();
-        r();
         if (real == null) return null;
         final ComposerState self = this;
         return new ScopeUpdateScope() {
@@ -106,68 +84,68 @@ public abstract class ComposerState implements androidx.compose.runtime.Composer
     }
 
     // ---- plain delegation ----------------------------------------------------------------
-    @Override public Applier<?> getApplier() { Applier<?> v = d.getApplier(); r(); return v; }
-    @Override public boolean getInserting() { boolean v = d.getInserting(); r(); return v; }
-    @Override public boolean getSkipping() { boolean v = d.getSkipping(); r(); return v; }
-    @Override public boolean getDefaultsInvalid() { boolean v = d.getDefaultsInvalid(); r(); return v; }
-    @Override public RecomposeScope getRecomposeScope() { RecomposeScope v = d.getRecomposeScope(); r(); return v; }
-    @Override public Object getRecomposeScopeIdentity() { Object v = d.getRecomposeScopeIdentity(); r(); return v; }
-    @Override public int getCompoundKeyHash() { int v = d.getCompoundKeyHash(); r(); return v; }
+    @Override public Applier<?> getApplier() { return d.getApplier(); }
+    @Override public boolean getInserting() { return d.getInserting(); }
+    @Override public boolean getSkipping() { return d.getSkipping(); }
+    @Override public boolean getDefaultsInvalid() { return d.getDefaultsInvalid(); }
+    @Override public RecomposeScope getRecomposeScope() { return d.getRecomposeScope(); }
+    @Override public Object getRecomposeScopeIdentity() { return d.getRecomposeScopeIdentity(); }
+    @Override public int getCompoundKeyHash() { return d.getCompoundKeyHash(); }
     @SuppressWarnings("deprecation")
-    @Override public void startReplaceableGroup(int key) { d.startReplaceableGroup(key); r(); }
+    @Override public void startReplaceableGroup(int key) { d.startReplaceableGroup(key); }
     @SuppressWarnings("deprecation")
-    @Override public void endReplaceableGroup() { d.endReplaceableGroup(); r(); }
-    @Override public void startReplaceGroup(int key) { d.startReplaceGroup(key); r(); }
-    @Override public void endReplaceGroup() { d.endReplaceGroup(); r(); }
-    @Override public void startMovableGroup(int key, Object dataKey) { d.startMovableGroup(key, dataKey); r(); }
-    @Override public void endMovableGroup() { d.endMovableGroup(); r(); }
-    @Override public void startDefaults() { d.startDefaults(); r(); }
-    @Override public void endDefaults() { d.endDefaults(); r(); }
-    @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { d.insertMovableContent(value, parameter); r(); }
-    @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> refs) { d.insertMovableContentReferences(refs); r(); }
-    @Override public void sourceInformation(String s) { d.sourceInformation(s); r(); }
-    @Override public void sourceInformationMarkerStart(int key, String s) { d.sourceInformationMarkerStart(key, s); r(); }
-    @Override public void sourceInformationMarkerEnd() { d.sourceInformationMarkerEnd(); r(); }
-    @Override public void skipToGroupEnd() { d.skipToGroupEnd(); r(); }
-    @Override public void deactivateToEndGroup(boolean changed) { d.deactivateToEndGroup(changed); r(); }
-    @Override public void skipCurrentGroup() { d.skipCurrentGroup(); r(); }
-    @Override public void startNode() { d.startNode(); r(); }
-    @Override public void startReusableNode() { d.startReusableNode(); r(); }
-    @Override public <T> void createNode(Function0<? extends T> factory) { d.createNode(factory); r(); }
-    @Override public void useNode() { d.useNode(); r(); }
-    @Override public void endNode() { d.endNode(); r(); }
-    @Override public void startReusableGroup(int key, Object dataKey) { d.startReusableGroup(key, dataKey); r(); }
-    @Override public void endReusableGroup() { d.endReusableGroup(); r(); }
-    @Override public void disableReusing() { d.disableReusing(); r(); }
-    @Override public void enableReusing() { d.enableReusing(); r(); }
-    @Override public int getCurrentMarker() { int v = d.getCurrentMarker(); r(); return v; }
-    @Override public void endToMarker(int marker) { d.endToMarker(marker); r(); }
-    @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { d.apply(value, block); r(); }
-    @Override public Object joinKey(Object left, Object right) { Object v = d.joinKey(left, right); r(); return v; }
-    @Override public Object rememberedValue() { Object v = d.rememberedValue(); r(); return v; }
-    @Override public void updateRememberedValue(Object value) { d.updateRememberedValue(value); r(); }
-    @Override public boolean changed(Object value) { boolean v = d.changed(value); r(); return v; }
-    @Override public boolean changed(boolean value) { boolean v = d.changed(value); r(); return v; }
-    @Override public boolean changed(char value) { boolean v = d.changed(value); r(); return v; }
-    @Override public boolean changed(byte value) { boolean v = d.changed(value); r(); return v; }
-    @Override public boolean changed(short value) { boolean v = d.changed(value); r(); return v; }
-    @Override public boolean changed(int value) { boolean v = d.changed(value); r(); return v; }
-    @Override public boolean changed(float value) { boolean v = d.changed(value); r(); return v; }
-    @Override public boolean changed(long value) { boolean v = d.changed(value); r(); return v; }
-    @Override public boolean changed(double value) { boolean v = d.changed(value); r(); return v; }
-    @Override public boolean changedInstance(Object value) { boolean v = d.changedInstance(value); r(); return v; }
-    @Override public void recordUsed(RecomposeScope scope) { d.recordUsed(scope); r(); }
-    @Override public void recordSideEffect(Function0<Unit> effect) { d.recordSideEffect(effect); r(); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { CompositionLocalMap v = d.getCurrentCompositionLocalMap(); r(); return v; }
-    @Override public <T> T consume(CompositionLocal<T> key) { T v = d.consume(key); r(); return v; }
-    @Override public void startProviders(ProvidedValue<?>[] values) { d.startProviders(values); r(); }
-    @Override public void endProviders() { d.endProviders(); r(); }
-    @Override public void startProvider(ProvidedValue<?> value) { d.startProvider(value); r(); }
-    @Override public void endProvider() { d.endProvider(); r(); }
-    @Override public CompositionData getCompositionData() { CompositionData v = d.getCompositionData(); r(); return v; }
-    @Override public void collectParameterInformation() { d.collectParameterInformation(); r(); }
-    @Override public CompositionContext buildContext() { CompositionContext v = d.buildContext(); r(); return v; }
-    @Override public CoroutineContext getApplyCoroutineContext() { CoroutineContext v = d.getApplyCoroutineContext(); r(); return v; }
-    @Override public ControlledComposition getComposition() { ControlledComposition v = d.getComposition(); r(); return v; }
-    @Override public void disableSourceInformation() { d.disableSourceInformation(); r(); }
+    @Override public void endReplaceableGroup() { d.endReplaceableGroup(); }
+    @Override public void startReplaceGroup(int key) { d.startReplaceGroup(key); }
+    @Override public void endReplaceGroup() { d.endReplaceGroup(); }
+    @Override public void startMovableGroup(int key, Object dataKey) { d.startMovableGroup(key, dataKey); }
+    @Override public void endMovableGroup() { d.endMovableGroup(); }
+    @Override public void startDefaults() { d.startDefaults(); }
+    @Override public void endDefaults() { d.endDefaults(); }
+    @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { d.insertMovableContent(value, parameter); }
+    @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> refs) { d.insertMovableContentReferences(refs); }
+    @Override public void sourceInformation(String s) { d.sourceInformation(s); }
+    @Override public void sourceInformationMarkerStart(int key, String s) { d.sourceInformationMarkerStart(key, s); }
+    @Override public void sourceInformationMarkerEnd() { d.sourceInformationMarkerEnd(); }
+    @Override public void skipToGroupEnd() { d.skipToGroupEnd(); }
+    @Override public void deactivateToEndGroup(boolean changed) { d.deactivateToEndGroup(changed); }
+    @Override public void skipCurrentGroup() { d.skipCurrentGroup(); }
+    @Override public void startNode() { d.startNode(); }
+    @Override public void startReusableNode() { d.startReusableNode(); }
+    @Override public <T> void createNode(Function0<? extends T> factory) { d.createNode(factory); }
+    @Override public void useNode() { d.useNode(); }
+    @Override public void endNode() { d.endNode(); }
+    @Override public void startReusableGroup(int key, Object dataKey) { d.startReusableGroup(key, dataKey); }
+    @Override public void endReusableGroup() { d.endReusableGroup(); }
+    @Override public void disableReusing() { d.disableReusing(); }
+    @Override public void enableReusing() { d.enableReusing(); }
+    @Override public int getCurrentMarker() { return d.getCurrentMarker(); }
+    @Override public void endToMarker(int marker) { d.endToMarker(marker); }
+    @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { d.apply(value, block); }
+    @Override public Object joinKey(Object left, Object right) { return d.joinKey(left, right); }
+    @Override public Object rememberedValue() { return d.rememberedValue(); }
+    @Override public void updateRememberedValue(Object value) { d.updateRememberedValue(value); }
+    @Override public boolean changed(Object value) { return d.changed(value); }
+    @Override public boolean changed(boolean value) { return d.changed(value); }
+    @Override public boolean changed(char value) { return d.changed(value); }
+    @Override public boolean changed(byte value) { return d.changed(value); }
+    @Override public boolean changed(short value) { return d.changed(value); }
+    @Override public boolean changed(int value) { return d.changed(value); }
+    @Override public boolean changed(float value) { return d.changed(value); }
+    @Override public boolean changed(long value) { return d.changed(value); }
+    @Override public boolean changed(double value) { return d.changed(value); }
+    @Override public boolean changedInstance(Object value) { return d.changedInstance(value); }
+    @Override public void recordUsed(RecomposeScope scope) { d.recordUsed(scope); }
+    @Override public void recordSideEffect(Function0<Unit> effect) { d.recordSideEffect(effect); }
+    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return d.getCurrentCompositionLocalMap(); }
+    @Override public <T> T consume(CompositionLocal<T> key) { return d.consume(key); }
+    @Override public void startProviders(ProvidedValue<?>[] values) { d.startProviders(values); }
+    @Override public void endProviders() { d.endProviders(); }
+    @Override public void startProvider(ProvidedValue<?> value) { d.startProvider(value); }
+    @Override public void endProvider() { d.endProvider(); }
+    @Override public CompositionData getCompositionData() { return d.getCompositionData(); }
+    @Override public void collectParameterInformation() { d.collectParameterInformation(); }
+    @Override public CompositionContext buildContext() { return d.buildContext(); }
+    @Override public CoroutineContext getApplyCoroutineContext() { return d.getApplyCoroutineContext(); }
+    @Override public ControlledComposition getComposition() { return d.getComposition(); }
+    @Override public void disableSourceInformation() { d.disableSourceInformation(); }
 }

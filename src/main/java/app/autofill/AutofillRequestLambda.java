@@ -123,13 +123,13 @@ public final class AutofillRequestLambda extends Lambda implements Function4 {
                     composer.endGroup(false);
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(fillElement, false, null, onClick, 7), 16, 8);
                     N_2 rowPolicy = M_2.a(r.j_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
-                    int rowKeyHash = composer.P;
+                    int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<Object> nodeFactory = r0.h_2.b;
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -137,9 +137,9 @@ public final class AutofillRequestLambda extends Lambda implements Function4 {
                     I.b_2.t(composer, rowPolicy, r0.h_2.e);
                     I.b_2.t(composer, rowLocals, r0.h_2.d);
                     Function2<Object, Object, Unit> keyHashSetter = r0.h_2.f;
-                    // The key hash is written only when composer.O is set or the stored value
+                    // The key hash is written only when composer.getInserting() is set or the stored value
                     // differs from rowKeyHash. This avoids a repeated write.
-                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         H0.o_2.p(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     I.b_2.t(composer, rowMaterialized, r0.h_2.c);
@@ -154,11 +154,11 @@ public final class AutofillRequestLambda extends Lambda implements Function4 {
                     // icon and the trailing element.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                     r.r_2 columnPolicy = q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int columnKeyHash = composer.P;
+                    int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -166,7 +166,7 @@ public final class AutofillRequestLambda extends Lambda implements Function4 {
                     I.b_2.t(composer, columnPolicy, r0.h_2.e);
                     I.b_2.t(composer, columnLocals, r0.h_2.d);
                     // Same guard as for the row, using the column's own key hash.
-                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         H0.o_2.p(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
                     I.b_2.t(composer, columnMaterialized, r0.h_2.c);

@@ -103,13 +103,13 @@ public final class BlockDialogContent implements Function3 {
                     State animatedColor = k.A_2.a(targetColor, null, composer, 384, 10);
                     Modifier background = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.b, x.e_2.a(12)), ((b0.n_2) animatedColor.getValue()).a, RectangleShapeKt.getRectangleShape()), 20, 0.0F, 2);
                     p0.H_2 boxPolicy = r.n_2.d(Alignment.Companion.getCenter(), false);
-                    int boxHash = composer.P;
+                    int boxHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
                     ComposeUiNode.Companion.getClass();
                     Function0<Object> nodeFactory = r0.h_2.b;
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -117,7 +117,7 @@ public final class BlockDialogContent implements Function3 {
                     I.b_2.t(composer, boxPolicy, r0.h_2.e);
                     I.b_2.t(composer, boxLocals, r0.h_2.d);
                     Function2<Object, Object, Unit> setHash = r0.h_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                         H0.o_2.p(boxHash, composer, boxHash, setHash);
                     }
                     I.b_2.t(composer, boxModifier, r0.h_2.c);
@@ -205,13 +205,13 @@ public final class BlockDialogContent implements Function3 {
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     Function0 onClick = (Function0) this.data;
                     r.N_2 rowPolicy = r.M_2.a(r.j_2.a, verticalAlignment, composer, 48);
-                    int rowHash = composer.P;
+                    int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     ComposeUiNode.Companion.getClass();
                     Function0<Object> nodeFactory = r0.h_2.b;
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -219,7 +219,7 @@ public final class BlockDialogContent implements Function3 {
                     I.b_2.t(composer, rowPolicy, r0.h_2.e);
                     I.b_2.t(composer, rowLocals, r0.h_2.d);
                     Function2<Object, Object, Unit> setHash = r0.h_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         H0.o_2.p(rowHash, composer, rowHash, setHash);
                     }
                     I.b_2.t(composer, rowModifier, r0.h_2.c);

@@ -61,17 +61,17 @@ public final class CardItemContent implements Function3 {
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, startPadding, padding, padding, padding);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     r.N_2 rowPolicy = r.M_2.a(r.j_2.a, alignment, composer, 48);
-                    // composer.P is read before the node is started, and this same value is
+                    // composer.getCompoundKeyHash() is read before the node is started, and this same value is
                     // compared and stored in the key-hash step below.
-                    int rowKeyHash = composer.P;
+                    int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<Object> nodeFactory = r0.h_2.b;
                     composer.startReusableNode();
-                    // composer.O picks between composer.createNode(nodeFactory) and composer.useNode(); every
+                    // composer.getInserting() picks between composer.createNode(nodeFactory) and composer.useNode(); every
                     // setter after it runs on both paths.
-                    if(composer.O) {
+                    if(composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -81,10 +81,10 @@ public final class CardItemContent implements Function3 {
                     Function2<Object, Object, Unit> setLocals = r0.h_2.d;
                     I.b_2.t(composer, rowLocals, setLocals);
                     Function2<Object, Object, Unit> setKeyHash = r0.h_2.f;
-                    // The key-hash setter runs only when composer.O is true or composer.rememberedValue()
-                    // differs from rowKeyHash. For example, an unchanged hash with composer.O
+                    // The key-hash setter runs only when composer.getInserting() is true or composer.rememberedValue()
+                    // differs from rowKeyHash. For example, an unchanged hash with composer.getInserting()
                     // false skips it.
-                    if(composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         H0.o_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Function2<Object, Object, Unit> setModifier = r0.h_2.c;
@@ -96,18 +96,18 @@ public final class CardItemContent implements Function3 {
                     // four setters fetched for the outer node, applied in the same order.
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                     r.r_2 columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int columnKeyHash = composer.P;
+                    int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, element);
                     composer.startReusableNode();
-                    if(composer.O) {
+                    if(composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     I.b_2.t(composer, columnPolicy, setPolicy);
                     I.b_2.t(composer, columnLocals, setLocals);
-                    if(composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         H0.o_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     I.b_2.t(composer, columnMaterialized, setModifier);

@@ -144,7 +144,7 @@ public final class ComposableContentLambda implements Function3 {
                     String subtitle = (String) this.appsState;
                     Y1.g_2 button = (Y1.g_2) this.emptyState;
                     r.N_2 rowPolicy = r.M_2.a(r.j_2.a, verticalAlignment, composer, 48);
-                    int rowHash = composer.P;
+                    int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
@@ -152,7 +152,7 @@ public final class ComposableContentLambda implements Function3 {
                     // Each V() in this body is matched by one of the two p(true) calls at the end,
                     // in reverse order: the column's first, then the row's.
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -162,7 +162,7 @@ public final class ComposableContentLambda implements Function3 {
                     Function2<Object, Object, Unit> setLocals = r0.h_2.d;
                     I.b_2.t(composer, rowLocals, setLocals);
                     Function2<Object, Object, Unit> setHash = r0.h_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         H0.o_2.p(rowHash, composer, rowHash, setHash);
                     }
                     Function2<Object, Object, Unit> setModifier = r0.h_2.c;
@@ -176,18 +176,18 @@ public final class ComposableContentLambda implements Function3 {
                     // the gap, which keeps the button at the row's end.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     r.r_2 columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int columnHash = composer.P;
+                    int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     I.b_2.t(composer, columnPolicy, setPolicy);
                     I.b_2.t(composer, columnLocals, setLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         H0.o_2.p(columnHash, composer, columnHash, setHash);
                     }
                     I.b_2.t(composer, columnModifier, setModifier);

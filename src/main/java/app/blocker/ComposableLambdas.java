@@ -283,7 +283,7 @@ public final /* synthetic */ class ComposableLambdas implements Function2<Object
                     rows.RowPolicy policy = rows.RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     // The key hash and local map are read before the node starts, and both are
                     // written onto it below.
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0<Object> factory = node.NodeSetters.constructor;
@@ -292,7 +292,7 @@ public final /* synthetic */ class ComposableLambdas implements Function2<Object
                     composer.startReusableNode();
                     // A fresh node is created only while inserting; otherwise the existing node is
                     // reused and updated in place.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -304,7 +304,7 @@ public final /* synthetic */ class ComposableLambdas implements Function2<Object
                     Function2<Object, Object, Unit> keyHashSetter = node.NodeSetters.setKeyHash;
                     // The key hash is reapplied only on insert or when the remembered value
                     // differs from the current hash.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         keys.KeyHashUpdater.apply(keyHash, composer, keyHash, keyHashSetter);
                     }
                     runtime.Updaters.set(composer, materialized, node.NodeSetters.setModifier);

@@ -53,13 +53,13 @@ public final class CrashContent implements Function3 {
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16);
                     MeasureRules measureRules = ColumnRules.columnRules(Arrangements.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0<Object> factory = UiNodeSetters.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -69,7 +69,7 @@ public final class CrashContent implements Function3 {
                     Function2<Object, Object, Unit> keyHashSetter = UiNodeSetters.setCompositeKeyHash;
                     // writeKeyHash stays true only on insertion or when the remembered key hash differs, and
                     // only then is the hash written.
-                    if (!composer.inserting && Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (!composer.getInserting() && Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         writeKeyHash = false;
                     }
                     if (writeKeyHash) {

@@ -34,7 +34,7 @@ public final class PauseCard implements Function2<Object, Object, Object> {
         if (((changed == 2) && composer.getSkipping()) == false) {
             Modifier padded = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 12, 10);
             MeasureRules measureRules = ColumnRules.columnRules(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
@@ -42,7 +42,7 @@ public final class PauseCard implements Function2<Object, Object, Object> {
             // The node must be created on first insertion and reused afterwards. The property
             // updates that follow must come after this and before the children.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -52,7 +52,7 @@ public final class PauseCard implements Function2<Object, Object, Object> {
             Function2<Object, Object, Unit> keyHashSetter = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids rewriting it on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 CommonOps.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerHelpers.update(composer, modifier, UiNodeSetters.setModifier);

@@ -73,16 +73,16 @@ public final class SiteSheetContent implements Function3 {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier sheetModifier = ComposedModifierKt.composed(fillWidth, InspectableValueKt.getNoInspectorInfo(), new r.Y_2(3, 1));
             r.r_2 columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int hash = composer.P;
+            int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, sheetModifier);
             ComposeUiNode.Companion.getClass();
             Function0<Object> nodeFactory = r0.h_2.b;
             composer.startReusableNode();
-            // A new node is made from nodeFactory only when composer.O is set; otherwise the
+            // A new node is made from nodeFactory only when composer.getInserting() is set; otherwise the
             // current one is reused. The option row and button row below repeat this sequence with
             // the same order of t calls.
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -91,7 +91,7 @@ public final class SiteSheetContent implements Function3 {
             I.b_2.t(composer, locals, r0.h_2.d);
             Function2<Object, Object, Unit> setHash = r0.h_2.f;
             // The hash is written only for a new node or when the stored value differs from hash.
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 H0.o_2.p(hash, composer, hash, setHash);
             }
             I.b_2.t(composer, columnModifier, r0.h_2.c);
@@ -113,18 +113,18 @@ public final class SiteSheetContent implements Function3 {
             r2_2.a(queryText, (Function1) querySetter, fieldModifier, false, null, null, ComposableLambdas.searchAppsLabel, ComposableLambdas.searchIcon, false, null, null, null, true, 0, 0, null, null, composer, 113246640, 12582912, 8257144);
             Modifier optionsModifier = androidx.compose.foundation.layout.b_2.h(ScrollKt.horizontalScroll(baseModifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16, 0.0f, 2);
             r.N_2 optionsPolicy = r.M_2.a(r.j_2.g(8), Alignment.Companion.getTop(), composer, 6);
-            int optionsHash = composer.P;
+            int optionsHash = composer.getCompoundKeyHash();
             CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier optionsNodeModifier = ComposedModifierKt.materializeModifier(composer, optionsModifier);
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             I.b_2.t(composer, optionsPolicy, r0.h_2.e);
             I.b_2.t(composer, optionsLocals, r0.h_2.d);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(optionsHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(optionsHash))) {
                 H0.o_2.p(optionsHash, composer, optionsHash, setHash);
             }
             I.b_2.t(composer, optionsNodeModifier, r0.h_2.c);
@@ -198,13 +198,13 @@ public final class SiteSheetContent implements Function3 {
             Modifier buttonsModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16);
             r.b_2 defaultArrangement = r.j_2.a;
             r.N_2 buttonsPolicy = r.M_2.a(new r.g_2(12, new r.i_2(2, 1)), Alignment.Companion.getCenterVertically(), composer, 54);
-            int buttonsHash = composer.P;
+            int buttonsHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsNodeModifier = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
             ComposeUiNode.Companion.getClass();
             Function0<Object> buttonsFactory = r0.h_2.b;
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(buttonsFactory);
             } else {
                 composer.useNode();
@@ -212,7 +212,7 @@ public final class SiteSheetContent implements Function3 {
             I.b_2.t(composer, buttonsPolicy, r0.h_2.e);
             I.b_2.t(composer, buttonsLocals, r0.h_2.d);
             Function2<Object, Object, Unit> setButtonsHash = r0.h_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonsHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonsHash))) {
                 H0.o_2.p(buttonsHash, composer, buttonsHash, setButtonsHash);
             }
             I.b_2.t(composer, buttonsNodeModifier, r0.h_2.c);

@@ -64,12 +64,12 @@ public final class ZoneCard implements Function3 {
             Modifier modifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 16.0f, 12, 4, 12);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             final r.N_2 measurePolicy = r.M_2.a(r.j_2.a, verticalAlignment, composer, 48);
-            int keyHash = composer.P;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             final Function0<Object> constructor = r0.h_2.b;
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -81,7 +81,7 @@ public final class ZoneCard implements Function3 {
             final Function2<Object, Object, Unit> setCompositeKeyHash = r0.h_2.f;
             // The key hash is written only on first insertion or when the stored value no longer
             // equals keyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 H0.o_2.p(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             final Function2<Object, Object, Unit> setModifier = r0.h_2.c;
@@ -97,18 +97,18 @@ public final class ZoneCard implements Function3 {
             // icon and the button.
             LayoutWeightElement rowScope = new LayoutWeightElement(1.0f, true);
             final r.r_2 columnMeasurePolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = composer.P;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, rowScope);
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             I.b_2.t(composer, columnMeasurePolicy, setMeasurePolicy);
             I.b_2.t(composer, columnLocals, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 H0.o_2.p(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             I.b_2.t(composer, columnMaterialized, setModifier);

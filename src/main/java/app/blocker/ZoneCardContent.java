@@ -92,12 +92,12 @@ public final class ZoneCardContent implements Function3 {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         BlockedApp blockedApp = (BlockedApp) item;
                         RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                        int keyHash = composer.compositeKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         Function0<Object> constructor = ComposeNodeSetters.constructor;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -107,7 +107,7 @@ public final class ZoneCardContent implements Function3 {
                         Function2<Object, Object, Unit> setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
                         Updater.set(composer, localMap, setCompositionLocals);
                         Function2<Object, Object, Unit> setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringUtils.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         Function2<Object, Object, Unit> setModifier = ComposeNodeSetters.setModifier;
@@ -126,18 +126,18 @@ public final class ZoneCardContent implements Function3 {
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                        int columnKeyHash = composer.compositeKeyHash;
+                        int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, columnPolicy, setMeasurePolicy);
                         Updater.set(composer, columnLocalMap, setCompositionLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             StringUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, columnModifier, setModifier);
@@ -201,12 +201,12 @@ public final class ZoneCardContent implements Function3 {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         String domain = (String) item;
                         RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                        int keyHash = composer.compositeKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         Function0<Object> constructor = ComposeNodeSetters.constructor;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -216,7 +216,7 @@ public final class ZoneCardContent implements Function3 {
                         Function2<Object, Object, Unit> setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
                         Updater.set(composer, localMap, setCompositionLocals);
                         Function2<Object, Object, Unit> setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringUtils.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         Function2<Object, Object, Unit> setModifier = ComposeNodeSetters.setModifier;
@@ -231,18 +231,18 @@ public final class ZoneCardContent implements Function3 {
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                        int columnKeyHash = composer.compositeKeyHash;
+                        int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, columnPolicy, setMeasurePolicy);
                         Updater.set(composer, columnLocalMap, setCompositionLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             StringUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, columnModifier, setModifier);

@@ -96,7 +96,7 @@ public final class ZoneEditorContent2 implements Function2<Object, Object, Objec
             // The same 8 spacing is used between column children and between profile chips.
             float spacing = 8;
             ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
-            int keyHash = composer.compositeKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -104,7 +104,7 @@ public final class ZoneEditorContent2 implements Function2<Object, Object, Objec
             // The node is created on the first insertion and reused on recomposition. Every
             // startNode is closed by the endGroup(true) at the end of this method.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -116,7 +116,7 @@ public final class ZoneEditorContent2 implements Function2<Object, Object, Objec
             Function2<Object, Object, Unit> setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs,
             // which avoids a redundant write on each recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             Function2<Object, Object, Unit> setModifier = ComposeNodeSetters.setModifier;
@@ -209,18 +209,18 @@ public final class ZoneEditorContent2 implements Function2<Object, Object, Objec
                 // reached.
                 Modifier scrollModifier = ScrollKt.horizontalScroll(companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
-                int rowKeyHash = composer.compositeKeyHash;
+                int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, rowPolicy, setMeasurePolicy);
                 Updater.set(composer, rowLocalMap, setCompositionLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     StringUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(composer, rowModifier, setModifier);
