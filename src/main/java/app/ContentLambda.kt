@@ -348,7 +348,7 @@ private fun LazyListScope.siteItems(
 private fun SitesSheet(vm: MainViewModel, adding: MutableState<Boolean>) {
     val text = remember { mutableStateOf("") }
     val rejected = remember { mutableStateOf(emptyList<String>()) }
-    val hosts = SiteParser.parseSites(text.value).d
+    val hosts = SiteParser.parseSites(text.value).first
     val onRejected = { entries: List<String> ->
         rejected.value = entries
         if (entries.isEmpty()) adding.value = false else text.value = entries.joinToString(" ")

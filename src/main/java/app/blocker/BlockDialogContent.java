@@ -37,11 +37,12 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 /**
  * kind selects the body and the type of data. 0 is an S.s_2 selection, 1 a PauseState, 2 an X3, 3
  * a Q.d_2, 4 a List, 5 a Map, 6 a String, 7 a Function0, 8 a HistoryEntry. Any other kind, including
- * 9, is a Y1.g_2 whose d is the label.
+ * 9, is a Pair whose first is the label.
  */
 public final class BlockDialogContent implements Function3 {
     public final int kind;
@@ -189,7 +190,7 @@ public final class BlockDialogContent implements Function3 {
                     }
                     Function0 action = (Function0) openSettings;
                     composer.endGroup(false);
-                    app.ui.Components.WarningCard("Automatic locking is off", message, new kotlin.Pair("Open app settings", action), composer, 6);
+                    app.ui.Components.WarningCard("Automatic locking is off", message, new Pair("Open app settings", action), composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -257,8 +258,8 @@ public final class BlockDialogContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Y1.g_2 button = (Y1.g_2) this.data;
-                    String label = (String) button.d;
+                    Pair button = (Pair) this.data;
+                    String label = (String) button.getFirst();
                     f4.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

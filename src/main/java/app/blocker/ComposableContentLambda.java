@@ -28,11 +28,12 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 /**
  * Shared content callback. mode picks the body and also what the three Object fields hold. In mode
  * 1, emptyState holds the Profile. In the default mode, queryState, appsState and emptyState hold
- * a title, a subtitle and a Y1.g_2 button.
+ * a title, a subtitle and a Pair button.
  */
 public final class ComposableContentLambda implements Function3 {
     // 0: empty-list message, 1: profile dropdown items, otherwise: info card with an action button
@@ -142,7 +143,7 @@ public final class ComposableContentLambda implements Function3 {
                     // click action, and its d is the label read by BlockDialogContent kind 9.
                     String title = (String) this.queryState;
                     String subtitle = (String) this.appsState;
-                    Y1.g_2 button = (Y1.g_2) this.emptyState;
+                    Pair button = (Pair) this.emptyState;
                     r.N_2 rowPolicy = r.M_2.a(r.j_2.a, verticalAlignment, composer, 48);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -193,7 +194,7 @@ public final class ComposableContentLambda implements Function3 {
                     I.b_2.t(composer, columnModifier, setModifier);
                     f4.b(title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     f4.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o4) composer.consume(p4.a)).k, composer, 0, 0, 65534);
-                    C2.j((Function0) button.e, null, false, null, null, null, Q.j_2.d(-751704427, new BlockDialogContent(9, button), composer), composer, 805306368, 510);
+                    C2.j((Function0) button.getSecond(), null, false, null, null, null, Q.j_2.d(-751704427, new BlockDialogContent(9, button), composer), composer, 805306368, 510);
                     composer.endGroup(true);
                     composer.endGroup(true);
                 }

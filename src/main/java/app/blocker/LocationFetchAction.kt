@@ -16,7 +16,7 @@ class LocationFetchAction(
         val fix = withTimeoutOrNull(15_000L) {
             LocationRequest(viewModel.locationSource).invoke()
         }
-        viewModel.fetchedLocation.value = fix?.let { Y1.g_2(it.latitude, it.longitude) }
+        viewModel.fetchedLocation.value = fix?.let { Pair(it.latitude, it.longitude) }
         if (fix == null) {
             viewModel.setDialogState(
                 Done("No accurate, non-mock location within 15 s.", true),

@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 /**
  * Copies a location's coordinates into the latitude and longitude text states. When location is null, both
@@ -14,9 +15,9 @@ import androidx.compose.runtime.MutableState;
 public final class LocationLabelUpdater extends e2.i_2 implements Function2<Object, Object, Object> {
     public final MutableState latitudeText;
     public final MutableState longitudeText;
-    public final Y1.g_2 location;
+    public final Pair location;
 
-    public LocationLabelUpdater(Y1.g_2 location, MutableState latitudeText, MutableState longitudeText, c2.c_2 continuation) {
+    public LocationLabelUpdater(Pair location, MutableState latitudeText, MutableState longitudeText, c2.c_2 continuation) {
         super(2, continuation);
         this.location = location;
         this.latitudeText = latitudeText;
@@ -42,12 +43,12 @@ public final class LocationLabelUpdater extends e2.i_2 implements Function2<Obje
     @Override
     public final Object o(Object result) {
         ResultKt.throwOnFailure(result);
-        Y1.g_2 latLng = this.location;
+        Pair latLng = this.location;
         if (latLng != null) {
             MutableState latitudeText = this.latitudeText;
             MutableState longitudeText = this.longitudeText;
-            double latitude = ((Number) latLng.d).doubleValue();
-            double longitude = ((Number) latLng.e).doubleValue();
+            double latitude = ((Number) latLng.getFirst()).doubleValue();
+            double longitude = ((Number) latLng.getSecond()).doubleValue();
             // With Locale.US the decimal separator stays a dot on any device. Six places are
             // written, so 51.5 becomes "51.500000".
             Locale locale = Locale.US;

@@ -136,7 +136,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
     val fetchingLocation = mutableStateOf(false)
     @JvmField
-    val fetchedLocation = mutableStateOf<Y1.g_2<Double, Double>?>(null)
+    val fetchedLocation = mutableStateOf<Pair<Double, Double>?>(null)
     @JvmField
     val searchQuery = mutableStateOf("")
 

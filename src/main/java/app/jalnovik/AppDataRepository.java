@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Holds the JSON settings and the per-key streams over the shared app data store returned by
@@ -18,7 +19,7 @@ public final class AppDataRepository {
     public final Context context;
     public final DataStoreFlow<RuleSet> effectiveRulesFlow;
     public final K2.g_2 json;
-    public final DataStoreFlow<kotlin.Pair<Long, String>> lastChangeFlow;
+    public final DataStoreFlow<Pair<Long, String>> lastChangeFlow;
     public final DataStoreFlow<PauseState> lockStateFlow;
     public final DataStoreFlow<List<LockZone>> lockZonesFlow;
     public final DataStoreFlow<List<HistoryEntry>> historyFlow;

@@ -10,6 +10,7 @@ import u2.d_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public abstract class SiteParser {
 
@@ -51,7 +52,7 @@ public abstract class SiteParser {
     }
 
     /** Splits on whitespace, commas and semicolons into distinct valid hosts and the entries that were not. */
-    public static final Y1.g_2<List<String>, List<String>> parseSites(String input) {
+    public static final Pair<List<String>, List<String>> parseSites(String input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // Any run of whitespace, commas or semicolons counts as one separator. For example,
         // "a.com, ;b.com" splits into "a.com" and "b.com".
@@ -104,6 +105,6 @@ public abstract class SiteParser {
             }
         }
         // Valid hosts come first in the result and rejected entries second.
-        return new Y1.g_2(valid, invalid);
+        return new Pair(valid, invalid);
     }
 }
