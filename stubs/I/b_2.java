@@ -1,11 +1,10 @@
 package I;
 
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Stand-in for R8-merged Compose runtime statics under a shortened name:
- * t = Updater.set-impl(composer, value, block), w = RecomposeScopeImplKt.updateChangedFlags.
+ * t = Updater.set-impl(composer, value, block).
  */
 public final class b_2 {
 
@@ -13,9 +12,5 @@ public final class b_2 {
 
     public static void t(o_2 composer, Object value, Function2<?, ?, ?> block) {
         runtime.Updater.set(composer, value, block);
-    }
-
-    public static int w(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -13,6 +13,4 @@ public final class o_2 extends app.runtime.UiComposer {
     public o_2(Composer delegate) {
         super(delegate);
     }
-
-    public static o_2 of(Composer c) { return wrap(c); }
 }

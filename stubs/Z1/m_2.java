@@ -2,23 +2,18 @@ package Z1;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for the kotlin.collections.CollectionsKt facade under its shortened name: d0 distinct,
- * i0 joinToString (R8 kept the default mask, dropped limit and truncated), l0 minus(element),
- * m0 plus, o0 toList, p0 sortedWith, q0 take (count first), t0 toMutableList.
+ * Stand-in for the kotlin.collections.CollectionsKt facade under its shortened name:
+ * i0 joinToString (R8 kept the default mask, dropped limit and truncated), q0 take (count first),
+ * t0 toMutableList.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class m_2 {
     private m_2() {
-    }
-
-    public static List d0(Iterable iterable) {
-        return CollectionsKt.distinct(iterable);
     }
 
     public static String i0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
@@ -37,22 +32,6 @@ public final class m_2 {
             transform = null;
         }
         return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
-    }
-
-    public static List l0(Iterable iterable, Object element) {
-        return CollectionsKt.minus(iterable, element);
-    }
-
-    public static List m0(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
-    }
-
-    public static List o0(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
-    }
-
-    public static List p0(Iterable iterable, Comparator comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
     }
 
     public static List q0(int count, Iterable iterable) {

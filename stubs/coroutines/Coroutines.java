@@ -2,15 +2,12 @@ package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 /**
  * Stand-in for the kotlinx.coroutines facade under a readable name (same as w2.w_2): launch is
- * launch$default, createScope is CoroutineScope(context), defaultDispatcher is
- * Dispatchers.Default.
+ * launch$default, createScope is CoroutineScope(context).
  */
 public final class Coroutines {
     private Coroutines() {
@@ -23,9 +20,5 @@ public final class Coroutines {
 
     public static CoroutineScope createScope(CoroutineContext context) {
         return w2.w_2.a(context);
-    }
-
-    public static CoroutineDispatcher defaultDispatcher() {
-        return Dispatchers.getDefault();
     }
 }

@@ -1,9 +1,7 @@
 package j0;
 
 import com.google.android.gms.tasks.Task;
-import java.util.List;
 import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.internal.ScopeCoroutine;
@@ -11,8 +9,7 @@ import kotlinx.coroutines.intrinsics.UndispatchedKt;
 import kotlinx.coroutines.tasks.TasksKt;
 
 /**
- * Stand-in for an R8-merged static holder: R = kotlin ResultKt.throwOnFailure, u =
- * ResultKt.createFailure, J = CollectionsKt.listOf(element), Q = kotlinx UndispatchedKt
+ * Stand-in for an R8-merged static holder: R = kotlin ResultKt.throwOnFailure, Q = kotlinx UndispatchedKt
  * startUndispatched(alwaysRethrow, receiver, block), o = kotlinx-coroutines-play-services
  * Task.await(). b and d are app composables (not here).
  */
@@ -22,14 +19,6 @@ public final class c_2 {
 
     public static void R(Object result) {
         ResultKt.throwOnFailure(result);
-    }
-
-    public static Object u(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
-    public static <T> List<T> J(T element) {
-        return CollectionsKt.listOf(element);
     }
 
     public static <T, R> Object Q(ScopeCoroutine<? super T> scope, boolean alwaysRethrow, R receiver,

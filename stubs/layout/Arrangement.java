@@ -4,11 +4,8 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-/** Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.Arrangement: start, top, spacedBy(dp). */
+/** Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.Arrangement: spacedBy(dp). */
 public final class Arrangement {
-    public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-
     private static final MethodHandle SPACED_BY;
 
     static {

@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * Stand-in for androidx.compose.ui.layout.MeasurePolicy under its shortened name. MeasurePolicy's
  * measure method has a mangled JVM name that Java cannot implement, so this is a box around the
- * real policy: the node setters of r0.h_2 (and unwrap) hand the real policy to the layout node.
+ * real policy: the node setters of r0.h_2 hand the real policy to the layout node.
  * Row and column policies extend it (r.N_2, r.r_2).
  */
 public class H_2 {
@@ -16,11 +16,6 @@ public class H_2 {
             throw new NullPointerException("measurePolicy");
         }
         this.real = real;
-    }
-
-    /** The real policy for a box, anything else unchanged. */
-    public static Object unwrap(Object value) {
-        return value instanceof H_2 ? ((H_2) value).real : value;
     }
 
     @Override

@@ -7,12 +7,10 @@ import java.lang.invoke.MethodType;
 
 /**
  * Stand-in for androidx.compose.foundation.layout.Arrangement under its shortened name:
- * a = Start (boxed as r.b_2), c = Top, g = spacedBy(dp).
+ * a = Start (boxed as r.b_2), g = spacedBy(dp).
  */
 public final class j_2 {
     public static final b_2 a = new b_2(Arrangement.INSTANCE.getStart());
-    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
-
     private static final MethodHandle SPACED_BY;
 
     static {

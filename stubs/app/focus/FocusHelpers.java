@@ -1,7 +1,5 @@
 package app.focus;
 
-import android.graphics.Rect;
-import android.view.View;
 import androidx.compose.ui.focus.FocusInteropUtils_androidKt;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -9,7 +7,7 @@ import java.lang.invoke.MethodType;
 
 /**
  * Stand-in for androidx.compose.ui.focus.FocusInteropUtils_androidKt: toAndroidDirection is
- * toAndroidFocusDirection-3ESFkO8 (reached by a MethodHandle), requestFocus is requestInteropFocus.
+ * toAndroidFocusDirection-3ESFkO8 (reached by a MethodHandle).
  */
 public final class FocusHelpers {
     private static final MethodHandle TO_ANDROID;
@@ -32,10 +30,6 @@ public final class FocusHelpers {
         } catch (Throwable e) {
             throw sneaky(e);
         }
-    }
-
-    public static boolean requestFocus(View view, int androidDirection, Rect rect) {
-        return FocusInteropUtils_androidKt.requestInteropFocus(view, androidDirection, rect);
     }
 
     @SuppressWarnings("unchecked")

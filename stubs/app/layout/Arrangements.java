@@ -5,10 +5,8 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-/** Stand-in for androidx.compose.foundation.layout.Arrangement under the name app.layout.Arrangements: top, spacedBy(dp). */
+/** Stand-in for androidx.compose.foundation.layout.Arrangement under the name app.layout.Arrangements: spacedBy(dp). */
 public final class Arrangements {
-    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-
     private static final MethodHandle SPACED_BY;
 
     static {
