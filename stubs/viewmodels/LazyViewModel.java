@@ -1,6 +1,5 @@
 package viewmodels;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;

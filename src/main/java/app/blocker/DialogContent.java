@@ -5,7 +5,6 @@ import app.material.IconView;
 import app.material.MaterialText;
 import app.material.SnackbarInfo;
 import app.runtime.UiComposer;
-import app.ui.Components;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -30,7 +30,6 @@ import node.ComposeNodeSetters;
 import ranges.FloatRange;
 
 import runtime.Composer;
-import runtime.EmptyKey;
 import runtime.FloatState;
 import runtime.ProvidableCompositionLocal;
 import runtime.Updater;

@@ -2,11 +2,9 @@ package app.blocker;
 
 import components.Rows;
 
-
 import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
-
 
 import material.Material;
 
