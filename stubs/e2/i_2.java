@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: o is invokeSuspend, l(completion,
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: l(completion,
  * value) is create(value, completion) and d(p1, continuation) is invoke.
  */
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements c2.c_2 {
@@ -12,16 +12,9 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         super(arity, completion);
     }
 
-    public abstract Object o(Object result);
-
     public abstract c2.c_2 l(c2.c_2 completion, Object value);
 
     public abstract Object d(Object value, Object continuation);
-
-    @Override
-    protected final Object invokeSuspend(Object result) {
-        return o(result);
-    }
 
     @Override
     @SuppressWarnings("unchecked")

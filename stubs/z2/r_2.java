@@ -34,7 +34,7 @@ public final class r_2 implements Function3 {
             private boolean emitted;
 
             @Override
-            public Object o(Object result) {
+            public Object invokeSuspend(Object result) {
                 ResultKt.throwOnFailure(result);
                 if (!emitted) {
                     emitted = true;

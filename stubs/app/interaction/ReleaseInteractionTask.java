@@ -21,7 +21,7 @@ public final class ReleaseInteractionTask extends e2.i_2 implements Function2<Ob
     }
 
     @Override
-    public Object o(Object result) {
+    public Object invokeSuspend(Object result) {
         throw new UnsupportedOperationException("stand-in");
     }
 
@@ -32,6 +32,6 @@ public final class ReleaseInteractionTask extends e2.i_2 implements Function2<Ob
 
     @Override
     public Object d(Object value, Object continuation) {
-        return ((ReleaseInteractionTask) l((c2.c_2) continuation, value)).o(Unit.INSTANCE);
+        return ((ReleaseInteractionTask) l((c2.c_2) continuation, value)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -35,7 +35,7 @@ public final class LaunchableAppsLoader extends e2.i_2 implements Function2<Obje
     @Override
     public final Object d(Object scopeObject, Object completionObject) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeObject;
-        return ((LaunchableAppsLoader) l((c2.c_2) completionObject, coroutineScope)).o(Unit.INSTANCE);
+        return ((LaunchableAppsLoader) l((c2.c_2) completionObject, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class LaunchableAppsLoader extends e2.i_2 implements Function2<Obje
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         PackageManager packageManager = this.packageManager;
         // MAIN plus LAUNCHER matches only activities shown in the launcher. Apps without one never

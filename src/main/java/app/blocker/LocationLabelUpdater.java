@@ -31,7 +31,7 @@ public final class LocationLabelUpdater extends e2.i_2 implements Function2<Obje
         // l makes a new instance bound to the continuation, which o then runs once.
         LocationLabelUpdater locationLabelUpdater = (LocationLabelUpdater) l(continuation, scope);
         Unit unit = Unit.INSTANCE;
-        locationLabelUpdater.o(unit);
+        locationLabelUpdater.invokeSuspend(unit);
         return unit;
     }
 
@@ -41,7 +41,7 @@ public final class LocationLabelUpdater extends e2.i_2 implements Function2<Obje
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Pair latLng = this.location;
         if (latLng != null) {

@@ -19,7 +19,7 @@ public final class SettingsContinuation extends e2.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Sets the sign bit of labelState before re-entering editProfile. The same continuation
         // object is passed back, and false and null are fixed arguments on every resume.

@@ -21,7 +21,7 @@ public final class SuspendingLoad extends e2.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // The sign bit in label marks a resumption; load is re-entered with null and this object.
         this.label |= Integer.MIN_VALUE;

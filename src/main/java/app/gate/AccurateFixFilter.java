@@ -10,7 +10,7 @@ public final class AccurateFixFilter extends e2.i_2 implements Function2<Object,
     @Override
     public final Object d(Object value, Object continuation) {
         Fix fix = (Fix) value;
-        return ((AccurateFixFilter) l((c2.c_2) continuation, fix)).o(Unit.INSTANCE);
+        return ((AccurateFixFilter) l((c2.c_2) continuation, fix)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class AccurateFixFilter extends e2.i_2 implements Function2<Object,
 
     // Accepts only real (non-mock) fixes that are accurate to 50 m or better.
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Fix fix = (Fix) this.fix;
         // The bound is inclusive: an accuracy of 50.0f passes and 50.01f fails.

@@ -17,7 +17,7 @@ public final class EvaluateContinuation extends e2.c_2 {
     public int label;
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;

@@ -19,7 +19,7 @@ public final class OutsideCountGate extends e2.i_2 implements Function2<Object, 
     @Override
     public final Object d(Object value, Object continuation) {
         Fix fix = (Fix) value;
-        return ((OutsideCountGate) l((c2.c_2) continuation, fix)).o(Unit.INSTANCE);
+        return ((OutsideCountGate) l((c2.c_2) continuation, fix)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class OutsideCountGate extends e2.i_2 implements Function2<Object, 
 
     // Keeps going until one fix is inside a zone or two fixes are outside.
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         boolean done = false;
         // A single Inside ends collection at once, whatever the Outside count.

@@ -33,7 +33,7 @@ public final class RecordFixCheck extends e2.i_2 implements Function2<Object, Ob
     @Override
     public final Object d(Object value, Object continuation) {
         Fix fix = (Fix) value;
-        return ((RecordFixCheck) l((c2.c_2) continuation, fix)).o(Unit.INSTANCE);
+        return ((RecordFixCheck) l((c2.c_2) continuation, fix)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class RecordFixCheck extends e2.i_2 implements Function2<Object, Ob
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Fix fix = (Fix) this.fix;
         Intrinsics.checkNotNullParameter(fix, "fix");

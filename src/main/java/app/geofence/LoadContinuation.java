@@ -20,7 +20,7 @@ public final class LoadContinuation extends e2.c_2 {
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // mark the continuation as resumed before re-entering the registration
         this.label |= Integer.MIN_VALUE;

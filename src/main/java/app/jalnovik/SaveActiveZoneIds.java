@@ -24,7 +24,7 @@ public final class SaveActiveZoneIds extends e2.i_2 implements Function2<Object,
     @Override
     public final Object d(Object value, Object continuation) {
         j1.b_2 reader = (j1.b_2) value;
-        return ((SaveActiveZoneIds) l((c2.c_2) continuation, reader)).o(Unit.INSTANCE);
+        return ((SaveActiveZoneIds) l((c2.c_2) continuation, reader)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class SaveActiveZoneIds extends e2.i_2 implements Function2<Object,
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         j1.b_2 existing = (j1.b_2) this.prefs;
         K2.c_2 json = this.repository.json;

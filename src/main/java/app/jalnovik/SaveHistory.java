@@ -23,7 +23,7 @@ public final class SaveHistory extends e2.i_2 implements Function2<Object, Objec
     @Override
     public final Object d(Object value, Object continuation) {
         j1.b_2 reader = (j1.b_2) value;
-        return ((SaveHistory) l((c2.c_2) continuation, reader)).o(Unit.INSTANCE);
+        return ((SaveHistory) l((c2.c_2) continuation, reader)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -37,7 +37,7 @@ public final class SaveHistory extends e2.i_2 implements Function2<Object, Objec
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         j1.b_2 existing = (j1.b_2) this.prefs;
         K2.c_2 json = this.repository.json;

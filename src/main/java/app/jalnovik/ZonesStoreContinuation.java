@@ -14,7 +14,7 @@ public final class ZonesStoreContinuation extends e2.c_2 {
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets label's sign bit, then re-enters owner.g with this continuation.
         this.label |= Integer.MIN_VALUE;

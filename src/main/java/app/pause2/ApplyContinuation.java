@@ -27,7 +27,7 @@ public final class ApplyContinuation extends e2.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a re-entry rather than a first call.
         this.label |= Integer.MIN_VALUE;

@@ -14,7 +14,7 @@ public final class CheckContinuation extends e2.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters releaseNeverBlockedApps. The sign bit in label tells the call it is resuming.

@@ -11,7 +11,7 @@ public final class FlowContinuation extends e2.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters refreshOutcome. The sign bit set on label distinguishes resuming from a fresh

@@ -15,7 +15,7 @@ public final class RefreshContinuation extends e2.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Resumes refreshLockState. The saved mutex and state fields carry its progress across

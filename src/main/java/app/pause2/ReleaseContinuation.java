@@ -19,7 +19,7 @@ public final class ReleaseContinuation extends e2.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters applyRestrictions with null arguments. The saved state, ids and t fields

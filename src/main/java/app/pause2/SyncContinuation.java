@@ -16,7 +16,7 @@ public final class SyncContinuation extends e2.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Nulls stand in for the arguments. combineProfiles reads ids and zones from this object
