@@ -28,7 +28,7 @@ public final class LocationLabelUpdater extends e2.i_2 implements Function2<Obje
     public final Object d(Object scopeObject, Object continuationObject) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
         c2.c_2 continuation = (c2.c_2) continuationObject;
-        // l makes a new instance bound to the continuation, which o then runs once.
+        // l makes a new instance bound to the continuation, which invokeSuspend then runs once.
         LocationLabelUpdater locationLabelUpdater = (LocationLabelUpdater) l(continuation, scope);
         Unit unit = Unit.INSTANCE;
         locationLabelUpdater.invokeSuspend(unit);

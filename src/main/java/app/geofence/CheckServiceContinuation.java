@@ -3,7 +3,7 @@ package app.geofence;
 import com.norberex.appmanager.geofence.CheckService;
 
 /**
- * Saved state for CheckService.runCheck. o stores the resumed value and passes this object back
+ * Saved state for CheckService.runCheck. invokeSuspend stores the resumed value and passes this object back
  * into runCheck, so the check continues from the saved fields instead of starting over.
  */
 public final class CheckServiceContinuation extends e2.c_2 {

@@ -5,7 +5,7 @@ import app.pause.PauseController;
 import java.util.List;
 
 /**
- * Saved state for PauseController.registerGeofences. o keeps the resumed value and re-enters
+ * Saved state for PauseController.registerGeofences. invokeSuspend keeps the resumed value and re-enters
  * registration with this object instead of starting afresh.
  */
 public final class LoadContinuation extends e2.c_2 {

@@ -7,7 +7,7 @@ public final class LockContinuation extends e2.c_2 {
     public PauseState st;
     public PauseState stored;
     /**
-     * A saved local, not the manager being resumed. Only this$1 is used by o.
+     * A saved local, not the manager being resumed. Only this$1 is used by invokeSuspend.
      */
     public LockStateManager this$0;
     public Object result;
