@@ -2,13 +2,14 @@ package actions;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableFloatState;
 
 /** Writes a slider's value into a float state, e.g. the zone radius; kind is the id the screen gives each setter. */
 public final class FloatAction implements Function1 {
     public final int kind;
-    public final runtime.FloatState state;
+    public final MutableFloatState state;
 
-    public FloatAction(int kind, runtime.FloatState state) {
+    public FloatAction(int kind, MutableFloatState state) {
         this.kind = kind;
         this.state = state;
     }

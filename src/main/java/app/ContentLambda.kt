@@ -301,7 +301,7 @@ private fun LazyListScope.appItems(
 private fun AppPicker(vm: MainViewModel, picking: MutableState<Boolean>, onConfirm: SelectionHandler) {
     val featured = remember { mutableStateOf(true) }
     val category = remember { mutableStateOf<AppCategory?>(null) }
-    val selected = remember { S.s_2(mutableStateListOf<String>()) }
+    val selected = remember { mutableStateListOf<String>() }
     val blocked by vm.blockedPackages.collectAsState()
     val installed = vm.installedApps.value
     val query = vm.searchQuery.value.trim()
@@ -394,7 +394,7 @@ private fun ZoneEditor(
     val name = remember { mutableStateOf(zone.name) }
     val latitude = remember { mutableStateOf(if (isAdding) "" else zone.latitude.toString()) }
     val longitude = remember { mutableStateOf(if (isAdding) "" else zone.longitude.toString()) }
-    val radius = remember { I.e0_2(mutableFloatStateOf(zone.radiusMeters)) }
+    val radius = remember { mutableFloatStateOf(zone.radiusMeters) }
     val profile = remember { mutableStateOf(zone.profileId) }
     // A location fetched by "Use current location" fills both coordinate fields.
     val fetched = vm.fetchedLocation.value

@@ -10,7 +10,6 @@ import F.r0_2;
 import I.W0_2;
 import I.o_2;
 
-import S.s_2;
 
 import V1.r_2;
 
@@ -45,6 +44,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class AutofillRequestLambda extends Lambda implements Function4 {
     public final int kind;
@@ -86,7 +86,7 @@ public final class AutofillRequestLambda extends Lambda implements Function4 {
                 int index = ((Number) second).intValue();
                 o_2 composer = (o_2) third;
                 int changed = ((Number) fourth).intValue();
-                s_2 selection = (s_2) this.fieldSet;
+                SnapshotStateList selection = (SnapshotStateList) this.fieldSet;
                 int dirty;
                 // Sets bit 4 or 2 from composer.changed(scope) only when bits 1–2 of changed are clear.
                 // Otherwise those bits are taken as given.

@@ -38,9 +38,10 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
- * kind selects the body and the type of data. 0 is an S.s_2 selection, 1 a PauseState, 2 an X3, 3
+ * kind selects the body and the type of data. 0 is a SnapshotStateList selection, 1 a PauseState, 2 an X3, 3
  * a Q.d_2, 4 a List, 5 a Map, 6 a String, 7 a Function0, 8 a HistoryEntry. Any other kind, including
  * 9, is a Pair whose first is the label.
  */
@@ -60,7 +61,7 @@ public final class BlockDialogContent implements Function3 {
                 RowScope rowScope = (RowScope) receiver;
                 I.o_2 composer = (I.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S.s_2 selected = (S.s_2) this.data;
+                SnapshotStateList selected = (SnapshotStateList) this.data;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

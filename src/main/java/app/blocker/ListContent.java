@@ -7,11 +7,11 @@ import app.lambdas.ComposableLambda;
 import app.lazy.LazyListReceiver;
 import app.autofill.AutofillRequestLambda;
 import app.pause2.SelectorFunction;
-import app.scroll.ListScrollState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Fills the lazy column with an optional placeholder item followed by one row per app.
@@ -45,13 +45,13 @@ public final class ListContent implements Function1 {
     }
 
     public final ArrayList apps;
-    public final ListScrollState selected;
+    public final SnapshotStateList selected;
     public final boolean loading;
     public final MutableState query;
     public final MutableState category;
     public final MutableState featured;
 
-    public ListContent(boolean loading, ArrayList apps, MutableState query, MutableState category, MutableState featured, ListScrollState selected) {
+    public ListContent(boolean loading, ArrayList apps, MutableState query, MutableState category, MutableState featured, SnapshotStateList selected) {
         this.loading = loading;
         this.apps = apps;
         this.query = query;

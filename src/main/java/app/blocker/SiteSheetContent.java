@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Body of the app picker sheet, drawn top to bottom: title, search field, option row, optional
@@ -47,9 +48,9 @@ public final class SiteSheetContent implements Function3 {
     public final MutableState featured;
     public final MutableState category;
     public final Function1 onConfirm;
-    public final S.s_2 selected;
+    public final SnapshotStateList selected;
 
-    public SiteSheetContent(boolean loading, ArrayList apps, MutableState query, List categories, MutableState featured, MutableState category, S.s_2 selected, Function1 onConfirm) {
+    public SiteSheetContent(boolean loading, ArrayList apps, MutableState query, List categories, MutableState featured, MutableState category, SnapshotStateList selected, Function1 onConfirm) {
         this.loading = loading;
         this.apps = apps;
         this.query = query;
@@ -232,7 +233,7 @@ public final class SiteSheetContent implements Function3 {
             composer.endGroup(false);
             composer.startReplaceGroup(-1633490746);
             Function1 confirmCallback = this.onConfirm;
-            S.s_2 selectedPackages = this.selected;
+            SnapshotStateList selectedPackages = this.selected;
             // The confirm action is rebuilt only when onConfirm changes. The selected object it holds
             // is read when pressed.
             boolean callbackChanged = composer.changed(confirmCallback);

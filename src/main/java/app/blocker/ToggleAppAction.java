@@ -2,13 +2,14 @@ package app.blocker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class ToggleAppAction implements Function0 {
     public final boolean isSelected;
-    public final S.s_2 selectedPackages;
+    public final SnapshotStateList selectedPackages;
     public final PackageLabel app;
 
-    public ToggleAppAction(boolean isSelected, S.s_2 selectedPackages, PackageLabel app) {
+    public ToggleAppAction(boolean isSelected, SnapshotStateList selectedPackages, PackageLabel app) {
         this.isSelected = isSelected;
         this.selectedPackages = selectedPackages;
         this.app = app;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Save button for the zone editor; enabled controls whether it can be pressed.
@@ -19,10 +20,10 @@ public final class ZoneEditorContent implements Function2<Object, Object, Object
     public final Double longitude;
     public final boolean enabled;
     public final MutableState nameState;
-    public final I.e0_2 radiusState;
+    public final MutableFloatState radiusState;
     public final MutableState selectedProfile;
 
-    public ZoneEditorContent(Function1 onSave, LockZone zone, Double latitude, Double longitude, boolean enabled, MutableState nameState, I.e0_2 radiusState, MutableState selectedProfile) {
+    public ZoneEditorContent(Function1 onSave, LockZone zone, Double latitude, Double longitude, boolean enabled, MutableState nameState, MutableFloatState radiusState, MutableState selectedProfile) {
         this.onSave = onSave;
         this.zone = zone;
         this.latitude = latitude;

@@ -30,7 +30,6 @@ import node.ComposeNodeSetters;
 import ranges.FloatRange;
 
 import runtime.Composer;
-import runtime.FloatState;
 import runtime.ProvidableCompositionLocal;
 import runtime.Updater;
 
@@ -52,6 +51,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Composable body of the zone editor. It lays out a column holding the name field, the "Use
@@ -68,10 +68,10 @@ public final class ZoneEditorContent2 implements Function2<Object, Object, Objec
     public final MutableState nameText;
     public final MutableState latitudeText;
     public final MutableState longitudeText;
-    public final FloatState radius;
+    public final MutableFloatState radius;
     public final MutableState selectedProfile;
 
-    public ZoneEditorContent2(MainViewModel viewModel, Function0 onUseLocation, Double latitude, Double longitude, List profiles, MutableState nameText, MutableState latitudeText, MutableState longitudeText, FloatState radius, MutableState selectedProfile) {
+    public ZoneEditorContent2(MainViewModel viewModel, Function0 onUseLocation, Double latitude, Double longitude, List profiles, MutableState nameText, MutableState latitudeText, MutableState longitudeText, MutableFloatState radius, MutableState selectedProfile) {
         this.viewModel = viewModel;
         this.onUseLocation = onUseLocation;
         this.latitude = latitude;
@@ -175,7 +175,7 @@ public final class ZoneEditorContent2 implements Function2<Object, Object, Objec
             composer.endGroup(false);
             OutlinedTextField.outlinedTextField(longitude, onLongitudeChange, null, false, null, app.blocker.ComposableLambdas.longitudeLabel, null, null, longitudeInvalid, null, longitudeKeyboard, null, true, 0, 0, null, null, composer,
                     1572912, 12779520, 8216508);
-            FloatState radius = this.radius;
+            MutableFloatState radius = this.radius;
             // For example, a radius of 250 gives "Radius: " + formatMeters(250) + " m".
             String radiusLabel = "Radius: " + ToolsKt.formatMeters(radius.getFloatValue()) + " m";
             ProvidableCompositionLocal typographyKey = LocalTypography.key;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * A click action bound to two values; kind picks what it does. 2 selects first (an app category)
@@ -26,7 +27,7 @@ public final class BoundAction implements Function0 {
         if (this.kind == 2) {
             ((MutableState) this.second).setValue(this.first);
         } else {
-            ((Function1) this.first).invoke(new ArrayList((S.s_2) this.second));
+            ((Function1) this.first).invoke(new ArrayList((SnapshotStateList) this.second));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.geofence;
 
-import S.s_2;
 
 import android.app.PendingIntent;
 import android.app.admin.DevicePolicyManager;
@@ -20,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.savedstate.SavedStateRegistryOwner;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * One class serves several unrelated actions. kind selects the action, and payload must have the
@@ -52,7 +52,7 @@ public final class SwitchSupplier implements Function0 {
                 return context.getSystemService(DevicePolicyManager.class);
             }
             case 2:
-                ((s_2) payload).clear();
+                ((SnapshotStateList) payload).clear();
                 return unit;
             case 3: {
                 Context context = (Context) payload;
