@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocal;
 /**
  * Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name
  * runtime.ProvidableCompositionLocal (I.W0_2 extends it). Holds the real local; the composer's
- * consume/k(stand-in) reads the real local and passes the value through fromReal, which a
+ * consume(stand-in) reads the real local and passes the value through fromReal, which a
  * subclass may override to hand out a stand-in type for the real value.
  */
 public class ProvidableCompositionLocal {

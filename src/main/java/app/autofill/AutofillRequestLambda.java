@@ -2,14 +2,10 @@ package app.autofill;
 
 import F.Y_2;
 import F.f4;
-import F.o4;
 import F.p0_2;
-import F.p4;
 import F.r0_2;
 
-import I.W0_2;
 import I.o_2;
-
 
 import V1.r_2;
 
@@ -45,6 +41,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class AutofillRequestLambda extends Lambda implements Function4 {
     public final int kind;
@@ -171,10 +170,10 @@ public final class AutofillRequestLambda extends Lambda implements Function4 {
                     }
                     I.b_2.t(composer, columnMaterialized, r0.h_2.c);
                     String label = packageLabel.label;
-                    W0_2 typographyLocal = p4.a;
-                    f4.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o4) composer.consume(typographyLocal)).j, composer, 0, 0, 65534);
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    f4.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodyLarge(), composer, 0, 0, 65534);
                     String summary = packageLabel.category.label;
-                    androidx.compose.ui.text.TextStyle summaryStyle = ((o4) composer.consume(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle summaryStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                     f4.b(summary, null, ((p0_2) composer.consume(r0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
                     composer.endGroup(true);
                     Y_2.a(contains, null, null, false, null, composer, 48);

@@ -3,8 +3,6 @@ package app.blocker;
 import F.C2;
 import F.X3;
 import F.f4;
-import F.o4;
-import F.p4;
 
 import android.content.Context;
 
@@ -39,6 +37,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * kind selects the body and the type of data. 0 is a SnapshotStateList selection, 1 a PauseState, 2 an X3, 3
@@ -83,7 +83,7 @@ public final class BlockDialogContent implements Function3 {
                     // Only LOCKED gets the paused-until-leaving text. Every other state, and a
                     // null data, gets the swipe hint.
                     String notice = ((PauseState) this.data) == PauseState.LOCKED ? "These apps are paused until you leave every lock zone." : "These apps will pause when you enter a lock zone. Swipe left to unblock.";
-                    androidx.compose.ui.text.TextStyle textStyle = ((o4) composer.consume(p4.a)).k;
+                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     f4.b(notice, null, ((F.p0_2) composer.consume(F.r0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
@@ -225,7 +225,7 @@ public final class BlockDialogContent implements Function3 {
                         H0.o_2.p(rowHash, composer, rowHash, setHash);
                     }
                     I.b_2.t(composer, rowModifier, r0.h_2.c);
-                    androidx.compose.ui.text.TextStyle headerStyle = ((o4) composer.consume(p4.a)).h;
+                    androidx.compose.ui.text.TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     if (!(1.0F > 0.0)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }

@@ -9,8 +9,6 @@ package app.blocker;
 
 import F.C2;
 import F.f4;
-import F.o4;
-import F.p4;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -29,6 +27,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 // Content of the "Allow all sites" card (variant 0) and the list item holding that card (1).
 public final class CardItemContent implements Function3 {
@@ -111,11 +112,11 @@ public final class CardItemContent implements Function3 {
                         H0.o_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     I.b_2.t(composer, columnMaterialized, setModifier);
-                    I.W0_2 typography = p4.a;
-                    // The title's style is field i, and the body's style below is field l, of the
-                    // same o4 read through p4.a.
-                    f4.b("Allow all sites", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o4)composer.consume(typography)).i, composer, 6, 0, 65534);
-                    androidx.compose.ui.text.TextStyle bodyStyle = ((o4)composer.consume(typography)).l;
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                    // The title's style is titleSmall, and the body's style below is bodySmall, of the
+                    // same Typography read through TypographyKt.getLocalTypography().
+                    f4.b("Allow all sites", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).getTitleSmall(), composer, 6, 0, 65534);
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((Typography)composer.consume(typography)).getBodySmall();
                     f4.b("No allowlist for this profile. If it's in force together with a profile that has one, that allowlist still applies.", null, ((F.p0_2)composer.consume(F.r0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     // The first composer.endGroup(true) follows the two texts, and the second follows
                     // a_2.a, matching the two composer.startReusableNode() calls, so a_2.a comes between them.

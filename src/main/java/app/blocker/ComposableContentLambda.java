@@ -2,8 +2,6 @@ package app.blocker;
 
 import F.C2;
 import F.f4;
-import F.o4;
-import F.p4;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -29,6 +27,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Shared content callback. mode picks the body and also what the three Object fields hold. In mode
@@ -193,7 +193,7 @@ public final class ComposableContentLambda implements Function3 {
                     }
                     I.b_2.t(composer, columnModifier, setModifier);
                     f4.b(title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                    f4.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o4) composer.consume(p4.a)).k, composer, 0, 0, 65534);
+                    f4.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
                     C2.j((Function0) button.getSecond(), null, false, null, null, null, Q.j_2.d(-751704427, new BlockDialogContent(9, button), composer), composer, 805306368, 510);
                     composer.endGroup(true);
                     composer.endGroup(true);

@@ -1,8 +1,6 @@
 package app.blocker;
 
 import material.TextViews;
-import material.TypeScale;
-import material.TypeScales;
 
 import java.util.ArrayList;
 import androidx.compose.foundation.layout.Arrangement;
@@ -18,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * One shared instance per content block; invoke picks the block by lambdaId. Ids 0 to 21 have
@@ -312,8 +312,8 @@ public final /* synthetic */ class ComposableLambdas implements Function2<Object
                     material.IconViews.icon(LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.i(modifierRoot, 14), 0L, composer, 432, 8);
                     rows.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(spacing));
                     // The only text call in this class that passes a style, the labelStyle read
-                    // from TypeScales.LOCAL, with its own trailing int.
-                    TextViews.text("Automatic", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScales.LOCAL)).labelStyle, composer, 6, 0, 65534);
+                    // from TypographyKt.getLocalTypography(), with its own trailing int.
+                    TextViews.text("Automatic", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 6, 0, 65534);
                     // Closes the node opened by startReusableNode; removing or moving it leaves
                     // the composer's groups unbalanced.
                     composer.endGroup(true);

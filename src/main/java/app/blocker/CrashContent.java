@@ -11,8 +11,6 @@ import app.material.Controls;
 import app.material.MaterialText;
 import app.material.Palette;
 import app.material.PaletteLocals;
-import app.material.TypeStyleLocals;
-import app.material.TypeStyles;
 import app.node.UiNodeSetters;
 import app.runtime.ComposerHelpers;
 import app.runtime.UiComposer;
@@ -31,6 +29,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Mode 0 draws the card body for the crash notice. Any other mode draws a list item holding a card
@@ -77,7 +77,7 @@ public final class CrashContent implements Function3 {
                     }
                     ComposerHelpers.update(composer, modifier, UiNodeSetters.setModifier);
                     MaterialText.Text("Poncho Pause crashed last time", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-                    MaterialText.Text("Long-press to copy this and send it over. Blocked apps stayed suspended throughout.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(TypeStyleLocals.LOCAL)).body, composer, 6, 0, 65534);
+                    MaterialText.Text("Long-press to copy this and send it over. Blocked apps stayed suspended throughout.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 6, 0, 65534);
                     // The message is placed inside a selection box, which is what makes the
                     // long-press copy in the text above possible.
                     SelectionBox.show(null, ComposableLambdas.remember(2118703171, new CrashCopyAction(this.message, 4), composer), composer, 48);

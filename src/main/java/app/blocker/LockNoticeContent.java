@@ -1,14 +1,14 @@
 package app.blocker;
 
 import F.f4;
-import F.o4;
-import F.p4;
 import app.ui.Notices;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * kind picks one of five item bodies: 0 the blocked-list lock notice, 1 an explanation, 2 the
@@ -42,7 +42,7 @@ public final class LockNoticeContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Here the flag picks the allow-all text (true) or the zone explanation
                     // (false).
-                    f4.b(this.locked ? "The list below is kept but not used while Allow all sites is on." : "While locked, Chrome opens only these sites (and their subdomains). Outside every zone, all sites work.", null, ((F.p0_2) composer.consume(F.r0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o4) composer.consume(p4.a)).k, composer, 0, 0, 65530);
+                    f4.b(this.locked ? "The list below is kept but not used while Allow all sites is on." : "While locked, Chrome opens only these sites (and their subdomains). Outside every zone, all sites work.", null, ((F.p0_2) composer.consume(F.r0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,8 +3,6 @@ package app.blocker;
 import app.layout.ColumnRules;
 import app.layout.MeasureRules;
 import app.material.MaterialText;
-import app.material.TypeStyleLocals;
-import app.material.TypeStyles;
 import app.node.UiNodeSetters;
 import app.runtime.ComposerHelpers;
 import app.runtime.UiComposer;
@@ -20,6 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Composable column that shows the captured title above the subtitle.
@@ -57,8 +57,8 @@ public final class PauseCard implements Function2<Object, Object, Object> {
             }
             ComposerHelpers.update(composer, modifier, UiNodeSetters.setModifier);
             // The title uses the heading style at semi-bold weight.
-            MaterialText.Text(this.title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(TypeStyleLocals.LOCAL)).heading, composer, 196608, 0, 65502);
-            MaterialText.Text(this.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((TypeStyles) composer.consume(TypeStyleLocals.LOCAL)).caption, composer, 0, 3072, 57342);
+            MaterialText.Text(this.title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 196608, 0, 65502);
+            MaterialText.Text(this.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 3072, 57342);
             // Closes the node opened by startReusableNode; the two calls must stay paired.
             composer.endGroup(true);
         } else {

@@ -1,8 +1,6 @@
 package app.blocker;
 
 import F.f4;
-import F.o4;
-import F.p4;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,6 +12,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Renders text in one of five ways chosen by kind: 0, 1, 2 and 3 have their own cases, and any
@@ -38,7 +38,7 @@ public final class ProfileLabel implements Function2<Object, Object, Object> {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.text.TextStyle style0 = ((o4) composer.consume(p4.a)).n;
+                    androidx.compose.ui.text.TextStyle style0 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     f4.b(this.text, androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 10, 4), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style0, composer, 48, 0, 65532);
                 }
                 return Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class ProfileLabel implements Function2<Object, Object, Object> {
                     // Only the exact text "All profiles" gets the pending-confirmation sentence;
                     // any other text gains a suffix, so "Work" becomes "Work profile".
                     String label = Intrinsics.areEqual(text, "All profiles") ? "All profiles apply until your zone is confirmed" : text + " profile";
-                    androidx.compose.ui.text.TextStyle style = ((o4) composer4.consume(p4.a)).m;
+                    androidx.compose.ui.text.TextStyle style = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     f4.b(label, androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 12, 6), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer4, 48, 0, 65532);
                 }
                 return Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class ProfileLabel implements Function2<Object, Object, Object> {
                     // Items after the fourteenth are left out, so a long text shows only its first
                     // 14 items.
                     String text2 = Z1.m_2.i0(Z1.m_2.q0(14, items), "\n", null, null, null, 62);
-                    androidx.compose.ui.text.TextStyle style2 = ((o4) composer5.consume(p4.a)).l;
+                    androidx.compose.ui.text.TextStyle style2 = ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     f4.b(text2, null, 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, null, 0L, 0, false, 0, 0, style2, composer5, 0, 0, 65470);
                 }
                 return Unit.INSTANCE;

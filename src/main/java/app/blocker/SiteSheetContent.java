@@ -3,8 +3,6 @@ package app.blocker;
 import F.A2_2;
 import F.C2;
 import F.f4;
-import F.o4;
-import F.p4;
 import F.r2_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -34,6 +32,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Body of the app picker sheet, drawn top to bottom: title, search field, option row, optional
@@ -96,7 +96,7 @@ public final class SiteSheetContent implements Function3 {
                 H0.o_2.p(hash, composer, hash, setHash);
             }
             I.b_2.t(composer, columnModifier, r0.h_2.c);
-            androidx.compose.ui.text.TextStyle titleStyle = ((o4) composer.consume(p4.a)).g;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             Modifier.Companion baseModifier = Modifier.Companion;
             f4.b("Block apps", androidx.compose.foundation.layout.b_2.h(baseModifier, 20, 0.0f, 2), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196656, 0, 65500);
             MutableState queryState = this.query;

@@ -2,8 +2,6 @@ package app.blocker;
 
 import F.C2;
 import F.f4;
-import F.o4;
-import F.p4;
 import app.jalnovik.LockZone;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -28,6 +26,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Card content for one LockZone: a row with an icon, the zone's name, its coordinates and a
@@ -117,16 +117,16 @@ public final class ZoneCard implements Function3 {
             if (profileName == null) {
                 profileName = "Default";
             }
-            f4.b(zone.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o4) composer.consume(p4.a)).h, composer, 0, 0, 65534);
+            f4.b(zone.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
             // Locale.US keeps a dot as the decimal separator on every device, so 52.520008,
             // 13.404954 prints as "52.52001, 13.40495".
             format = String.format(Locale.US, "%.5f, %.5f", Arrays.copyOf(new Object[]{Double.valueOf(zone.latitude), Double.valueOf(zone.longitude)}, 2));
-            o4 typography = (o4) composer.consume(p4.a);
-            f4.b(format, null, ((F.p0_2) composer.consume(localColorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
+            Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
+            f4.b(format, null, ((F.p0_2) composer.consume(localColorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodySmall(), composer, 0, 0, 65530);
             int radius = MathKt.roundToInt(zone.radiusMeters);
 
             // For radius 150 and profile "Work" this reads "Radius 150 m  ·  Work profile".
-            f4.b("Radius " + radius + " m  \u00b7  " + profileName + " profile", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((o4) composer.consume(p4.a)).l, composer, 0, 0, 65534);
+            f4.b("Radius " + radius + " m  \u00b7  " + profileName + " profile", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65534);
             composer.endGroup(true);
             composer.startReplaceGroup(-1633490746);
             // The remove action is rebuilt only when zone changes or nothing is stored yet; a

@@ -17,11 +17,9 @@ import layout.Spacers;
 
 import material.Icons;
 import material.LocalThemeColors;
-import material.LocalTypography;
 import material.Material;
 import material.Texts;
 import material.ThemeColors;
-import material.Typography;
 
 import node.ComposeNodeSetters;
 
@@ -46,6 +44,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Row content with two variants. classId 0 is a BlockedApp row: icon, label, detail, subtitle and
@@ -146,14 +146,14 @@ public final class ZoneCardContent implements Function3 {
                         if (appInfo == null || (label = appInfo.label) == null) {
                             label = packageName;
                         }
-                        ProvidableCompositionLocal typographyKey = LocalTypography.key;
-                        Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).titleSmall, composer, 0, 0,
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                        Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getTitleSmall(), composer, 0, 0,
                                 65534);
                         String detail;
                         if (appInfo == null || (detail = appInfo.category.label) == null) {
                             detail = packageName;
                         }
-                        TextStyle detailStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
+                        TextStyle detailStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                         Texts.text(detail, null, ((ThemeColors) composer.consume(LocalThemeColors.key)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer,
                                 0, 0, 65530);
                         // This closes the text column, so the subtitle sits in the row after the
@@ -246,12 +246,12 @@ public final class ZoneCardContent implements Function3 {
                             StringUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, columnModifier, setModifier);
-                        ProvidableCompositionLocal typographyKey = LocalTypography.key;
-                        Texts.text(domain, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).titleMedium, composer, 0, 0,
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                        Texts.text(domain, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 0, 0,
                                 65534);
                         // Subdomains are covered as well
                         String subdomains = "and *." + domain;
-                        TextStyle subdomainStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
+                        TextStyle subdomainStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                         Texts.text(subdomains, null, ((ThemeColors) composer.consume(colorsKey)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subdomainStyle, composer, 0, 0,
                                 65530);
                         composer.endGroup(true);

@@ -17,13 +17,11 @@ import layout.RowPolicy;
 
 import material.Chips;
 import material.LocalThemeColors;
-import material.LocalTypography;
 import material.Material;
 import material.OutlinedTextField;
 import material.Slider;
 import material.Texts;
 import material.ThemeColors;
-import material.Typography;
 
 import node.ComposeNodeSetters;
 
@@ -52,6 +50,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Composable body of the zone editor. It lays out a column holding the name field, the "Use
@@ -178,8 +178,8 @@ public final class ZoneEditorContent2 implements Function2<Object, Object, Objec
             MutableFloatState radius = this.radius;
             // For example, a radius of 250 gives "Radius: " + formatMeters(250) + " m".
             String radiusLabel = "Radius: " + ToolsKt.formatMeters(radius.getFloatValue()) + " m";
-            ProvidableCompositionLocal typographyKey = LocalTypography.key;
-            Texts.text(radiusLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65534);
+            androidx.compose.runtime.ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            Texts.text(radiusLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 65534);
             float radiusValue = radius.getFloatValue();
             composer.startReplaceableGroup(5004770);
             Object radiusSetter = composer.rememberedValue();
@@ -192,7 +192,7 @@ public final class ZoneEditorContent2 implements Function2<Object, Object, Objec
             // The slider offers 50 to 1000 only. The hint below explains why small radii are
             // risky.
             Slider.slider(radiusValue, onRadiusChange, null, false, new FloatRange(50.0F, 1000.0F), null, null, composer, 48);
-            TextStyle hintStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
+            TextStyle hintStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
             Texts.text("Smaller than ~100 m can miss arrivals; GPS indoors is often 20\u201350 m off.", null,
                     ((ThemeColors) composer.consume(LocalThemeColors.key)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
             // This group surrounds the optional profile picker so the slot layout after it stays
@@ -202,7 +202,7 @@ public final class ZoneEditorContent2 implements Function2<Object, Object, Objec
             List profiles = this.profiles;
             // The profile picker only appears when there is more than one profile to choose from
             if (profiles.size() > 1) {
-                TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+                TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                 Texts.text("Profile in this zone", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65534);
                 // The chip row scrolls sideways, so chips past the screen width can still be
                 // reached.
