@@ -8,11 +8,12 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import runtime.ComposerState;
 
 /**
  * Shared helper of the Material3 stand-ins (not an app name). two/three turn a content block the app
  * hands to a Material3 function into the Function2/Function3 the real function calls back: the real
- * runtime passes its own composer, and the app block gets it wrapped as I.o_2. Adapters of the same block are
+ * runtime passes its own composer, and the app block gets it wrapped as runtime.ComposerState. Adapters of the same block are
  * equal, so the real function sees an unchanged parameter. findStatic/findVirtual reach the real
  * functions whose JVM names javac cannot spell (inline-class mangling such as Text--4IGK_g).
  */
@@ -37,7 +38,7 @@ public final class Bridge {
     }
 
     static Object composer(Object composer) {
-        return composer instanceof Composer ? I.o_2.wrap((Composer) composer) : composer;
+        return composer instanceof Composer ? ComposerState.wrap((Composer) composer) : composer;
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

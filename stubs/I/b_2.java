@@ -1,6 +1,7 @@
 package I;
 
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerState;
 
 /**
  * Stand-in for R8-merged Compose runtime statics under a shortened name:
@@ -10,7 +11,7 @@ public final class b_2 {
 
     private b_2() {}
 
-    public static void t(o_2 composer, Object value, Function2<?, ?, ?> block) {
+    public static void t(ComposerState composer, Object value, Function2<?, ?, ?> block) {
         runtime.Updater.set(composer, value, block);
     }
 }

@@ -5,6 +5,7 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 import androidx.compose.runtime.Composer;
+import runtime.ComposerState;
 
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shortened name
@@ -28,7 +29,7 @@ public final class d_2 extends app.lambdas.ComposableLambda {
     /** rememberComposableLambda(key, tracked = true, block) in the given composition. */
     public static d_2 remember(int key, Object block, Composer composer) {
         androidx.compose.runtime.internal.ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(
-                key, true, lambdas.ComposableLambda.Block.of(block), I.o_2.wrap(composer), 0);
+                key, true, lambdas.ComposableLambda.Block.of(block), ComposerState.wrap(composer), 0);
         synchronized (REMEMBERED) {
             WeakReference<d_2> ref = REMEMBERED.get(real);
             d_2 lambda = ref == null ? null : ref.get();

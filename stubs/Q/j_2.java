@@ -1,5 +1,7 @@
 package Q;
 
+import runtime.ComposerState;
+
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (d = rememberComposableLambda
  * with tracked = true) merged with ThreadMap_jvmKt (a = emptyThreadMap, as Q.k_2) and
@@ -11,7 +13,7 @@ public final class j_2 {
 
     private j_2() {}
 
-    public static d_2 d(int key, Object block, I.o_2 composer) {
+    public static d_2 d(int key, Object block, ComposerState composer) {
         return d_2.remember(key, block, composer);
     }
 

@@ -5,10 +5,11 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerState;
 
 /**
  * Stand-in for androidx.activity.compose.ComponentActivityKt.setContent(activity, parent = null,
- * content); the root composer is wrapped as I.o_2 before the content runs.
+ * content); the root composer is wrapped as runtime.ComposerState before the content runs.
  */
 public final class ActivityComposeSupport {
 
@@ -18,7 +19,7 @@ public final class ActivityComposeSupport {
     public static void setContent(ComponentActivity activity, Function2 content) {
         ComponentActivityKt.setContent(activity, null, new Function2<Composer, Integer, Unit>() {
             @Override public Unit invoke(Composer composer, Integer changed) {
-                content.invoke(I.o_2.wrap(composer), changed);
+                content.invoke(ComposerState.wrap(composer), changed);
                 return Unit.INSTANCE;
             }
         });

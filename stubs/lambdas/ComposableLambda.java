@@ -7,12 +7,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.TypeIntrinsics;
 import androidx.compose.runtime.Composer;
+import runtime.ComposerState;
 
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name
  * lambdas.ComposableLambda; base of the chain lambdas.ComposableLambda <-
  * composables.ComposableLambda <- app.lambdas.ComposableLambda <- Q.d_2. Backed by a real
- * ComposableLambdaImpl whose block hands the app block a composer wrapped as I.o_2.
+ * ComposableLambdaImpl whose block hands the app block a composer wrapped as runtime.ComposerState.
  * App order of the constructor: (key, block, tracked); the real one is (key, tracked, block).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -44,7 +45,7 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
 
     /**
      * The block the real ComposableLambdaImpl runs: wraps the composer it gets (the argument just
-     * before the changed flags) with I.o_2.wrap and calls the app block. The runtime casts its
+     * before the changed flags) with ComposerState.wrap and calls the app block. The runtime casts its
      * block to the function type of one arity (TypeIntrinsics), so there is one class per arity,
      * picked the way Kotlin sees the app block's arity.
      */
@@ -66,7 +67,7 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
 
         static Object w(Object composer) {
             return composer instanceof Composer
-                    ? I.o_2.wrap((Composer) composer) : composer;
+                    ? ComposerState.wrap((Composer) composer) : composer;
         }
 
         @Override public boolean equals(Object o) {

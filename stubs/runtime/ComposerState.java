@@ -22,31 +22,30 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
- * Stand-in for androidx.compose.runtime.ComposerImpl (base of the composer chain
- * runtime.ComposerState <- runtime.Composer <- app.runtime.UiComposer <- I.o_2).
- * Wraps the real composer and delegates every Composer method to it.
+ * Stand-in for androidx.compose.runtime.ComposerImpl: wraps the real composer and delegates every
+ * Composer method to it. Obtain one with wrap(realComposer).
  */
-public abstract class ComposerState implements androidx.compose.runtime.Composer {
+public final class ComposerState implements androidx.compose.runtime.Composer {
 
     private final androidx.compose.runtime.Composer d;
 
     // weak values: a wrapper holds its key strongly; restart scopes keep wrappers alive
-    private static final Map<androidx.compose.runtime.Composer, WeakReference<I.o_2>> WRAPPERS = new WeakHashMap<>();
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<ComposerState>> WRAPPERS = new WeakHashMap<>();
 
-    protected ComposerState(androidx.compose.runtime.Composer delegate) {
+    /** Use wrap(composer): one wrapper per real composer. */
+    private ComposerState(androidx.compose.runtime.Composer delegate) {
         this.d = delegate;
     }
 
     /** Same wrapper for the same real composer; a wrapper passed in is returned as is. */
-    public static I.o_2 wrap(androidx.compose.runtime.Composer c) {
-        if (c instanceof I.o_2) return (I.o_2) c;
+    public static ComposerState wrap(androidx.compose.runtime.Composer c) {
+        if (c instanceof ComposerState) return (ComposerState) c;
         if (c == null) throw new NullPointerException("composer");
-        if (c instanceof ComposerState) c = ((ComposerState) c).d;
         synchronized (WRAPPERS) {
-            WeakReference<I.o_2> ref = WRAPPERS.get(c);
-            I.o_2 w = ref == null ? null : ref.get();
+            WeakReference<ComposerState> ref = WRAPPERS.get(c);
+            ComposerState w = ref == null ? null : ref.get();
             if (w == null) {
-                w = new I.o_2(c);
+                w = new ComposerState(c);
                 WRAPPERS.put(c, new WeakReference<>(w));
             }
             return w;
@@ -60,6 +59,9 @@ public abstract class ComposerState implements androidx.compose.runtime.Composer
 
     /** endGroup(true) ends a node group, endGroup(false) a replace(able) group. */
     public void endGroup(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
+
+    /** Compose 1.7 form of shouldExecute(parametersChanged, flags): run unless skipping. */
+    public boolean shouldExecute(int flags, boolean parametersChanged) { return parametersChanged || !getSkipping(); }
 
     public Object consume(ProvidableCompositionLocal local) { return local.fromReal(consume(local.real)); }
 

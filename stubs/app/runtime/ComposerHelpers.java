@@ -1,6 +1,7 @@
 package app.runtime;
 
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerState;
 
 /**
  * Stand-in for androidx.compose.runtime.Updater.set-impl (update) under the name
@@ -10,7 +11,7 @@ public final class ComposerHelpers {
 
     private ComposerHelpers() {}
 
-    public static void update(UiComposer composer, Object value, Function2<?, ?, ?> block) {
+    public static void update(ComposerState composer, Object value, Function2<?, ?, ?> block) {
         runtime.Updater.set(composer, value, block);
     }
 }

@@ -109,7 +109,7 @@ class ContentLambda(private val activity: MainActivity, private val kind: Int) :
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?) =
-        (screen as Function2<Composer, Int, Unit>).invoke((composer as I.o_2).real(), changed as Int)
+        (screen as Function2<Composer, Int, Unit>).invoke((composer as runtime.ComposerState).real(), changed as Int)
 }
 
 /** Runs a composable piece written against the composer stand-ins (ScreenComposable, ProfileTabContent ...). */
@@ -120,14 +120,14 @@ private fun Piece(block: Any) = F.Bridge.two(block).invoke(currentComposer, 0)
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun LazyItemScope.ItemPiece(block: Any) {
-    (block as Function3<Any?, Any?, Any?, Any?>).invoke(this, I.o_2.wrap(currentComposer), 0)
+    (block as Function3<Any?, Any?, Any?, Any?>).invoke(this, runtime.ComposerState.wrap(currentComposer), 0)
 }
 
 /** Runs the list item at [index] of a lazy-items piece written against the composer stand-ins (ZoneItemsLambda ...). */
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun LazyItemScope.IndexPiece(block: Any, index: Int) {
-    (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, index, I.o_2.wrap(currentComposer), 0)
+    (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, index, runtime.ComposerState.wrap(currentComposer), 0)
 }
 
 @Composable

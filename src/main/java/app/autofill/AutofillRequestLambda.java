@@ -5,7 +5,6 @@ import F.f4;
 import F.p0_2;
 import F.r0_2;
 
-import I.o_2;
 
 import V1.r_2;
 
@@ -44,6 +43,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.ComposerState;
 
 public final class AutofillRequestLambda extends Lambda implements Function4 {
     public final int kind;
@@ -83,7 +83,7 @@ public final class AutofillRequestLambda extends Lambda implements Function4 {
             default: {
                 LazyItemScope scope = (LazyItemScope) first;
                 int index = ((Number) second).intValue();
-                o_2 composer = (o_2) third;
+                ComposerState composer = (ComposerState) third;
                 int changed = ((Number) fourth).intValue();
                 SnapshotStateList selection = (SnapshotStateList) this.fieldSet;
                 int dirty;

@@ -39,6 +39,7 @@ import kotlin.Pair;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import runtime.ComposerState;
 
 /**
  * kind selects the body and the type of data. 0 is a SnapshotStateList selection, 1 a PauseState, 2 an X3, 3
@@ -59,7 +60,7 @@ public final class BlockDialogContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 RowScope rowScope = (RowScope) receiver;
-                I.o_2 composer = (I.o_2) composerObject;
+                ComposerState composer = (ComposerState) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 SnapshotStateList selected = (SnapshotStateList) this.data;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -74,7 +75,7 @@ public final class BlockDialogContent implements Function3 {
             }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                I.o_2 composer = (I.o_2) composerObject;
+                ComposerState composer = (ComposerState) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -90,7 +91,7 @@ public final class BlockDialogContent implements Function3 {
             }
             case 2: {
                 RowScope rowScope = (RowScope) receiver;
-                I.o_2 composer = (I.o_2) composerObject;
+                ComposerState composer = (ComposerState) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -130,7 +131,7 @@ public final class BlockDialogContent implements Function3 {
             }
             case 3: {
                 RowScope rowScope = (RowScope) receiver;
-                I.o_2 composer = (I.o_2) composerObject;
+                ComposerState composer = (ComposerState) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -142,7 +143,7 @@ public final class BlockDialogContent implements Function3 {
             }
             case 4: {
                 RowScope rowScope = (RowScope) receiver;
-                I.o_2 composer = (I.o_2) composerObject;
+                ComposerState composer = (ComposerState) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 List list = (List) this.data;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -158,7 +159,7 @@ public final class BlockDialogContent implements Function3 {
             }
             case 5: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                I.o_2 composer = (I.o_2) composerObject;
+                ComposerState composer = (ComposerState) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -170,7 +171,7 @@ public final class BlockDialogContent implements Function3 {
             }
             case 6: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                I.o_2 composer = (I.o_2) composerObject;
+                ComposerState composer = (ComposerState) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -197,7 +198,7 @@ public final class BlockDialogContent implements Function3 {
             }
             case 7: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                I.o_2 composer = (I.o_2) composerObject;
+                ComposerState composer = (ComposerState) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -239,7 +240,7 @@ public final class BlockDialogContent implements Function3 {
             }
             case 8: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                I.o_2 composer = (I.o_2) composerObject;
+                ComposerState composer = (ComposerState) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -253,7 +254,7 @@ public final class BlockDialogContent implements Function3 {
             // other kind above 8.
             default: {
                 RowScope rowScope = (RowScope) receiver;
-                I.o_2 composer = (I.o_2) composerObject;
+                ComposerState composer = (ComposerState) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {

@@ -30,6 +30,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.ComposerState;
 
 // Content of the "Allow all sites" card (variant 0) and the list item holding that card (1).
 public final class CardItemContent implements Function3 {
@@ -51,7 +52,7 @@ public final class CardItemContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 ColumnScope cardScope = (ColumnScope) scopeObject;
-                I.o_2 composer = (I.o_2)composerObject;
+                ComposerState composer = (ComposerState)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // With flags 16 and composer.getSkipping() true the else branch runs; any other value in
@@ -133,7 +134,7 @@ public final class CardItemContent implements Function3 {
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) scopeObject;
-                I.o_2 composer = (I.o_2)composerObject;
+                ComposerState composer = (ComposerState)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if((changed & 17) != 16 || !composer.getSkipping()) {

@@ -29,6 +29,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import runtime.ComposerState;
 
 /**
  * Shared content callback. mode picks the body and also what the three Object fields hold. In mode
@@ -69,7 +70,7 @@ public final class ComposableContentLambda implements Function3 {
         switch (this.mode) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                I.o_2 composer = (I.o_2) composerObject;
+                ComposerState composer = (ComposerState) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 17 masks bits 0 and 4 of changed. The body is skipped only when bit 4 alone is
@@ -88,7 +89,7 @@ public final class ComposableContentLambda implements Function3 {
             }
             case 1: {
                 ColumnScope menuScope = (ColumnScope) receiver;
-                I.o_2 composer = (I.o_2) composerObject;
+                ComposerState composer = (ComposerState) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 MutableState pendingAction = (MutableState) this.appsState;
                 MutableState menuOpen = (MutableState) this.queryState;
@@ -131,7 +132,7 @@ public final class ComposableContentLambda implements Function3 {
             }
             default: {
                 ColumnScope cardScope = (ColumnScope) receiver;
-                I.o_2 composer = (I.o_2) composerObject;
+                ComposerState composer = (ComposerState) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.getSkipping()) {

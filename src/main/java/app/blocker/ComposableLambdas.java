@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import runtime.ComposerState;
 
 /**
  * One shared instance per content block; invoke picks the block by lambdaId. Ids 0 to 21 have
@@ -62,7 +63,7 @@ public final /* synthetic */ class ComposableLambdas implements Function2<Object
     public final Object invoke(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
         Modifier.Companion modifierRoot = Modifier.Companion;
-        runtime.ComposerState composer = (runtime.ComposerState) composerObject;
+        ComposerState composer = (ComposerState) composerObject;
         // Each case skips its content when the composer reports nothing changed
         switch (this.lambdaId) {
             case 0:

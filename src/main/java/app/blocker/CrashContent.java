@@ -13,7 +13,6 @@ import app.material.Palette;
 import app.material.PaletteLocals;
 import app.node.UiNodeSetters;
 import app.runtime.ComposerHelpers;
-import app.runtime.UiComposer;
 import app.text.CommonOps;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -31,6 +30,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import runtime.ComposerState;
 
 /**
  * Mode 0 draws the card body for the crash notice. Any other mode draws a list item holding a card
@@ -42,7 +42,7 @@ public final class CrashContent implements Function3 {
         switch (this.mode) {
             case 0: {
                 ColumnScope column = (ColumnScope) scopeObject;
-                UiComposer composer = (UiComposer) composerObject;
+                ComposerState composer = (ComposerState) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(column, "$this$Card");
                 boolean writeKeyHash = true;
@@ -105,7 +105,7 @@ public final class CrashContent implements Function3 {
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) scopeObject;
-                UiComposer composer = (UiComposer) composerObject;
+                ComposerState composer = (ComposerState) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (((changed & 17) == 16) && composer.getSkipping()) {

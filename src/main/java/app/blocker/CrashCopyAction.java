@@ -2,6 +2,7 @@ package app.blocker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerState;
 
 /** The crash text inside the crash card's selection box, so a long-press can copy it. */
 public final class CrashCopyAction implements Function2<Object, Object, Object> {
@@ -15,7 +16,7 @@ public final class CrashCopyAction implements Function2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        I.o_2 composer = (I.o_2) composerObject;
+        ComposerState composer = (ComposerState) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

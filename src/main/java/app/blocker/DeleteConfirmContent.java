@@ -5,12 +5,12 @@ import app.jalnovik.LockZone;
 import material.Icons;
 import material.Texts;
 
-import runtime.Composer;
 
 import tools.ToolsKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import runtime.ComposerState;
 
 /**
  * Two pieces of delete-confirmation content for a zone. classId 0 draws a trash icon described as
@@ -31,7 +31,7 @@ public final class DeleteConfirmContent implements Function2<Object, Object, Obj
         switch (classId) {
             case 0:
                 {
-                    Composer composer = (Composer) arg;
+                    ComposerState composer = (ComposerState) arg;
                     // Both branches skip when no argument is reported changed and the composer
                     // allows skipping.
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -43,7 +43,7 @@ public final class DeleteConfirmContent implements Function2<Object, Object, Obj
                 }
             default:
                 {
-                    Composer composer = (Composer) arg;
+                    ComposerState composer = (ComposerState) arg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

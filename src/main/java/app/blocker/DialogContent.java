@@ -4,10 +4,10 @@ import app.material.Controls;
 import app.material.IconView;
 import app.material.MaterialText;
 import app.material.SnackbarInfo;
-import app.runtime.UiComposer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerState;
 
 /**
  * Kind decides how source is cast: 0 is AppCategory, 1 is BlockedApp, 2 is SnackbarInfo, and
@@ -19,7 +19,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
         String name;
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) composerObject;
+                ComposerState composer = (ComposerState) composerObject;
                 // A value of 2 in the low two flag bits while the composer is skipping means
                 // nothing changed, so drawing is skipped.
                 if ((2 == (((Number) changedObject).intValue() & 3)) && composer.getSkipping()) {
@@ -30,7 +30,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) composerObject;
+                ComposerState composer = (ComposerState) composerObject;
                 if ((2 == (((Number) changedObject).intValue() & 3)) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -47,7 +47,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer) composerObject;
+                ComposerState composer = (ComposerState) composerObject;
                 if ((2 == (((Number) changedObject).intValue() & 3)) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -56,7 +56,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) composerObject;
+                ComposerState composer = (ComposerState) composerObject;
                 if ((2 == (((Number) changedObject).intValue() & 3)) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import runtime.ComposerState;
 
 /**
  * kind picks one of five item bodies: 0 the blocked-list lock notice, 1 an explanation, 2 the
@@ -26,7 +27,7 @@ public final class LockNoticeContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        I.o_2 composer = (I.o_2) composerObject;
+        ComposerState composer = (ComposerState) composerObject;
         int changed = ((Number) changedObject).intValue();
         switch (this.kind) {
             case 0:

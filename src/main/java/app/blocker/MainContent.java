@@ -2,13 +2,13 @@ package app.blocker;
 
 import kotlin.Pair;
 import app.model.ScreenState;
-import app.runtime.UiComposer;
 import app.ui.Components;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import runtime.ComposerState;
 
 /**
  * List item that passes the captured screen values and the view model's current dialog state to
@@ -20,7 +20,7 @@ public final class MainContent implements Function3 {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         LazyItemScope itemScope = (LazyItemScope) scopeObject;
-        UiComposer composer = (UiComposer) composerObject;
+        ComposerState composer = (ComposerState) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Bits 0 and 4 of the flags equal to 16 mean no input changed, and the item is skipped

@@ -5,7 +5,6 @@ import app.layout.MeasureRules;
 import app.material.MaterialText;
 import app.node.UiNodeSetters;
 import app.runtime.ComposerHelpers;
-import app.runtime.UiComposer;
 import app.text.CommonOps;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -20,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import runtime.ComposerState;
 
 /**
  * Composable column that shows the captured title above the subtitle.
@@ -27,7 +27,7 @@ import androidx.compose.material3.Typography;
 public final class PauseCard implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        UiComposer composer = (UiComposer) composerObject;
+        ComposerState composer = (ComposerState) composerObject;
         // Only the low two bits of the changed flags matter. A value of 2 while the composer is
         // skipping means nothing changed, so the whole group is skipped.
         int changed = (((Number) changedObject).intValue() & 3);

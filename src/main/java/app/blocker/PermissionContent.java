@@ -7,7 +7,6 @@ import app.layout.Spacers;
 import app.material.IconView;
 import app.material.MaterialText;
 import app.material.ProgressIndicators;
-import app.runtime.UiComposer;
 import app.ui.Components;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LocationOnKt;
@@ -18,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
+import runtime.ComposerState;
 
 /**
  * Mode 0 draws the device-owner warning as a list item. Any other mode draws the content of the
@@ -30,7 +30,7 @@ public final class PermissionContent implements Function3 {
         switch (this.mode) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) scopeObject;
-                UiComposer composer = (UiComposer) composerObject;
+                ComposerState composer = (ComposerState) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Bits 0 and 4 of the flags equal to 16 mean no input changed, and the item is
@@ -61,7 +61,7 @@ public final class PermissionContent implements Function3 {
             }
             default: {
                 RowScope row = (RowScope) scopeObject;
-                UiComposer composer = (UiComposer) composerObject;
+                ComposerState composer = (ComposerState) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(row, "$this$OutlinedButton");
                 if (((changed & 17) == 16) && composer.getSkipping()) {

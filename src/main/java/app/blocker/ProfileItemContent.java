@@ -5,6 +5,7 @@ import F.f4;
 import app.jalnovik.Profile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerState;
 
 /**
  * A label made from a profile, picked by kind: 1 the menu item "Rename <name>", 2 the menu item
@@ -21,7 +22,7 @@ public final class ProfileItemContent implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        I.o_2 composer = (I.o_2) composerObject;
+        ComposerState composer = (ComposerState) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import runtime.ComposerState;
 
 /**
  * Renders text in one of five ways chosen by kind: 0, 1, 2 and 3 have their own cases, and any
@@ -32,7 +33,7 @@ public final class ProfileLabel implements Function2<Object, Object, Object> {
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                I.o_2 composer = (I.o_2) composerObject;
+                ComposerState composer = (ComposerState) composerObject;
                 // When the low two bits equal 2 and composer.getSkipping() is true, the body is skipped
                 // through composer.skipToGroupEnd(); every case repeats this check.
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -43,7 +44,7 @@ public final class ProfileLabel implements Function2<Object, Object, Object> {
                 }
                 return Unit.INSTANCE;
             case 1:
-                I.o_2 composer2 = (I.o_2) composerObject;
+                ComposerState composer2 = (ComposerState) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -51,7 +52,7 @@ public final class ProfileLabel implements Function2<Object, Object, Object> {
                 }
                 return Unit.INSTANCE;
             case 2:
-                I.o_2 composer3 = (I.o_2) composerObject;
+                ComposerState composer3 = (ComposerState) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -59,7 +60,7 @@ public final class ProfileLabel implements Function2<Object, Object, Object> {
                 }
                 return Unit.INSTANCE;
             case 3:
-                I.o_2 composer4 = (I.o_2) composerObject;
+                ComposerState composer4 = (ComposerState) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -73,7 +74,7 @@ public final class ProfileLabel implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
 
             default:
-                I.o_2 composer5 = (I.o_2) composerObject;
+                ComposerState composer5 = (ComposerState) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {

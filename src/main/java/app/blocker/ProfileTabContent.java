@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import runtime.ComposerState;
 
 // Floating action button for the selected tab, if that tab has one.
 public final class ProfileTabContent implements Function2 {
@@ -42,7 +43,7 @@ public final class ProfileTabContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        I.o_2 composer = (I.o_2)composerObject;
+        ComposerState composer = (ComposerState)composerObject;
         int changed = ((Number)changedObject).intValue();
         if((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import runtime.ComposerState;
 
 public final class ScreenComposable implements Function2 { // Top bar (variant 0), navigation bar (1) and two icon buttons (2, 3).
 
@@ -27,7 +28,7 @@ public final class ScreenComposable implements Function2 { // Top bar (variant 0
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        I.o_2 composer = (I.o_2)composerObject;
+        ComposerState composer = (ComposerState)composerObject;
         int changed = ((Number)changedObject).intValue();
         // With flags whose low two bits give 2 and composer.getSkipping() true, nothing is drawn and
         // composer.skipToGroupEnd() runs. composer.getSkipping() is only consulted in that case.

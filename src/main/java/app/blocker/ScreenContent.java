@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import runtime.ComposerState;
 
 // Top bar actions (variant 0) and navigation bar items (1).
 public final class ScreenContent implements Function3 {
@@ -40,7 +41,7 @@ public final class ScreenContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 RowScope topBarScope = (RowScope) scopeObject;
-                I.o_2 composer = (I.o_2) composerObject;
+                ComposerState composer = (ComposerState) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBar");
                 // Bits 0 and 4 are tested together. With flags 16 and composer.getSkipping() true the else
@@ -59,7 +60,7 @@ public final class ScreenContent implements Function3 {
             }
             default: {
                 RowScope navigationBarScope = (RowScope) scopeObject;
-                I.o_2 composer = (I.o_2) composerObject;
+                ComposerState composer = (ComposerState) composerObject;
                 // The shared holder is read only through this.state.
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");

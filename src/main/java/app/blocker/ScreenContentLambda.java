@@ -9,6 +9,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerState;
 
 /**
  * Wraps BlockScreens.ZoneList in a two-argument callback, passing along the modifier, zones,
@@ -33,7 +34,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        I.o_2 composer = (I.o_2) composerObject;
+        ComposerState composer = (ComposerState) composerObject;
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(24577);
         BlockScreens.ZoneList(this.modifier, this.zones, this.profileNames, this.editable, this.onEdit, this.onRemove, composer, updatedChanged);
         return Unit.INSTANCE;

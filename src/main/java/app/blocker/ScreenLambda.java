@@ -1,11 +1,11 @@
 package app.blocker;
 
-import app.runtime.UiComposer;
 import components.Rows;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerState;
 
 /**
  * Composable wrapper that draws one blocked-app row from the captured app, editable flag and
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        UiComposer composer = (UiComposer) composerObject;
+        ComposerState composer = (ComposerState) composerObject;
         ((Integer) changedObject).getClass();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         Rows.appRow(this.app, this.editable, this.onRemove, composer, updateChangedFlags);

@@ -1,10 +1,10 @@
 package app.blocker;
 
-import app.runtime.UiComposer;
 import app.ui.Components;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerState;
 
 /**
  * Composable wrapper that draws DateTimeText for the captured seed. The incoming changed flags are
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class SeedLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        UiComposer composer = (UiComposer) composerObject;
+        ComposerState composer = (ComposerState) composerObject;
         ((Integer) changedObject).getClass();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         Components.DateTimeText(this.seed, composer, updateChangedFlags);

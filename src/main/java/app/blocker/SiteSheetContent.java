@@ -34,6 +34,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import runtime.ComposerState;
 
 /**
  * Body of the app picker sheet, drawn top to bottom: title, search field, option row, optional
@@ -64,7 +65,7 @@ public final class SiteSheetContent implements Function3 {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         ColumnScope scope = (ColumnScope) scopeObject;
-        I.o_2 composer = (I.o_2) composerObject;
+        ComposerState composer = (ComposerState) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // The body is skipped only when changed & 17 equals 16 and composer.getSkipping() holds. For

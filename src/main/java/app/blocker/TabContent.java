@@ -8,6 +8,7 @@ import F.f4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerState;
 
 // Icon (variant 0) or label (1) of a navigation tab.
 public final class TabContent implements Function2 {
@@ -22,7 +23,7 @@ public final class TabContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        I.o_2 composer = (I.o_2)composerObject;
+        ComposerState composer = (ComposerState)composerObject;
         int changed = ((Number)changedObject).intValue();
         switch (this.variant) {
             case 0:

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import runtime.ComposerState;
 
 public final class WeightedCardList implements Function2 {
 
@@ -44,7 +45,7 @@ public final class WeightedCardList implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        I.o_2 composer = (I.o_2)composerObject;
+        ComposerState composer = (ComposerState)composerObject;
         ((Integer)changedObject).getClass();
         Allowlist.allowlistColumn(this.weight, this.sites, this.isDeviceOwner, this.onAllowAllChange, this.editable, this.allowAll, this.restrictions, this.onRemove, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;

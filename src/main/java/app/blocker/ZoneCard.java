@@ -28,6 +28,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import runtime.ComposerState;
 
 /**
  * Card content for one LockZone: a row with an icon, the zone's name, its coordinates and a
@@ -50,7 +51,7 @@ public final class ZoneCard implements Function3 {
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         String format;
         ColumnScope card = (ColumnScope) scopeObject;
-        I.o_2 composer = (I.o_2) composerObject;
+        ComposerState composer = (ComposerState) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // With bit 4 set and bit 0 clear in changed, and composer.getSkipping() true, the whole body is

@@ -23,7 +23,6 @@ import material.ThemeColors;
 
 import node.ComposeNodeSetters;
 
-import runtime.Composer;
 import runtime.ProvidableCompositionLocal;
 import runtime.Updater;
 
@@ -46,6 +45,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import runtime.ComposerState;
 
 /**
  * Row content with two variants. classId 0 is a BlockedApp row: icon, label, detail, subtitle and
@@ -78,7 +78,7 @@ public final class ZoneCardContent implements Function3 {
         switch (classId) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
+                    ComposerState composer = (ComposerState) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // The masked value 16 means the inputs are unchanged. If the composer allows
                     // skipping, the old row is kept.
@@ -188,7 +188,7 @@ public final class ZoneCardContent implements Function3 {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerArg;
+                    ComposerState composer = (ComposerState) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
+import runtime.ComposerState;
 
 /**
  * Save button for the zone editor; enabled controls whether it can be pressed.
@@ -36,7 +37,7 @@ public final class ZoneEditorContent implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        I.o_2 composer = (I.o_2) composerObject;
+        ComposerState composer = (ComposerState) composerObject;
         // Skipped only when the low two bits equal 2 and composer.getSkipping() holds. For example, 2 & 3 =
         // 2 may skip, while 3 or 0 always draw.
         if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {

@@ -27,7 +27,6 @@ import node.ComposeNodeSetters;
 
 import ranges.FloatRange;
 
-import runtime.Composer;
 import runtime.ProvidableCompositionLocal;
 import runtime.Updater;
 
@@ -52,6 +51,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import runtime.ComposerState;
 
 /**
  * Composable body of the zone editor. It lays out a column holding the name field, the "Use
@@ -86,7 +86,7 @@ public final class ZoneEditorContent2 implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object arg, Object changed) {
-        Composer composer = (Composer) arg;
+        ComposerState composer = (ComposerState) arg;
         // The low two bits equal 2 only when no argument is reported changed. In that case, if the
         // composer allows skipping, the previous output is kept and nothing below runs.
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -8,7 +8,6 @@ import lambdas.ComposableLambdas;
 
 import material.Material;
 
-import runtime.Composer;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -16,6 +15,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import runtime.ComposerState;
 
 /**
  * Lazy-list item content with two variants picked by classId. Constructor argument order decides
@@ -52,7 +52,7 @@ public final class ZoneItemsLambda extends Lambda implements Function4 {
                 {
                     LazyItemScope scope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    Composer composer = (Composer) composerArg;
+                    ComposerState composer = (ComposerState) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     // If the caller passed no state for the scope, the code compares it here: 4
@@ -112,7 +112,7 @@ public final class ZoneItemsLambda extends Lambda implements Function4 {
                 {
                     LazyItemScope scope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    Composer composer = (Composer) composerArg;
+                    ComposerState composer = (ComposerState) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {

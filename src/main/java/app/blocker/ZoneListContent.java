@@ -4,6 +4,7 @@ import components.Rows;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerState;
 
 /**
  * Draws one row through Rows.appRow; the app field holds a BlockedApp.
@@ -21,7 +22,7 @@ public final class ZoneListContent implements Function2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        I.o_2 composer = (I.o_2) composerObject;
+        ComposerState composer = (ComposerState) composerObject;
         if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
             Rows.appRow(this.app, this.editable, this.onRemove, composer, 0);
         } else {

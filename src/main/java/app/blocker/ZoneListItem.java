@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
+import runtime.ComposerState;
 
 /**
  * Draws the zone at position index of zones as a full-width clickable card that holds a
@@ -39,7 +40,7 @@ public final class ZoneListItem extends Lambda implements Function4 {
     public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         LazyItemScope item = (LazyItemScope) scopeObject;
         int index = ((Number) indexObject).intValue();
-        I.o_2 composer = (I.o_2) composerObject;
+        ComposerState composer = (ComposerState) composerObject;
         int changed = ((Number) changedObject).intValue();
         // The bits for item and index are filled only when the caller left them unset: 4 or 32
         // when the value changed, 2 or 16 when it did not.

@@ -4,6 +4,7 @@ import F.f4;
 import app.jalnovik.LockZone;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerState;
 
 /**
  * Shows "Add lock zone" when adding. Otherwise it shows "Edit " plus the zone name. zone is read
@@ -20,7 +21,7 @@ public final class ZoneTitleContent implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        I.o_2 composer = (I.o_2) composerObject;
+        ComposerState composer = (ComposerState) composerObject;
         if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
             f4.b(this.adding ? "Add lock zone" : "Edit " + this.zone.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
