@@ -8,12 +8,14 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.TypeIntrinsics;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerState;
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name
- * lambdas.ComposableLambda; base of the chain lambdas.ComposableLambda <-
- * composables.ComposableLambda <- app.lambdas.ComposableLambda <- Q.d_2. Backed by a real
- * ComposableLambdaImpl whose block hands the app block a composer wrapped as runtime.ComposerState.
+ * lambdas.ComposableLambda. Backed by a real ComposableLambdaImpl whose block hands the app block a
+ * composer wrapped as runtime.ComposerState.
  * App order of the constructor: (key, block, tracked); the real one is (key, tracked, block).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -29,6 +31,24 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
 
     protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
         this.real = real;
+    }
+
+    // weak values: the stand-in holds its real lambda strongly
+    private static final Map<Object, WeakReference<ComposableLambda>> REMEMBERED = new WeakHashMap<>();
+
+    /** rememberComposableLambda(key, tracked = true, block) in the given composition; one stand-in per remembered real lambda. */
+    public static ComposableLambda remember(int key, Object block, Composer composer) {
+        androidx.compose.runtime.internal.ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(
+                key, true, Block.of(block), ComposerState.wrap(composer), 0);
+        synchronized (REMEMBERED) {
+            WeakReference<ComposableLambda> ref = REMEMBERED.get(real);
+            ComposableLambda lambda = ref == null ? null : ref.get();
+            if (lambda == null) {
+                lambda = new ComposableLambda(real);
+                REMEMBERED.put(real, new WeakReference<>(lambda));
+            }
+            return lambda;
+        }
     }
 
     @Override public Object invoke(Object composer, Object changed) {

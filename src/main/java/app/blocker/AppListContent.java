@@ -15,6 +15,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambda;
 
 // Content of the LazyColumn: optional notices, the allow-all card and the sites.
 public final class AppListContent implements Function1 {
@@ -48,10 +49,10 @@ public final class AppListContent implements Function1 {
         boolean editable = this.editable;
         // The card receives allowAll, onAllowAllChange and editable. this.isDeviceOwner only decides
         // whether the top notice appears.
-        t.g_2.b(listScope, new Q.d_2(-592881315, new CardItemContent(allowAll, this.onAllowAllChange, editable, 1), true));
-        t.g_2.b(listScope, new Q.d_2(-1569610938, new LockNoticeContent(1, allowAll), true));
-        t.g_2.b(listScope, new Q.d_2(-1326074075, new BlockDialogContent(5, this.restrictions), true));
-        t.g_2.b(listScope, new Q.d_2(-1082537212, new LockNoticeContent(2, editable), true));
+        t.g_2.b(listScope, new ComposableLambda(-592881315, new CardItemContent(allowAll, this.onAllowAllChange, editable, 1), true));
+        t.g_2.b(listScope, new ComposableLambda(-1569610938, new LockNoticeContent(1, allowAll), true));
+        t.g_2.b(listScope, new ComposableLambda(-1326074075, new BlockDialogContent(5, this.restrictions), true));
+        t.g_2.b(listScope, new ComposableLambda(-1082537212, new LockNoticeContent(2, editable), true));
         List sites = this.sites;
         // The empty hint appears only for an empty list when allowAll is false. For
         // example, zero sites and false show the hint, but zero sites and true do not.
@@ -61,7 +62,7 @@ public final class AppListContent implements Function1 {
         SelectorFunction selector = new SelectorFunction(8);
         // sites.size() sets the row count. For an empty list no rows are added, and only the
         // blocks above remain.
-        listScope.c(sites.size(), new IndexedLambda(20, selector, sites), new ListItemAccessor(2, sites), new Q.d_2(-632812321, new ZoneItemsLambda(sites, (Function1) this.onRemove, editable), true));
+        listScope.c(sites.size(), new IndexedLambda(20, selector, sites), new ListItemAccessor(2, sites), new ComposableLambda(-632812321, new ZoneItemsLambda(sites, (Function1) this.onRemove, editable), true));
         return Unit.INSTANCE;
     }
 }

@@ -40,10 +40,11 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import runtime.ComposerState;
+import lambdas.ComposableLambda;
 
 /**
  * kind selects the body and the type of data. 0 is a SnapshotStateList selection, 1 a PauseState, 2 an X3, 3
- * a Q.d_2, 4 a List, 5 a Map, 6 a String, 7 a Function0, 8 a HistoryEntry. Any other kind, including
+ * a lambdas.ComposableLambda, 4 a List, 5 a Map, 6 a String, 7 a Function0, 8 a HistoryEntry. Any other kind, including
  * 9, is a Pair whose first is the label.
  */
 public final class BlockDialogContent implements Function3 {
@@ -137,7 +138,7 @@ public final class BlockDialogContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ((Q.d_2) this.data).d(composer, 0);
+                    ((ComposableLambda) this.data).invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             }

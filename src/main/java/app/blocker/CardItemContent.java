@@ -1,6 +1,6 @@
 /*
  * Builds the allow-all card and the list item that holds it. The item variant wraps a new
- * variant-0 instance with the same three fields in a Q.j_2.d block and gives it to C2.c with a
+ * variant-0 instance with the same three fields in a remembered ComposableLambda and gives it to C2.c with a
  * fill modifier. Variant 0 emits an outer layout node from rowPolicy and an inner node from
  * columnPolicy with weight 1.0, and puts the title and body text in the inner node. It then adds
  * androidx.compose.material3.a_2.a, bound to allowAll, onChange and editable.
@@ -31,6 +31,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ComposerState;
+import lambdas.ComposableLambda;
 
 // Content of the "Allow all sites" card (variant 0) and the list item holding that card (1).
 public final class CardItemContent implements Function3 {
@@ -142,7 +143,7 @@ public final class CardItemContent implements Function3 {
                     boolean editable = this.editable;
                     // A new variant-0 instance is built on every call, carrying the same allowAll,
                     // onChange and editable.
-                    C2.c(fillModifier, null, null, null, Q.j_2.d(1167362603, new CardItemContent(this.allowAll, this.onChange, editable, 0), composer), composer, 196614, 30);
+                    C2.c(fillModifier, null, null, null, ComposableLambda.remember(1167362603, new CardItemContent(this.allowAll, this.onChange, editable, 0), composer), composer, 196614, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }

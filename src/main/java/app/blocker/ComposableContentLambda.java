@@ -30,6 +30,7 @@ import kotlin.Pair;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import runtime.ComposerState;
+import lambdas.ComposableLambda;
 
 /**
  * Shared content callback. mode picks the body and also what the three Object fields hold. In mode
@@ -98,7 +99,7 @@ public final class ComposableContentLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Q.d_2 firstLabel = Q.j_2.d(-249539340, new ProfileItemContent(profile, 1), composer);
+                    ComposableLambda firstLabel = ComposableLambda.remember(-249539340, new ProfileItemContent(profile, 1), composer);
                     composer.startReplaceGroup(-1746271574);
                     // The stored action is replaced only when composer.i reports the profile as
                     // changed or the slot still holds Composer.Companion.getEmpty(). Otherwise the earlier action is
@@ -114,7 +115,7 @@ public final class ComposableContentLambda implements Function3 {
                     F.q_2.b(firstLabel, (Function0) firstAction, null, false, null, null, composer, 6);
                     // the default profile gets only the first menu item
                     if (!Intrinsics.areEqual(profile.id, "default")) {
-                        Q.d_2 secondLabel = Q.j_2.d(-1449101041, new ProfileItemContent(profile, 2), composer);
+                        ComposableLambda secondLabel = ComposableLambda.remember(-1449101041, new ProfileItemContent(profile, 2), composer);
                         composer.startReplaceGroup(-1746271574);
                         boolean profileChangedAgain = composer.changedInstance(profile);
                         Object secondAction = composer.rememberedValue();
@@ -195,7 +196,7 @@ public final class ComposableContentLambda implements Function3 {
                     I.b_2.t(composer, columnModifier, setModifier);
                     f4.b(title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     f4.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
-                    C2.j((Function0) button.getSecond(), null, false, null, null, null, Q.j_2.d(-751704427, new BlockDialogContent(9, button), composer), composer, 805306368, 510);
+                    C2.j((Function0) button.getSecond(), null, false, null, null, null, ComposableLambda.remember(-751704427, new BlockDialogContent(9, button), composer), composer, 805306368, 510);
                     composer.endGroup(true);
                     composer.endGroup(true);
                 }

@@ -3,7 +3,6 @@ package app.blocker;
 import app.actions.ActionTask;
 import app.foundation.SelectionBox;
 import app.internal.FunctionReferenceBase;
-import app.lambdas.ComposableLambdas;
 import app.layout.Arrangements;
 import app.layout.ColumnRules;
 import app.layout.MeasureRules;
@@ -31,6 +30,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import runtime.ComposerState;
+import lambdas.ComposableLambda;
 
 /**
  * Mode 0 draws the card body for the crash notice. Any other mode draws a list item holding a card
@@ -80,7 +80,7 @@ public final class CrashContent implements Function3 {
                     MaterialText.Text("Long-press to copy this and send it over. Blocked apps stayed suspended throughout.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 6, 0, 65534);
                     // The message is placed inside a selection box, which is what makes the
                     // long-press copy in the text above possible.
-                    SelectionBox.show(null, ComposableLambdas.remember(2118703171, new CrashCopyAction(this.message, 4), composer), composer, 48);
+                    SelectionBox.show(null, ComposableLambda.remember(2118703171, new CrashCopyAction(this.message, 4), composer), composer, 48);
                     // This replace group wraps only the remembered dismiss reference; start and
                     // end(false) must stay paired.
                     composer.startReplaceGroup(5004770);
@@ -113,7 +113,7 @@ public final class CrashContent implements Function3 {
                 } else {
                     // The card takes the palette highlight color, and its content is the mode 0
                     // body.
-                    Controls.card(androidx.compose.foundation.layout.c_2.a, null, Controls.cardColors(((Palette) composer.consume(PaletteLocals.LOCAL)).highlight, 0L, composer, 14), null, ComposableLambdas.remember(1315221628, new CrashContent(this.viewModel, this.message, 0), composer), composer, 196614, 26);
+                    Controls.card(androidx.compose.foundation.layout.c_2.a, null, Controls.cardColors(((Palette) composer.consume(PaletteLocals.LOCAL)).highlight, 0L, composer, 14), null, ComposableLambda.remember(1315221628, new CrashContent(this.viewModel, this.message, 0), composer), composer, 196614, 26);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import lambdas.ComposableLambda;
 
 public final class LazyAppListContent implements Function1 {
     public final List zones;
@@ -29,12 +30,12 @@ public final class LazyAppListContent implements Function1 {
         t.g_2 listScope = (t.g_2) receiver;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         boolean editable = this.editable;
-        t.g_2.b(listScope, new Q.d_2(2050000389, new LockNoticeContent(4, editable), true));
+        t.g_2.b(listScope, new ComposableLambda(2050000389, new LockNoticeContent(4, editable), true));
         List list = this.zones;
         if (list.isEmpty()) {
             t.g_2.b(listScope, ZoneListSingletons.emptyContent);
         }
-        listScope.c(list.size(), new C.p_2(21, new SelectorFunction(9), list), new ListItemAccessor(3, list), new Q.d_2(-632812321, new ZoneListItem(list, editable, this.onEdit, this.profileNames, this.removing), true));
+        listScope.c(list.size(), new C.p_2(21, new SelectorFunction(9), list), new ListItemAccessor(3, list), new ComposableLambda(-632812321, new ZoneListItem(list, editable, this.onEdit, this.profileNames, this.removing), true));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.blocker;
 import java.util.ArrayList;
 import app.foundation.IndexedLambda;
 import app.foundation.ListLambda;
-import app.lambdas.ComposableLambda;
+import lambdas.ComposableLambda;
 import app.lazy.LazyListReceiver;
 import app.autofill.AutofillRequestLambda;
 import app.pause2.SelectorFunction;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.ComposerState;
+import lambdas.ComposableLambda;
 
 public final class ScreenComposable implements Function2 { // Top bar (variant 0), navigation bar (1) and two icon buttons (2, 3).
 
@@ -36,9 +37,9 @@ public final class ScreenComposable implements Function2 { // Top bar (variant 0
             int key = this.variant;
             if(key == 0) {
                 Function2 title = ComposableLambdas.ponchoPauseLabel;
-                F.x_2.b(title, null, Q.j_2.d(-694641399, new ScreenContent(this.state, 0), composer), 0.0f, null, null, composer, 3078);
+                F.x_2.b(title, null, ComposableLambda.remember(-694641399, new ScreenContent(this.state, 0), composer), 0.0f, null, null, composer, 3078);
             } else if(key == 1) {
-                i2_2.a(null, 0L, 0L, 0.0f, null, Q.j_2.d(-1315530432, new ScreenContent(this.state, 1), composer), composer, 196608);
+                i2_2.a(null, 0L, 0L, 0.0f, null, ComposableLambda.remember(-1315530432, new ScreenContent(this.state, 1), composer), composer, 196608);
             } else if(key == 2) {
                 composer.startReplaceGroup(5004770);
                 Object firstComposition = composer.rememberedValue();

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtime.ComposerState;
+import lambdas.ComposableLambda;
 
 // Top bar actions (variant 0) and navigation bar items (1).
 public final class ScreenContent implements Function3 {
@@ -86,7 +87,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Function0 onSelect = (Function0) remembered;
                         composer.endGroup(false);
-                        i2_2.b(navigationBarScope, selected, onSelect, Q.j_2.d(1411905827, new TabContent(item, 0), composer), null, false, Q.j_2.d(720362560, new TabContent(item, 1), composer),
+                        i2_2.b(navigationBarScope, selected, onSelect, ComposableLambda.remember(1411905827, new TabContent(item, 0), composer), null, false, ComposableLambda.remember(720362560, new TabContent(item, 1), composer),
                                 false, null, composer, changed & 14 | 1575936);
                     }
                 } else {

@@ -35,6 +35,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import runtime.ComposerState;
+import lambdas.ComposableLambda;
 
 /**
  * Body of the app picker sheet, drawn top to bottom: title, search field, option row, optional
@@ -167,7 +168,7 @@ public final class SiteSheetContent implements Function3 {
                     composer.updateRememberedValue(selectAction);
                 }
                 composer.endGroup(false);
-                Q.d_2 categoryLabel = Q.j_2.d(1743030133, new DialogContent(0, appCategory), composer);
+                ComposableLambda categoryLabel = ComposableLambda.remember(1743030133, new DialogContent(0, appCategory), composer);
                 F.n0_2.c(categorySelected, (Function0) selectAction, categoryLabel, null, false, null, null, null, null, composer, 384);
             }
             // Closes the group opened before the loop, then the option row.
@@ -245,7 +246,7 @@ public final class SiteSheetContent implements Function3 {
             }
             composer.endGroup(false);
             // Confirm is disabled while selected is empty.
-            C2.b((Function0) confirmAction, null, !this.selected.isEmpty(), null, null, null, null, null, Q.j_2.d(246290113, new BlockDialogContent(0, this.selected), composer), composer, 805306368, 506);
+            C2.b((Function0) confirmAction, null, !this.selected.isEmpty(), null, null, null, null, null, ComposableLambda.remember(246290113, new BlockDialogContent(0, this.selected), composer), composer, 805306368, 506);
             // Closes the button row, then the outer column, in that order.
             composer.endGroup(true);
             composer.endGroup(true);

@@ -29,6 +29,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import runtime.ComposerState;
+import lambdas.ComposableLambda;
 
 /**
  * Card content for one LockZone: a row with an icon, the zone's name, its coordinates and a
@@ -142,7 +143,7 @@ public final class ZoneCard implements Function3 {
             composer.endGroup(false);
             final boolean enabled = this.enabled;
             // The button takes the enabled flag, so removal is off whenever the card is disabled.
-            C2.f(onClick, null, enabled, null, Q.j_2.d(-229656177, new DeleteConfirmContent(zone, 0), composer), composer, 196608, 26);
+            C2.f(onClick, null, enabled, null, ComposableLambda.remember(-229656177, new DeleteConfirmContent(zone, 0), composer), composer, 196608, 26);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;

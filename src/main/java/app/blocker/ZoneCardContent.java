@@ -7,7 +7,6 @@ import components.Rows;
 import icons.AppIcons;
 
 import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
 
 import layout.ColumnKt;
 import layout.ColumnPolicy;
@@ -178,7 +177,7 @@ public final class ZoneCardContent implements Function3 {
                             }
                             Function0 clickAction = (Function0) clickHandler;
                             composer.endGroup(false);
-                            Material.textButton(clickAction, null, false, null, ComposableLambdas.composableLambda(1857868943, new DialogContent(1, blockedApp), composer), composer, 196608, 30);
+                            Material.textButton(clickAction, null, false, null, ComposableLambda.remember(1857868943, new DialogContent(1, blockedApp), composer), composer, 196608, 30);
                         }
                         composer.endGroup(false);
                         // This closes the row node opened at the top of this branch.
@@ -267,7 +266,7 @@ public final class ZoneCardContent implements Function3 {
                         }
                         Function0 removeAction = (Function0) removeHandler;
                         composer.endGroup(false);
-                        ComposableLambda buttonLabel = ComposableLambdas.composableLambda(-1824424371, new ProfileLabel(domain, 2), composer);
+                        ComposableLambda buttonLabel = ComposableLambda.remember(-1824424371, new ProfileLabel(domain, 2), composer);
                         // Unlike the app row, here the flag only enables or disables the remove
                         // button, and the button is always drawn.
                         Material.textButton(removeAction, null, editable, null, buttonLabel, composer, 196608, 26);

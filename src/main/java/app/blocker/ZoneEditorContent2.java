@@ -7,7 +7,6 @@ import app.jalnovik.Profile;
 import keyboard.KeyboardOptions;
 
 import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -141,7 +140,7 @@ public final class ZoneEditorContent2 implements Function2<Object, Object, Objec
             // start until the first one ends.
             boolean enabled = !(Boolean) viewModel.fetchingLocation.getValue();
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            ComposableLambda buttonLabel = ComposableLambdas.composableLambda(-994470175, new PermissionContent(viewModel, 1), composer);
+            ComposableLambda buttonLabel = ComposableLambda.remember(-994470175, new PermissionContent(viewModel, 1), composer);
             Material.button(this.onUseLocation, fillMaxWidth, enabled, null, null, null, null, buttonLabel, composer, 805306416, 504);
             MutableState latitudeText = this.latitudeText;
             String latitude = (String) latitudeText.getValue();
@@ -243,7 +242,7 @@ public final class ZoneEditorContent2 implements Function2<Object, Object, Objec
                     }
                     Function0 onSelect = (Function0) selectHandler;
                     composer.endGroup(false);
-                    Chips.filterChip(isSelected, onSelect, ComposableLambdas.composableLambda(1411112655, new ProfileItemContent(profile, 3), composer), null, false, null, null, null, null, composer,
+                    Chips.filterChip(isSelected, onSelect, ComposableLambda.remember(1411112655, new ProfileItemContent(profile, 3), composer), null, false, null, null, null, null, composer,
                             384);
                 }
                 // The first call closes the loop group and the second closes the row node.

@@ -4,8 +4,6 @@ import components.Rows;
 
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdas;
-
 import material.Material;
 
 
@@ -16,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.ComposerState;
+import lambdas.ComposableLambda;
 
 /**
  * Lazy-list item content with two variants picked by classId. Constructor argument order decides
@@ -93,7 +92,7 @@ public final class ZoneItemsLambda extends Lambda implements Function4 {
                             }
                             Function0 removeAction = (Function0) removeHandler;
                             composer.endGroup(false);
-                            Rows.swipeActions(removeAction, ComposableLambdas.composableLambda(673743897, new ZoneListContent(app, editable, (Function1) onRemove), composer), composer, 48);
+                            Rows.swipeActions(removeAction, ComposableLambda.remember(673743897, new ZoneListContent(app, editable, (Function1) onRemove), composer), composer, 48);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(710089131);
@@ -129,7 +128,7 @@ public final class ZoneItemsLambda extends Lambda implements Function4 {
                         // Each domain card fills the available width. The card body receives
                         // onRemove, the domain and the editable flag.
                         Material.card(androidx.compose.foundation.layout.c_2.a, null, null, null,
-                                ComposableLambdas.composableLambda(2120383884, new ZoneCardContent(this.onRemove, domain, this.editable), composer), composer, 196614, 30);
+                                ComposableLambda.remember(2120383884, new ZoneCardContent(this.onRemove, domain, this.editable), composer), composer, 196614, 30);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import runtime.ComposerState;
+import lambdas.ComposableLambda;
 
 /**
  * Draws the zone at position index of zones as a full-width clickable card that holds a
@@ -69,7 +70,7 @@ public final class ZoneListItem extends Lambda implements Function4 {
             boolean enabled = this.enabled;
             // enabled gates both the card click and, through ZoneCard, the remove button.
             Modifier modifierClickable = androidx.compose.foundation.a_2.d(fillMaxWidth, enabled, null, action, 6);
-            C2.c(modifierClickable, null, null, null, Q.j_2.d(-1843739890, new ZoneCard(zone, enabled, this.profileNames, this.onRemove), composer), composer, 196608, 30);
+            C2.c(modifierClickable, null, null, null, ComposableLambda.remember(-1843739890, new ZoneCard(zone, enabled, this.profileNames, this.onRemove), composer), composer, 196608, 30);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

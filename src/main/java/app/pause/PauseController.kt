@@ -84,7 +84,7 @@ class PauseController : I.c_2, z2.f<Any?> {
         }
     }
 
-    constructor(action: (Any?) -> Any?, lambda: (Any?) -> Any?, scope: Q.d_2) {
+    constructor(action: (Any?) -> Any?, lambda: (Any?) -> Any?, scope: lambdas.ComposableLambda) {
         first = action
         second = lambda as kotlin.jvm.internal.Lambda<*>
         third = scope

@@ -4,7 +4,7 @@ import viewmodels.LazyViewModel;
 
 import state.IntState;
 
-import composables.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import app.ContentLambda;
 import app.ViewModelLambda;
